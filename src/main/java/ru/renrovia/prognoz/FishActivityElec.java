@@ -1,0 +1,451 @@
+package ru.renrovia.prognoz;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
+
+import ru.renrovia.R;
+import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.XAxis;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
+import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.notimportant.DemoBase;
+
+/**
+ * Forecast screen for the fish shown by the elecwite image: the chart, its axes
+ * and the interstitial ad.
+ */
+public class FishActivityElec extends DemoBase {
+
+    /**
+     * Holds the picked day as text, "0" to "7", written by the chart tap listener below.
+     */
+    EditText NumberPager;
+
+    /**
+     * These handles come in groups of eight per quantity, one per suffix: utro, den, vetscher and
+     * notsch, each with and without a trailing 1. time and long_day use the indexes 0 to 7
+     * instead.
+     */
+    SharedPreferences sPreftemperature_utro;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_utro1;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPreftemperature_notsch1;
+    SharedPreferences sPrefpressure_utro;
+    SharedPreferences sPrefpressure_den;
+    SharedPreferences sPrefpressure_vetscher;
+    SharedPreferences sPrefpressure_notsch;
+    SharedPreferences sPrefpressure_utro1;
+    SharedPreferences sPrefpressure_den1;
+    SharedPreferences sPrefpressure_vetscher1;
+    SharedPreferences sPrefpressure_notsch1;
+    SharedPreferences sPrefwind_utro;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_utro1;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPrefwind_vetscher1;
+    SharedPreferences sPrefwind_notsch1;
+    SharedPreferences sPrefrumb_utro;
+    SharedPreferences sPrefrumb_den;
+    SharedPreferences sPrefrumb_vetscher;
+    SharedPreferences sPrefrumb_notsch;
+    SharedPreferences sPrefrumb_utro1;
+    SharedPreferences sPrefrumb_den1;
+    SharedPreferences sPrefrumb_vetscher1;
+    SharedPreferences sPrefrumb_notsch1;
+    SharedPreferences sPrefhumidity_utro;
+    SharedPreferences sPrefhumidity_den;
+    SharedPreferences sPrefhumidity_vetscher;
+    SharedPreferences sPrefhumidity_notsch;
+    SharedPreferences sPrefhumidity_utro1;
+    SharedPreferences sPrefhumidity_den1;
+    SharedPreferences sPrefhumidity_vetscher1;
+    SharedPreferences sPrefhumidity_notsch1;
+    SharedPreferences sPrefdate_utro;
+    SharedPreferences sPrefdate_den;
+    SharedPreferences sPrefdate_vetscher;
+    SharedPreferences sPrefdate_notsch;
+    SharedPreferences sPrefdate_utro1;
+    SharedPreferences sPrefdate_den1;
+    SharedPreferences sPrefdate_vetscher1;
+    SharedPreferences sPrefdate_notsch1;
+    SharedPreferences sPrefpic_utro;
+    SharedPreferences sPrefpic_den;
+    SharedPreferences sPrefpic_vetscher;
+    SharedPreferences sPrefpic_notsch;
+    SharedPreferences sPrefpic_utro1;
+    SharedPreferences sPrefpic_den1;
+    SharedPreferences sPrefpic_vetscher1;
+    SharedPreferences sPrefpic_notsch1;
+    SharedPreferences sPrefsensorelec_den;
+    SharedPreferences sPrefsensorelec_den1;
+    SharedPreferences sPrefsensorelec_notsch;
+    SharedPreferences sPrefsensorelec_notsch1;
+    SharedPreferences sPrefsensorelec_utro;
+    SharedPreferences sPrefsensorelec_utro1;
+    SharedPreferences sPrefsensorelec_vetscher;
+    SharedPreferences sPrefsensorelec_vetscher1;
+    SharedPreferences sPrefmoon_utro;
+    SharedPreferences sPrefmoon_den;
+    SharedPreferences sPrefmoon_vetscher;
+    SharedPreferences sPrefmoon_notsch;
+    SharedPreferences sPrefmoon_utro1;
+    SharedPreferences sPrefmoon_den1;
+    SharedPreferences sPrefmoon_vetscher1;
+    SharedPreferences sPrefmoon_notsch1;
+    SharedPreferences sPrefmoon_text_utro;
+    SharedPreferences sPrefmoon_text_den;
+    SharedPreferences sPrefmoon_text_vetscher;
+    SharedPreferences sPrefmoon_text_notsch;
+    SharedPreferences sPrefmoon_text_utro1;
+    SharedPreferences sPrefmoon_text_den1;
+    SharedPreferences sPrefmoon_text_vetscher1;
+    SharedPreferences sPrefmoon_text_notsch1;
+    SharedPreferences sPrefdate_utro_full;
+    SharedPreferences sPrefdate_den_full;
+    SharedPreferences sPrefdate_vetscher_full;
+    SharedPreferences sPrefdate_notsch_full;
+    SharedPreferences sPrefdate_utro1_full;
+    SharedPreferences sPrefdate_den1_full;
+    SharedPreferences sPrefdate_vetscher1_full;
+    SharedPreferences sPrefdate_notsch1_full;
+    SharedPreferences sPrefcloud_utro;
+    SharedPreferences sPrefcloud_den;
+    SharedPreferences sPrefcloud_vetscher;
+    SharedPreferences sPrefcloud_notsch;
+    SharedPreferences sPrefcloud_utro1;
+    SharedPreferences sPrefcloud_den1;
+    SharedPreferences sPrefcloud_vetscher1;
+    SharedPreferences sPrefcloud_notsch1;
+    SharedPreferences sPrefsunrise_utro;
+    SharedPreferences sPrefsunset_utro;
+    SharedPreferences sPrefsunrise_den;
+    SharedPreferences sPrefsunset_den;
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunset_vetscher;
+    SharedPreferences sPrefsunrise_notsch;
+    SharedPreferences sPrefsunset_notsch;
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunset_utro1;
+    SharedPreferences sPrefsunrise_den1;
+    SharedPreferences sPrefsunset_den1;
+    SharedPreferences sPrefsunrise_vetscher1;
+    SharedPreferences sPrefsunset_vetscher1;
+    SharedPreferences sPrefsunrise_notsch1;
+    SharedPreferences sPrefsunset_notsch1;
+    SharedPreferences sPreftime0;
+    SharedPreferences sPreftime1;
+    SharedPreferences sPreftime2;
+    SharedPreferences sPreftime3;
+    SharedPreferences sPreftime4;
+    SharedPreferences sPreftime5;
+    SharedPreferences sPreftime6;
+    SharedPreferences sPreftime7;
+    SharedPreferences sPreflong_day0;
+    SharedPreferences sPreflong_day1;
+    SharedPreferences sPreflong_day2;
+    SharedPreferences sPreflong_day3;
+    SharedPreferences sPreflong_day4;
+    SharedPreferences sPreflong_day5;
+    SharedPreferences sPreflong_day6;
+    SharedPreferences sPreflong_day7;
+
+    /**
+     * The key strings follow the same eight-per-quantity pattern as the fields above. The field
+     * name and the key text differ only in case, so renaming one without the other breaks the
+     * pairing.
+     */
+    final String TEMPERATURE_UTRO = "temperature_utro";
+    final String TEMPERATURE_DEN = "temperature_den";
+    final String TEMPERATURE_VETSCHER = "temperature_vetscher";
+    final String TEMPERATURE_NOTSCH = "temperature_notsch";
+    final String TEMPERATURE_UTRO1 = "temperature_utro1";
+    final String TEMPERATURE_DEN1 = "temperature_den1";
+    final String TEMPERATURE_VETSCHER1 = "temperature_vetscher1";
+    final String TEMPERATURE_NOTSCH1 = "temperature_notsch1";
+    final String PRESSURE_UTRO = "pressure_utro";
+    final String PRESSURE_DEN = "pressure_den";
+    final String PRESSURE_VETSCHER = "pressure_vetscher";
+    final String PRESSURE_NOTSCH = "pressure_notsch";
+    final String PRESSURE_UTRO1 = "pressure_utro1";
+    final String PRESSURE_DEN1 = "pressure_den1";
+    final String PRESSURE_VETSCHER1 = "pressure_vetscher1";
+    final String PRESSURE_NOTSCH1 = "pressure_notsch1";
+    final String WIND_UTRO = "wind_utro";
+    final String WIND_DEN = "wind_den";
+    final String WIND_VETSCHER = "wind_vetscher";
+    final String WIND_NOTSCH = "wind_notsch";
+    final String WIND_UTRO1 = "wind_utro1";
+    final String WIND_DEN1 = "wind_den1";
+    final String WIND_VETSCHER1 = "wind_vetscher1";
+    final String WIND_NOTSCH1 = "wind_notsch1";
+    final String RUMB_UTRO = "rumb_utro";
+    final String RUMB_DEN = "rumb_den";
+    final String RUMB_VETSCHER = "rumb_vetscher";
+    final String RUMB_NOTSCH = "rumb_notsch";
+    final String RUMB_UTRO1 = "rumb_utro1";
+    final String RUMB_DEN1 = "rumb_den1";
+    final String RUMB_VETSCHER1 = "rumb_vetscher1";
+    final String RUMB_NOTSCH1 = "rumb_notsch1";
+    final String HUMIDITY_UTRO = "humidity_utro";
+    final String HUMIDITY_DEN = "humidity_den";
+    final String HUMIDITY_VETSCHER = "humidity_vetscher";
+    final String HUMIDITY_NOTSCH = "humidity_notsch";
+    final String HUMIDITY_UTRO1 = "humidity_utro1";
+    final String HUMIDITY_DEN1 = "humidity_den1";
+    final String HUMIDITY_VETSCHER1 = "humidity_vetscher1";
+    final String HUMIDITY_NOTSCH1 = "humidity_notsch1";
+    final String DATE_UTRO = "date_utro";
+    final String DATE_DEN = "date_den";
+    final String DATE_VETSCHER = "date_vetscher";
+    final String DATE_NOTSCH = "date_notsch";
+    final String DATE_UTRO1 = "date_utro1";
+    final String DATE_DEN1 = "date_den1";
+    final String DATE_VETSCHER1 = "date_vetscher1";
+    final String DATE_NOTSCH1 = "date_notsch1";
+    final String PIC_UTRO = "pic_utro";
+    final String PIC_DEN = "pic_den";
+    final String PIC_VETSCHER = "pic_vetscher";
+    final String PIC_NOTSCH = "pic_notsch";
+    final String PIC_UTRO1 = "pic_utro1";
+    final String PIC_DEN1 = "pic_den1";
+    final String PIC_VETSCHER1 = "pic_vetscher1";
+    final String PIC_NOTSCH1 = "pic_notsch1";
+    /**
+     * The sensor keys use the "elec" infix, which ties them to the fish this screen shows. They
+     * are listed in a different order from the other groups, but the set of eight suffixes is the
+     * same.
+     */
+    final String SENSORelec_DEN = "sensorelec_den";
+    final String SENSORelec_DEN1 = "sensorelec_den1";
+    final String SENSORelec_NOTSCH = "sensorelec_notsch";
+    final String SENSORelec_NOTSCH1 = "sensorelec_notsch1";
+    final String SENSORelec_UTRO = "sensorelec_utro";
+    final String SENSORelec_UTRO1 = "sensorelec_utro1";
+    final String SENSORelec_VETSCHER = "sensorelec_vetscher";
+    final String SENSORelec_VETSCHER1 = "sensorelec_vetscher1";
+    final String MOON_TEXT_UTRO = "moon_text_utro";
+    final String MOON_TEXT_DEN = "moon_text_den";
+    final String MOON_TEXT_VETSCHER = "moon_text_vetscher";
+    final String MOON_TEXT_NOTSCH = "moon_text_notsch";
+    final String MOON_TEXT_UTRO1 = "moon_text_utro1";
+    final String MOON_TEXT_DEN1 = "moon_text_den1";
+    final String MOON_TEXT_VETSCHER1 = "moon_text_vetscher1";
+    final String MOON_TEXT_NOTSCH1 = "moon_text_notsch1";
+    final String DATE_UTRO_FULL = "date_utro_full";
+    final String DATE_DEN_FULL = "date_den_full";
+    final String DATE_VETSCHER_FULL = "date_vetscher_full";
+    final String DATE_NOTSCH_FULL = "date_notsch_full";
+    final String DATE_UTRO1_FULL = "date_utro1_full";
+    final String DATE_DEN1_FULL = "date_den1_full";
+    final String DATE_VETSCHER1_FULL = "date_vetscher1_full";
+    final String DATE_NOTSCH1_FULL = "date_notsch1_full";
+    final String CLOUD_UTRO = "cloud_utro";
+    final String CLOUD_DEN = "cloud_den";
+    final String CLOUD_VETSCHER = "cloud_vetscher";
+    final String CLOUD_NOTSCH = "cloud_notsch";
+    final String CLOUD_UTRO1 = "cloud_utro1";
+    final String CLOUD_DEN1 = "cloud_den1";
+    final String CLOUD_VETSCHER1 = "cloud_vetscher1";
+    final String CLOUD_NOTSCH1 = "cloud_notsch1";
+    final String SUNRISE_UTRO = "sunrise_utro";
+    final String SUNSET_UTRO = "sunset_utro";
+    final String SUNRISE_DEN = "sunrise_den";
+    final String SUNSET_DEN = "sunset_den";
+    final String SUNRISE_VETSCHER = "sunrise_vetscher";
+    final String SUNSET_VETSCHER = "sunset_vetscher";
+    final String SUNRISE_NOTSCH = "sunrise_notsch";
+    final String SUNSET_NOTSCH = "sunset_notsch";
+    final String SUNRISE_UTRO1 = "sunrise_utro1";
+    final String SUNSET_UTRO1 = "sunset_utro1";
+    final String SUNRISE_DEN1 = "sunrise_den1";
+    final String SUNSET_DEN1 = "sunset_den1";
+    final String SUNRISE_VETSCHER1 = "sunrise_vetscher1";
+    final String SUNSET_VETSCHER1 = "sunset_vetscher1";
+    final String SUNRISE_NOTSCH1 = "sunrise_notsch1";
+    final String SUNSET_NOTSCH1 = "sunset_notsch1";
+    /**
+     * time0 to time7 match the eight day indexes "0" to "7" that the chart tap listener can write.
+     */
+    final String TIME0 = "time0";
+    final String TIME1 = "time1";
+    final String TIME2 = "time2";
+    final String TIME3 = "time3";
+    final String TIME4 = "time4";
+    final String TIME5 = "time5";
+    final String TIME6 = "time6";
+    final String TIME7 = "time7";
+
+    private InterstitialAd mInterstitialAd;
+    private static final String AdUnitId = "YOUR_AD_UNIT_ID";
+
+    private LineChart chart;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Android only accepts a window feature request before any content is added, so this must
+        // stay ahead of setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_linechart3);
+
+
+        ImageView fishTipeImage = (ImageView)findViewById(R.id.fish_tipe);
+        fishTipeImage.setImageResource(R.drawable.elecwite);
+
+        // This is assigned before the listener is set, so a tap never reaches a null field.
+        NumberPager = (EditText) findViewById(R.id.numberpager);
+
+        initUI();
+
+        chart = (LineChart) findViewById(R.id.chart1);
+        // The description label is hidden so it does not overlap the chart.
+        chart.getDescription().setEnabled(false);
+
+        // Touch stays on only for tapping points. Dragging, scaling and pinch zoom are turned off
+        // below, so a tap never pans the chart.
+        chart.setTouchEnabled(true);
+
+        chart.setDrawGridBackground(false);
+        // Selecting chart point x (2..9) selects day x - 2
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+				// The float x is cast to int, which truncates toward zero, so a point at x = 2.7
+				// also counts as 2. Integer.parseInt("2") is just the int 2. Only x from 2 to 9
+				// changes the field; any other x leaves its text as it was.
+				if ((int) e.getX()==Integer.parseInt("2")){
+					NumberPager.setText("0");
+				}
+                if ((int) e.getX()==Integer.parseInt("3")){
+                    NumberPager.setText("1");
+                }
+                if ((int) e.getX()==Integer.parseInt("4")){
+                    NumberPager.setText("2");
+                }
+                if ((int) e.getX()==Integer.parseInt("5")){
+                    NumberPager.setText("3");
+                }
+                if ((int) e.getX()==Integer.parseInt("6")){
+                    NumberPager.setText("4");
+                }
+                if ((int) e.getX()==Integer.parseInt("7")){
+                    NumberPager.setText("5");
+                }
+                if ((int) e.getX()==Integer.parseInt("8")){
+                    NumberPager.setText("6");
+                }
+                if ((int) e.getX()==Integer.parseInt("9")){
+                    NumberPager.setText("7");
+                }
+                // This runs after every tap, even when no branch matched. It comes after setText,
+                // so it always sees the text for the newly picked point.
+                initUI();
+            }
+
+            @Override
+            public void onNothingSelected() {
+
+            }
+        });
+
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+
+        XAxis xAxis = chart.getXAxis();
+        // Dashed grid: 10 px of line, 10 px of gap, starting at phase 0.
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+
+        YAxis leftAxis = chart.getAxisLeft();
+        // Only the left axis is used, so the 0 to 100 limits below apply to it alone.
+        chart.getAxisRight().setEnabled(false);
+
+
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        // The y range is fixed at 0 to 100 rather than fitted to the data. Values outside it are
+        // drawn beyond the visible area.
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+
+        // The axes are set up before the data goes in, and animateX runs only after setData,
+        // because there is nothing to animate until the data is there.
+        setData();
+        chart.animateX(1500);
+
+        Legend l = chart.getLegend();
+
+        // modify the legend ...
+        l.setForm(Legend.LegendForm.LINE);
+
+
+        // The ad is created after the chart is fully set up, so a load failure cannot leave the
+        // chart half configured.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(AdUnitId);
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+        // The listener is attached before loadAd, so the load result cannot arrive with no
+        // listener in place.
+        mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
+            @Override
+            public void onAdLoaded() {
+                // The ad is shown as soon as it loads, on top of the chart, with no check of what
+                // the user is doing. A failed load is ignored and not retried, so the screen then
+                // shows no ad.
+                mInterstitialAd.show();
+            }
+
+            @Override
+            public void onAdFailedToLoad(AdRequestError adRequestError) {
+            }
+
+            @Override
+            public void onAdShown() {
+            }
+
+            @Override
+            public void onAdDismissed() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onLeftApplication() {
+            }
+
+            @Override
+            public void onReturnedToApplication() {
+            }
+
+            @Override
+            public void onImpression(ImpressionData impressionData) {
+            }
+        });
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+}

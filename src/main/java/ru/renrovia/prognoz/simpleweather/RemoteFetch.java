@@ -1,0 +1,80 @@
+package ru.renrovia.prognoz.simpleweather;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public class RemoteFetch {
+
+    private static final String OPEN_WEATHER_MAP_API =
+            "https://www.fishing-forecast.example/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=ru";
+    private static final String OPEN_WEATHER_MAP_API1 =
+            "https://www.fishing-forecast.example/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=com";
+
+    /**
+     * Returns the parsed response, or null when anything fails. The context argument is not read
+     * here.
+     */
+    public static JSONObject getJSON(Context context, String city){
+        try {
+            // Locale.getLanguage() gives "en" for English in every region, so all English locales
+            // use the "com" endpoint and every other language uses the "ru" one.
+            if(Locale.getDefault().getLanguage().equals("en")) {
+                URL url = new URL(String.format(OPEN_WEATHER_MAP_API1, city));
+                HttpURLConnection connection =
+                        (HttpURLConnection)url.openConnection();
+
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(connection.getInputStream()));
+
+                StringBuilder json = new StringBuilder(1024);
+                String tmp="";
+                while((tmp=reader.readLine())!=null)
+                    json.append(tmp).append("\n");
+                reader.close();
+
+                // Lines are joined back with "\n", so the parser gets the body with its line
+                // endings normalised.
+                JSONObject data = new JSONObject(json.toString());
+
+                // Any "cod" other than 200 means the request failed
+                if(data.getInt("cod") != 200){
+                    return null;
+                }
+
+                return data;
+            }else{
+                URL url = new URL(String.format(OPEN_WEATHER_MAP_API, city));
+                HttpURLConnection connection =
+                        (HttpURLConnection)url.openConnection();
+
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(connection.getInputStream()));
+
+                StringBuilder json = new StringBuilder(1024);
+                String tmp="";
+                while((tmp=reader.readLine())!=null)
+                    json.append(tmp).append("\n");
+                reader.close();
+
+                JSONObject data = new JSONObject(json.toString());
+
+                // Any "cod" other than 200 means the request failed
+                if(data.getInt("cod") != 200){
+                    return null;
+                }
+
+                return data;
+            }
+        }catch(Exception e){
+            return null;
+        }
+    }
+
+}

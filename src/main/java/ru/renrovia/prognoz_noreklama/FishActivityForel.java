@@ -1,0 +1,459 @@
+package ru.renrovia.prognoz_noreklama;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import ru.renrovia.R;
+import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
+import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.notimportant.DemoBase;
+
+/**
+ * Forel fishing chart screen.
+ */
+public class FishActivityForel extends DemoBase {
+    private static final String   LOG_TAG = "forel";
+    private LineChart chart;
+    EditText NumberPager;
+    SharedPreferences sPrefcloud_notsch;
+    SharedPreferences sPrefcloud_vetscher;
+    SharedPreferences sPrefcloud_den;
+    SharedPreferences sPrefcloud_utro;
+
+    SharedPreferences sPrefcloud_notsch1;
+    SharedPreferences sPrefcloud_vetscher1;
+    SharedPreferences sPrefcloud_den1;
+    SharedPreferences sPrefcloud_utro1;
+
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_utro;
+	
+	SharedPreferences sPreftemperature_notsch1;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPreftemperature_utro1;
+
+    SharedPreferences sPrefpressure_notsch;
+    SharedPreferences sPrefpressure_vetscher;
+    SharedPreferences sPrefpressure_den;
+    SharedPreferences sPrefpressure_utro;
+
+    SharedPreferences sPrefpressure_notsch1;
+    SharedPreferences sPrefpressure_vetscher1;
+    SharedPreferences sPrefpressure_den1;
+    SharedPreferences sPrefpressure_utro1;
+
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_utro;
+
+    SharedPreferences sPrefwind_notsch1;
+    SharedPreferences sPrefwind_vetscher1;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPrefwind_utro1;
+
+    SharedPreferences sPrefrumb_notsch;
+    SharedPreferences sPrefrumb_vetscher;
+    SharedPreferences sPrefrumb_den;
+    SharedPreferences sPrefrumb_utro;
+    SharedPreferences sPrefrumb_notsch1;
+    SharedPreferences sPrefrumb_vetscher1;
+    SharedPreferences sPrefrumb_den1;
+    SharedPreferences sPrefrumb_utro1;
+
+    SharedPreferences sPrefhumidity_notsch;
+    SharedPreferences sPrefhumidity_vetscher;
+    SharedPreferences sPrefhumidity_den;
+    SharedPreferences sPrefhumidity_utro;
+    SharedPreferences sPrefhumidity_notsch1;
+    SharedPreferences sPrefhumidity_vetscher1;
+    SharedPreferences sPrefhumidity_den1;
+    SharedPreferences sPrefhumidity_utro1;
+
+    SharedPreferences sPrefdate_notsch;
+    SharedPreferences sPrefdate_vetscher;
+    SharedPreferences sPrefdate_den;
+    SharedPreferences sPrefdate_utro;
+    SharedPreferences sPrefdate_notsch1;
+    SharedPreferences sPrefdate_vetscher1;
+    SharedPreferences sPrefdate_den1;
+    SharedPreferences sPrefdate_utro1;
+
+    SharedPreferences sPrefdate_notsch_full;
+    SharedPreferences sPrefdate_vetscher_full;
+    SharedPreferences sPrefdate_den_full;
+    SharedPreferences sPrefdate_utro_full;
+    SharedPreferences sPrefdate_notsch1_full;
+    SharedPreferences sPrefdate_vetscher1_full;
+    SharedPreferences sPrefdate_den1_full;
+    SharedPreferences sPrefdate_utro1_full;
+
+    SharedPreferences sPrefpic_notsch;
+    SharedPreferences sPrefpic_vetscher;
+    SharedPreferences sPrefpic_den;
+    SharedPreferences sPrefpic_utro;
+    SharedPreferences sPrefpic_notsch1;
+    SharedPreferences sPrefpic_vetscher1;
+    SharedPreferences sPrefpic_den1;
+    SharedPreferences sPrefpic_utro1;
+
+    SharedPreferences sPrefsensorforel_notsch;
+    SharedPreferences sPrefsensorforel_den;
+    SharedPreferences sPrefsensorforel_notsch1;
+    SharedPreferences sPrefsensorforel_den1;
+    SharedPreferences sPrefsensorforel_utro;
+    SharedPreferences sPrefsensorforel_vetscher;
+    SharedPreferences sPrefsensorforel_utro1;
+    SharedPreferences sPrefsensorforel_vetscher1;
+
+    SharedPreferences sPrefmoon_utro;
+    SharedPreferences sPrefmoon_den;
+    SharedPreferences sPrefmoon_vetscher;
+    SharedPreferences sPrefmoon_notsch;
+
+    SharedPreferences sPrefmoon_utro1;
+    SharedPreferences sPrefmoon_den1;
+    SharedPreferences sPrefmoon_vetscher1;
+    SharedPreferences sPrefmoon_notsch1;
+
+    SharedPreferences sPrefmoon_text_utro;
+    SharedPreferences sPrefmoon_text_den;
+    SharedPreferences sPrefmoon_text_vetscher;
+    SharedPreferences sPrefmoon_text_notsch;
+
+    SharedPreferences sPrefmoon_text_utro1;
+    SharedPreferences sPrefmoon_text_den1;
+    SharedPreferences sPrefmoon_text_vetscher1;
+    SharedPreferences sPrefmoon_text_notsch1;
+
+    SharedPreferences sPrefsunrise_utro;
+    SharedPreferences sPrefsunset_utro;
+
+    SharedPreferences sPrefsunrise_den;
+    SharedPreferences sPrefsunset_den;
+
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunset_vetscher;
+
+    SharedPreferences sPrefsunrise_notsch;
+    SharedPreferences sPrefsunset_notsch;
+
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunset_utro1;
+
+    SharedPreferences sPrefsunrise_den1;
+    SharedPreferences sPrefsunset_den1;
+
+    SharedPreferences sPrefsunrise_vetscher1;
+    SharedPreferences sPrefsunset_vetscher1;
+
+    SharedPreferences sPrefsunrise_notsch1;
+    SharedPreferences sPrefsunset_notsch1;
+
+    /**
+     * Eight day slots, numbered 0 to 7, parallel to the sPreftime fields below.
+     */
+    SharedPreferences sPreflong_day0;
+    SharedPreferences sPreflong_day1;
+    SharedPreferences sPreflong_day2;
+    SharedPreferences sPreflong_day3;
+    SharedPreferences sPreflong_day4;
+    SharedPreferences sPreflong_day5;
+    SharedPreferences sPreflong_day6;
+    SharedPreferences sPreflong_day7;
+
+    SharedPreferences sPreftime0;
+    SharedPreferences sPreftime1;
+    SharedPreferences sPreftime2;
+    SharedPreferences sPreftime3;
+    SharedPreferences sPreftime4;
+    SharedPreferences sPreftime5;
+    SharedPreferences sPreftime6;
+    SharedPreferences sPreftime7;
+
+
+    /**
+     * Key strings must match exactly those used wherever these preferences are written, or reads
+     * fall back to their default values.
+     */
+    final String TEMPERATURE_UTRO = "temperature_utro";
+    final String TEMPERATURE_DEN = "temperature_den";
+    final String TEMPERATURE_VETSCHER = "temperature_vetscher";
+    final String TEMPERATURE_NOTSCH = "temperature_notsch";
+
+    final String TEMPERATURE_UTRO1 = "temperature_utro1";
+    final String TEMPERATURE_DEN1 = "temperature_den1";
+    final String TEMPERATURE_VETSCHER1 = "temperature_vetscher1";
+    final String TEMPERATURE_NOTSCH1 = "temperature_notsch1";
+
+    final String PRESSURE_UTRO = "pressure_utro";
+    final String PRESSURE_DEN = "pressure_den";
+    final String PRESSURE_VETSCHER = "pressure_vetscher";
+    final String PRESSURE_NOTSCH = "pressure_notsch";
+
+    final String PRESSURE_UTRO1 = "pressure_utro1";
+    final String PRESSURE_DEN1 = "pressure_den1";
+    final String PRESSURE_VETSCHER1 = "pressure_vetscher1";
+    final String PRESSURE_NOTSCH1 = "pressure_notsch1";
+
+    final String WIND_UTRO = "wind_utro";
+    final String WIND_DEN = "wind_den";
+    final String WIND_VETSCHER = "wind_vetscher";
+    final String WIND_NOTSCH = "wind_notsch";
+
+    final String WIND_UTRO1 = "wind_utro1";
+    final String WIND_DEN1 = "wind_den1";
+    final String WIND_VETSCHER1 = "wind_vetscher1";
+    final String WIND_NOTSCH1 = "wind_notsch1";
+
+    final String RUMB_UTRO = "rumb_utro";
+    final String RUMB_DEN = "rumb_den";
+    final String RUMB_VETSCHER = "rumb_vetscher";
+    final String RUMB_NOTSCH = "rumb_notsch";
+
+    final String RUMB_UTRO1 = "rumb_utro1";
+    final String RUMB_DEN1 = "rumb_den1";
+    final String RUMB_VETSCHER1 = "rumb_vetscher1";
+    final String RUMB_NOTSCH1 = "rumb_notsch1";
+
+    final String HUMIDITY_UTRO = "humidity_utro";
+    final String HUMIDITY_DEN = "humidity_den";
+    final String HUMIDITY_VETSCHER = "humidity_vetscher";
+    final String HUMIDITY_NOTSCH = "humidity_notsch";
+
+    final String HUMIDITY_UTRO1 = "humidity_utro1";
+    final String HUMIDITY_DEN1 = "humidity_den1";
+    final String HUMIDITY_VETSCHER1 = "humidity_vetscher1";
+    final String HUMIDITY_NOTSCH1 = "humidity_notsch1";
+
+    final String DATE_UTRO = "date_utro";
+    final String DATE_DEN = "date_den";
+    final String DATE_VETSCHER = "date_vetscher";
+    final String DATE_NOTSCH = "date_notsch";
+
+    final String DATE_UTRO1 = "date_utro1";
+    final String DATE_DEN1 = "date_den1";
+    final String DATE_VETSCHER1 = "date_vetscher1";
+    final String DATE_NOTSCH1 = "date_notsch1";
+
+    final String PIC_UTRO = "pic_utro";
+    final String PIC_DEN = "pic_den";
+    final String PIC_VETSCHER = "pic_vetscher";
+    final String PIC_NOTSCH = "pic_notsch";
+
+    final String PIC_UTRO1 = "pic_utro1";
+    final String PIC_DEN1 = "pic_den1";
+    final String PIC_VETSCHER1 = "pic_vetscher1";
+    final String PIC_NOTSCH1 = "pic_notsch1";
+
+    final String SENSORforel_DEN = "sensorforel_den";
+    final String SENSORforel_DEN1 = "sensorforel_den1";
+    final String SENSORforel_NOTSCH = "sensorforel_notsch";
+    final String SENSORforel_NOTSCH1 = "sensorforel_notsch1";
+    final String SENSORforel_UTRO = "sensorforel_utro";
+    final String SENSORforel_UTRO1 = "sensorforel_utro1";
+    final String SENSORforel_VETSCHER = "sensorforel_vetscher";
+    final String SENSORforel_VETSCHER1 = "sensorforel_vetscher1";
+
+    final String MOON_TEXT_UTRO = "moon_text_utro";
+    final String MOON_TEXT_DEN = "moon_text_den";
+    final String MOON_TEXT_VETSCHER = "moon_text_vetscher";
+    final String MOON_TEXT_NOTSCH = "moon_text_notsch";
+
+    final String MOON_TEXT_UTRO1 = "moon_text_utro1";
+    final String MOON_TEXT_DEN1 = "moon_text_den1";
+    final String MOON_TEXT_VETSCHER1 = "moon_text_vetscher1";
+    final String MOON_TEXT_NOTSCH1 = "moon_text_notsch1";
+
+    final String DATE_UTRO_FULL = "date_utro_full";
+    final String DATE_DEN_FULL = "date_den_full";
+    final String DATE_VETSCHER_FULL = "date_vetscher_full";
+    final String DATE_NOTSCH_FULL = "date_notsch_full";
+
+    final String DATE_UTRO1_FULL = "date_utro1_full";
+    final String DATE_DEN1_FULL = "date_den1_full";
+    final String DATE_VETSCHER1_FULL = "date_vetscher1_full";
+    final String DATE_NOTSCH1_FULL = "date_notsch1_full";
+
+    final String CLOUD_UTRO = "cloud_utro";
+    final String CLOUD_DEN = "cloud_den";
+    final String CLOUD_VETSCHER = "cloud_vetscher";
+    final String CLOUD_NOTSCH = "cloud_notsch";
+
+    final String CLOUD_UTRO1 = "cloud_utro1";
+    final String CLOUD_DEN1 = "cloud_den1";
+    final String CLOUD_VETSCHER1 = "cloud_vetscher1";
+    final String CLOUD_NOTSCH1 = "cloud_notsch1";
+
+    final String SUNRISE_UTRO = "sunrise_utro";
+    final String SUNSET_UTRO = "sunset_utro";
+    final String SUNRISE_DEN = "sunrise_den";
+    final String SUNSET_DEN = "sunset_den";
+    final String SUNRISE_VETSCHER = "sunrise_vetscher";
+    final String SUNSET_VETSCHER = "sunset_vetscher";
+    final String SUNRISE_NOTSCH = "sunrise_notsch";
+    final String SUNSET_NOTSCH = "sunset_notsch";
+
+    final String SUNRISE_UTRO1 = "sunrise_utro1";
+    final String SUNSET_UTRO1 = "sunset_utro1";
+    final String SUNRISE_DEN1 = "sunrise_den1";
+    final String SUNSET_DEN1 = "sunset_den1";
+    final String SUNRISE_VETSCHER1 = "sunrise_vetscher1";
+    final String SUNSET_VETSCHER1 = "sunset_vetscher1";
+    final String SUNRISE_NOTSCH1 = "sunrise_notsch1";
+    final String SUNSET_NOTSCH1 = "sunset_notsch1";
+
+    /**
+     * Eight time keys, numbered 0 to 7, which is the same count as the NumberPager values the
+     * listener can set.
+     */
+    final String TIME0 = "time0";
+    final String TIME1 = "time1";
+    final String TIME2 = "time2";
+    final String TIME3 = "time3";
+    final String TIME4 = "time4";
+    final String TIME5 = "time5";
+    final String TIME6 = "time6";
+    final String TIME7 = "time7";
+
+
+
+    /**
+     * Builds the full-screen chart screen and wires taps on chart points to the NumberPager field.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The window feature must be requested before setContentView, or Android throws an
+        // AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_linechart3);
+
+        ImageView fish_tipe = (ImageView) findViewById(R.id.fish_tipe);
+        fish_tipe.setImageResource(R.drawable.forelwite);
+
+        NumberPager = (EditText) findViewById(R.id.numberpager);
+
+        // initUI first runs here, before the chart field is assigned and before setData;
+        // NumberPager must already be looked up at this point.
+        initUI();
+
+        // find the chart view
+        chart = (LineChart) findViewById(R.id.chart1);
+        // Hides the description label that the chart otherwise draws in its corner.
+        chart.getDescription().setEnabled(false);
+
+        // Touch stays on even though dragging and scaling are off below, because taps must still
+        // reach the value-selected listener.
+        chart.setTouchEnabled(true);
+
+        chart.setDrawGridBackground(false);
+
+        // Translates a tapped chart point into a page number in NumberPager and then refreshes the
+        // UI.
+        OnChartValueSelectedListener l = new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+
+
+                // The x value is truncated to an int, so only whole x positions map to a page; a
+                // fractional x is rounded toward zero first.
+                int i = (int) e.getX();
+
+
+                // Chart x positions 2 to 9 map to NumberPager text "0" to "7", an offset of two;
+                // for example, tapping the point at x = 5 writes "3". Any other x leaves the
+                // current text unchanged.
+                if (i == Integer.parseInt("2")) {
+                    NumberPager.setText("0");
+                }
+                if (i == Integer.parseInt("3")) {
+                    NumberPager.setText("1");
+                }
+                if (i == Integer.parseInt("4")) {
+                    NumberPager.setText("2");
+                }
+                if (i == Integer.parseInt("5")) {
+                    NumberPager.setText("3");
+                }
+                if (i == Integer.parseInt("6")) {
+                    NumberPager.setText("4");
+                }
+                if (i == Integer.parseInt("7")) {
+                    NumberPager.setText("5");
+                }
+                if (i == Integer.parseInt("8")) {
+                    NumberPager.setText("6");
+                }
+                if (i == Integer.parseInt("9")) {
+                    NumberPager.setText("7");
+                }
+
+                // initUI runs again after every selection, including one at an x outside 2 to 9
+                // that left NumberPager as it was.
+                initUI();
+            }
+
+            @Override
+            public void onNothingSelected() {
+
+            }
+        };
+        chart.setOnChartValueSelectedListener(l);
+
+
+        // if disabled, scaling can be done on x- and y-axis separately
+        chart.setPinchZoom(false);
+
+        // With drag and scale both off, the chart cannot be panned or zoomed, so every point stays
+        // at its initial position for tapping.
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+
+        // Dashes are 10 units long with 10-unit gaps and zero phase; the left axis below uses the
+        // same pattern so both grids match.
+        chart.getXAxis().enableGridDashedLine(10f, 10f, 0f);
+
+        YAxis leftAxis = chart.getAxisLeft();
+
+        YAxis rightAxis = chart.getAxisRight();
+        // Only the left axis is shown; its fixed range is the one that applies to the data.
+        rightAxis.setEnabled(false);
+
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        // The left axis is fixed to 0 to 100 instead of being fitted to the data, so points
+        // outside this range are not brought into view by rescaling.
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+
+
+        setData();
+
+        // The animation lasts 1500 ms and is started after setData so it plays over the data just
+        // set.
+        chart.animateX(1500);
+
+        // get the legend
+        Legend l2 = chart.getLegend();
+
+        // Each legend entry is drawn as a short line sample instead of the default square.
+        l2.setForm(Legend.LegendForm.LINE);
+
+
+    }
+
+}

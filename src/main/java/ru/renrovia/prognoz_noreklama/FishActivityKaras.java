@@ -1,0 +1,427 @@
+package ru.renrovia.prognoz_noreklama;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import ru.renrovia.R;
+import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.XAxis;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
+import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.notimportant.DemoBase;
+
+/**
+ * Line-chart screen for karas. Tapping one of the chart points 2..9 picks one of eight pages, and
+ * the screen is then redrawn through initUI.
+ */
+public class FishActivityKaras extends DemoBase {
+    private static final String LOG_TAG = "karas";
+
+    SharedPreferences sPrefcloud_notsch;
+    SharedPreferences sPrefdate_notsch;
+    SharedPreferences sPrefhumidity_notsch;
+    SharedPreferences sPrefmoon_notsch;
+    SharedPreferences sPrefmoon_notsch1;
+    SharedPreferences sPrefmoon_text_notsch;
+    SharedPreferences sPrefmoon_text_notsch1;
+    SharedPreferences sPrefpic_notsch;
+    SharedPreferences sPrefpic_notsch1;
+    SharedPreferences sPrefpressure_notsch;
+    SharedPreferences sPrefpressure_notsch1;
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_notsch1;
+    SharedPreferences sPrefrumb_notsch;
+    SharedPreferences sPrefrumb_notsch1;
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_notsch1;
+    SharedPreferences sPreflong_day0;
+    SharedPreferences sPreftime0;
+
+    SharedPreferences sPrefdate_den;
+    SharedPreferences sPrefhumidity_den;
+    SharedPreferences sPrefmoon_den;
+    SharedPreferences sPrefmoon_den1;
+    SharedPreferences sPrefmoon_text_den;
+    SharedPreferences sPrefmoon_text_den1;
+    SharedPreferences sPrefpic_den;
+    SharedPreferences sPrefpic_den1;
+    SharedPreferences sPrefpressure_den;
+    SharedPreferences sPrefpressure_den1;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPrefrumb_den;
+    SharedPreferences sPrefrumb_den1;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPreflong_day1;
+    SharedPreferences sPreftime1;
+
+    SharedPreferences sPrefdate_vetscher;
+    SharedPreferences sPrefhumidity_vetscher;
+    SharedPreferences sPrefmoon_vetscher;
+    SharedPreferences sPrefmoon_vetscher1;
+    SharedPreferences sPrefmoon_text_vetscher;
+    SharedPreferences sPrefmoon_text_vetscher1;
+    SharedPreferences sPrefpic_vetscher;
+    SharedPreferences sPrefpic_vetscher1;
+    SharedPreferences sPrefpressure_vetscher;
+    SharedPreferences sPrefpressure_vetscher1;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPrefrumb_vetscher;
+    SharedPreferences sPrefrumb_vetscher1;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_vetscher1;
+    SharedPreferences sPreflong_day2;
+    SharedPreferences sPreftime2;
+
+    SharedPreferences sPrefdate_utro;
+    SharedPreferences sPrefhumidity_utro;
+    SharedPreferences sPrefmoon_utro;
+    SharedPreferences sPrefmoon_utro1;
+    SharedPreferences sPrefmoon_text_utro;
+    SharedPreferences sPrefmoon_text_utro1;
+    SharedPreferences sPrefpic_utro;
+    SharedPreferences sPrefpic_utro1;
+    SharedPreferences sPrefpressure_utro;
+    SharedPreferences sPrefpressure_utro1;
+    SharedPreferences sPreftemperature_utro;
+    SharedPreferences sPreftemperature_utro1;
+    SharedPreferences sPrefrumb_utro;
+    SharedPreferences sPrefrumb_utro1;
+    SharedPreferences sPrefwind_utro;
+    SharedPreferences sPrefwind_utro1;
+    SharedPreferences sPreflong_day3;
+    SharedPreferences sPreftime3;
+
+    SharedPreferences sPrefdate_notsch1;
+    SharedPreferences sPrefhumidity_notsch1;
+    SharedPreferences sPreflong_day4;
+    SharedPreferences sPreftime4;
+
+    SharedPreferences sPrefdate_den1;
+    SharedPreferences sPrefhumidity_den1;
+    SharedPreferences sPreflong_day5;
+    SharedPreferences sPreftime5;
+
+    SharedPreferences sPrefdate_vetscher1;
+    SharedPreferences sPrefhumidity_vetscher1;
+    SharedPreferences sPreflong_day6;
+    SharedPreferences sPreftime6;
+
+    SharedPreferences sPrefdate_utro1;
+    SharedPreferences sPrefhumidity_utro1;
+    SharedPreferences sPreflong_day7;
+    SharedPreferences sPreftime7;
+
+    SharedPreferences sPrefcloud_den;
+    SharedPreferences sPrefcloud_den1;
+    SharedPreferences sPrefcloud_notsch1;
+    SharedPreferences sPrefcloud_utro;
+    SharedPreferences sPrefcloud_utro1;
+    SharedPreferences sPrefcloud_vetscher;
+    SharedPreferences sPrefcloud_vetscher1;
+
+    SharedPreferences sPrefdate_den1_full;
+    SharedPreferences sPrefdate_den_full;
+    SharedPreferences sPrefdate_notsch1_full;
+    SharedPreferences sPrefdate_notsch_full;
+    SharedPreferences sPrefdate_utro1_full;
+    SharedPreferences sPrefdate_utro_full;
+    SharedPreferences sPrefdate_vetscher1_full;
+    SharedPreferences sPrefdate_vetscher_full;
+
+    SharedPreferences sPrefsensorkaras_den;
+    SharedPreferences sPrefsensorkaras_den1;
+    SharedPreferences sPrefsensorkaras_notsch;
+    SharedPreferences sPrefsensorkaras_notsch1;
+    SharedPreferences sPrefsensorkaras_utro;
+    SharedPreferences sPrefsensorkaras_utro1;
+    SharedPreferences sPrefsensorkaras_vetscher;
+    SharedPreferences sPrefsensorkaras_vetscher1;
+
+    SharedPreferences sPrefsunrise_den;
+    SharedPreferences sPrefsunrise_den1;
+    SharedPreferences sPrefsunrise_notsch;
+    SharedPreferences sPrefsunrise_notsch1;
+    SharedPreferences sPrefsunrise_utro;
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunrise_vetscher1;
+
+    SharedPreferences sPrefsunset_den;
+    SharedPreferences sPrefsunset_den1;
+    SharedPreferences sPrefsunset_notsch;
+    SharedPreferences sPrefsunset_notsch1;
+    SharedPreferences sPrefsunset_utro;
+    SharedPreferences sPrefsunset_utro1;
+    SharedPreferences sPrefsunset_vetscher;
+    SharedPreferences sPrefsunset_vetscher1;
+
+    EditText NumberPager;
+
+    /**
+     * Preference key names join a field, one of four periods (utro, den, vetscher, notsch) and an
+     * optional "1" suffix. That gives eight keys per field, matching the eight TIME keys and the
+     * eight pages the chart points select.
+     */
+    final String TEMPERATURE_UTRO = "temperature_utro";
+    final String TEMPERATURE_DEN = "temperature_den";
+    final String TEMPERATURE_VETSCHER = "temperature_vetscher";
+    final String TEMPERATURE_NOTSCH = "temperature_notsch";
+
+    final String TEMPERATURE_UTRO1 = "temperature_utro1";
+    final String TEMPERATURE_DEN1 = "temperature_den1";
+    final String TEMPERATURE_VETSCHER1 = "temperature_vetscher1";
+    final String TEMPERATURE_NOTSCH1 = "temperature_notsch1";
+
+    final String PRESSURE_UTRO = "pressure_utro";
+    final String PRESSURE_DEN = "pressure_den";
+    final String PRESSURE_VETSCHER = "pressure_vetscher";
+    final String PRESSURE_NOTSCH = "pressure_notsch";
+
+    final String PRESSURE_UTRO1 = "pressure_utro1";
+    final String PRESSURE_DEN1 = "pressure_den1";
+    final String PRESSURE_VETSCHER1 = "pressure_vetscher1";
+    final String PRESSURE_NOTSCH1 = "pressure_notsch1";
+
+    final String WIND_UTRO = "wind_utro";
+    final String WIND_DEN = "wind_den";
+    final String WIND_VETSCHER = "wind_vetscher";
+    final String WIND_NOTSCH = "wind_notsch";
+
+    final String WIND_UTRO1 = "wind_utro1";
+    final String WIND_DEN1 = "wind_den1";
+    final String WIND_VETSCHER1 = "wind_vetscher1";
+    final String WIND_NOTSCH1 = "wind_notsch1";
+
+    final String RUMB_UTRO = "rumb_utro";
+    final String RUMB_DEN = "rumb_den";
+    final String RUMB_VETSCHER = "rumb_vetscher";
+    final String RUMB_NOTSCH = "rumb_notsch";
+
+    final String RUMB_UTRO1 = "rumb_utro1";
+    final String RUMB_DEN1 = "rumb_den1";
+    final String RUMB_VETSCHER1 = "rumb_vetscher1";
+    final String RUMB_NOTSCH1 = "rumb_notsch1";
+
+    final String HUMIDITY_UTRO = "humidity_utro";
+    final String HUMIDITY_DEN = "humidity_den";
+    final String HUMIDITY_VETSCHER = "humidity_vetscher";
+    final String HUMIDITY_NOTSCH = "humidity_notsch";
+
+    final String HUMIDITY_UTRO1 = "humidity_utro1";
+    final String HUMIDITY_DEN1 = "humidity_den1";
+    final String HUMIDITY_VETSCHER1 = "humidity_vetscher1";
+    final String HUMIDITY_NOTSCH1 = "humidity_notsch1";
+
+    final String DATE_UTRO = "date_utro";
+    final String DATE_DEN = "date_den";
+    final String DATE_VETSCHER = "date_vetscher";
+    final String DATE_NOTSCH = "date_notsch";
+
+    final String DATE_UTRO1 = "date_utro1";
+    final String DATE_DEN1 = "date_den1";
+    final String DATE_VETSCHER1 = "date_vetscher1";
+    final String DATE_NOTSCH1 = "date_notsch1";
+
+    final String PIC_UTRO = "pic_utro";
+    final String PIC_DEN = "pic_den";
+    final String PIC_VETSCHER = "pic_vetscher";
+    final String PIC_NOTSCH = "pic_notsch";
+
+    final String PIC_UTRO1 = "pic_utro1";
+    final String PIC_DEN1 = "pic_den1";
+    final String PIC_VETSCHER1 = "pic_vetscher1";
+    final String PIC_NOTSCH1 = "pic_notsch1";
+
+    final String SENSORkaras_DEN = "sensorkaras_den";
+    final String SENSORkaras_DEN1 = "sensorkaras_den1";
+    final String SENSORkaras_NOTSCH = "sensorkaras_notsch";
+    final String SENSORkaras_NOTSCH1 = "sensorkaras_notsch1";
+    final String SENSORkaras_UTRO = "sensorkaras_utro";
+    final String SENSORkaras_UTRO1 = "sensorkaras_utro1";
+    final String SENSORkaras_VETSCHER = "sensorkaras_vetscher";
+    final String SENSORkaras_VETSCHER1 = "sensorkaras_vetscher1";
+
+    final String MOON_TEXT_UTRO = "moon_text_utro";
+    final String MOON_TEXT_DEN = "moon_text_den";
+    final String MOON_TEXT_VETSCHER = "moon_text_vetscher";
+    final String MOON_TEXT_NOTSCH = "moon_text_notsch";
+
+    final String MOON_TEXT_UTRO1 = "moon_text_utro1";
+    final String MOON_TEXT_DEN1 = "moon_text_den1";
+    final String MOON_TEXT_VETSCHER1 = "moon_text_vetscher1";
+    final String MOON_TEXT_NOTSCH1 = "moon_text_notsch1";
+
+    final String DATE_UTRO_FULL = "date_utro_full";
+    final String DATE_DEN_FULL = "date_den_full";
+    final String DATE_VETSCHER_FULL = "date_vetscher_full";
+    final String DATE_NOTSCH_FULL = "date_notsch_full";
+
+    final String DATE_UTRO1_FULL = "date_utro1_full";
+    final String DATE_DEN1_FULL = "date_den1_full";
+    final String DATE_VETSCHER1_FULL = "date_vetscher1_full";
+    final String DATE_NOTSCH1_FULL = "date_notsch1_full";
+
+    final String CLOUD_UTRO = "cloud_utro";
+    final String CLOUD_DEN = "cloud_den";
+    final String CLOUD_VETSCHER = "cloud_vetscher";
+    final String CLOUD_NOTSCH = "cloud_notsch";
+
+    final String CLOUD_UTRO1 = "cloud_utro1";
+    final String CLOUD_DEN1 = "cloud_den1";
+    final String CLOUD_VETSCHER1 = "cloud_vetscher1";
+    final String CLOUD_NOTSCH1 = "cloud_notsch1";
+
+    final String SUNRISE_UTRO = "sunrise_utro";
+    final String SUNSET_UTRO = "sunset_utro";
+
+    final String SUNRISE_DEN = "sunrise_den";
+    final String SUNSET_DEN = "sunset_den";
+
+    final String SUNRISE_VETSCHER = "sunrise_vetscher";
+    final String SUNSET_VETSCHER = "sunset_vetscher";
+
+    final String SUNRISE_NOTSCH = "sunrise_notsch";
+    final String SUNSET_NOTSCH = "sunset_notsch";
+
+    final String SUNRISE_UTRO1 = "sunrise_utro1";
+    final String SUNSET_UTRO1 = "sunset_utro1";
+
+    final String SUNRISE_DEN1 = "sunrise_den1";
+    final String SUNSET_DEN1 = "sunset_den1";
+
+    final String SUNRISE_VETSCHER1 = "sunrise_vetscher1";
+    final String SUNSET_VETSCHER1 = "sunset_vetscher1";
+
+    final String SUNRISE_NOTSCH1 = "sunrise_notsch1";
+    final String SUNSET_NOTSCH1 = "sunset_notsch1";
+
+    final String TIME0 = "time0";
+    final String TIME1 = "time1";
+    final String TIME2 = "time2";
+    final String TIME3 = "time3";
+    final String TIME4 = "time4";
+    final String TIME5 = "time5";
+    final String TIME6 = "time6";
+    final String TIME7 = "time7";
+
+    private LineChart chart;
+
+    /**
+     * Sets up the window, binds the page field, draws the first page, then configures and fills
+     * the chart.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must run before setContentView, or Android throws when the content
+        // is added. The fullscreen flags are set here for the same reason, before any layout
+        // exists.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_linechart3);
+        // The fish_tipe image is set in code to this activity's fish picture.
+        ImageView bs= (ImageView)findViewById(R.id.fish_tipe);
+        bs .setImageResource(R.drawable.karaswite);
+
+        // NumberPager is bound before the first initUI call and before the listener can fire. The
+        // listener writes the page index into it as text.
+        NumberPager = (EditText)findViewById(R.id.numberpager);
+        initUI();
+
+        chart = (LineChart) findViewById(R.id.chart1);
+        // The built-in description label is hidden so no text is drawn over the chart.
+        chart.getDescription().setEnabled(false);
+        // Touch stays enabled even though dragging and scaling are turned off below. Taps on a
+        // point still reach the value-selected listener, and that listener is how the user
+        // switches pages.
+        chart.setTouchEnabled(true);
+
+        chart.setDrawGridBackground(false);
+
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() { //Нажатие на точку в графике
+
+			@Override
+			public void onValueSelected(Entry e, Highlight h) {
+				// points 2..9 on the x axis map to pages 0..7
+				int temp=(int)e.getX();
+				// The x value is cast to int, which truncates, so 2.0 and 2.9 both select page 0.
+				// Each branch sets the page to x minus 2. An x outside 2..9 leaves NumberPager
+				// unchanged.
+				if (temp==Integer.parseInt("2")){
+					NumberPager.setText("0");
+				}
+				if (temp==Integer.parseInt("3")){
+					NumberPager.setText("1");
+				}
+				if (temp==Integer.parseInt("4")){
+					NumberPager.setText("2");
+				}
+				if (temp==Integer.parseInt("5")){
+					NumberPager.setText("3");
+				}
+				if (temp==Integer.parseInt("6")){
+					NumberPager.setText("4");
+				}
+				if (temp==Integer.parseInt("7")){
+					NumberPager.setText("5");
+				}
+				if (temp==Integer.parseInt("8")){
+					NumberPager.setText("6");
+				}
+				if (temp==Integer.parseInt("9")){
+					NumberPager.setText("7");
+				}
+				// initUI runs after every tap, even when the branches above changed nothing, so
+				// the screen is rebuilt from whatever page number NumberPager holds.
+				initUI();
+			}
+			@Override
+			public void onNothingSelected() {
+			}
+		});
+
+        // the chart is fixed: no dragging or zooming
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+
+        XAxis xAxis = chart.getXAxis();
+
+        // The grid dashes are 10 units on and 10 units off, with no phase offset. The left axis
+        // below uses the same pattern, so the two grids match.
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+
+        YAxis leftAxis = chart.getAxisLeft();
+        YAxis rightAxis = chart.getAxisRight();
+
+        // Only the left axis is shown, so the 0 to 100 scale appears once.
+        rightAxis.setEnabled(false);
+
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        // The left axis range is fixed at 0 to 100 and is not recalculated from the data. Values
+        // outside that range fall outside the visible area.
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+
+        // Data is set before animateX. The animation then plays over the loaded lines, taking 1500
+        // ms from left to right.
+        setData();
+        chart.animateX(1500);
+
+        Legend l = chart.getLegend();
+
+        // The legend marks each data set with a line sample instead of the default shape.
+        l.setForm(Legend.LegendForm.LINE);
+    }
+}

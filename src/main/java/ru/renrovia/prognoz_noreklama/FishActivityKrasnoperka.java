@@ -1,0 +1,469 @@
+package ru.renrovia.prognoz_noreklama;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import ru.renrovia.R;
+import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.XAxis;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
+import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.notimportant.DemoBase;
+
+/**
+ * Activity that shows one fish image above a line chart; tapping a chart point writes a page index
+ * into NumberPager and runs initUI again.
+ */
+public class FishActivityKrasnoperka extends DemoBase {
+
+    EditText NumberPager;
+
+    private static final String LOG_TAG = "krasnoperka";
+
+
+    /**
+     * One SharedPreferences field per stored value. Each has a matching key constant below, and
+     * the fields ending in "1" pair with the keys ending in "1".
+     */
+    SharedPreferences sPreftemperature_utro;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_utro1;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPreftemperature_notsch1;
+
+
+    SharedPreferences sPrefpressure_utro;
+    SharedPreferences sPrefpressure_den;
+    SharedPreferences sPrefpressure_vetscher;
+    SharedPreferences sPrefpressure_notsch;
+    SharedPreferences sPrefpressure_utro1;
+    SharedPreferences sPrefpressure_den1;
+    SharedPreferences sPrefpressure_vetscher1;
+    SharedPreferences sPrefpressure_notsch1;
+
+
+    SharedPreferences sPrefwind_utro;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_utro1;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPrefwind_vetscher1;
+    SharedPreferences sPrefwind_notsch1;
+
+
+    SharedPreferences sPrefrumb_utro;
+    SharedPreferences sPrefrumb_den;
+    SharedPreferences sPrefrumb_vetscher;
+    SharedPreferences sPrefrumb_notsch;
+    SharedPreferences sPrefrumb_utro1;
+    SharedPreferences sPrefrumb_den1;
+    SharedPreferences sPrefrumb_vetscher1;
+    SharedPreferences sPrefrumb_notsch1;
+
+
+    SharedPreferences sPrefhumidity_utro;
+    SharedPreferences sPrefhumidity_den;
+    SharedPreferences sPrefhumidity_vetscher;
+    SharedPreferences sPrefhumidity_notsch;
+    SharedPreferences sPrefhumidity_utro1;
+    SharedPreferences sPrefhumidity_den1;
+    SharedPreferences sPrefhumidity_vetscher1;
+    SharedPreferences sPrefhumidity_notsch1;
+
+
+    SharedPreferences sPrefdate_utro;
+    SharedPreferences sPrefdate_den;
+    SharedPreferences sPrefdate_vetscher;
+    SharedPreferences sPrefdate_notsch;
+    SharedPreferences sPrefdate_utro1;
+    SharedPreferences sPrefdate_den1;
+    SharedPreferences sPrefdate_vetscher1;
+    SharedPreferences sPrefdate_notsch1;
+
+
+    SharedPreferences sPrefdate_utro_full;
+    SharedPreferences sPrefdate_den_full;
+    SharedPreferences sPrefdate_vetscher_full;
+    SharedPreferences sPrefdate_notsch_full;
+    SharedPreferences sPrefdate_utro1_full;
+    SharedPreferences sPrefdate_den1_full;
+    SharedPreferences sPrefdate_vetscher1_full;
+    SharedPreferences sPrefdate_notsch1_full;
+
+
+    SharedPreferences sPrefcloud_utro;
+    SharedPreferences sPrefcloud_den;
+    SharedPreferences sPrefcloud_vetscher;
+    SharedPreferences sPrefcloud_notsch;
+    SharedPreferences sPrefcloud_utro1;
+    SharedPreferences sPrefcloud_den1;
+    SharedPreferences sPrefcloud_vetscher1;
+    SharedPreferences sPrefcloud_notsch1;
+
+
+    SharedPreferences sPrefpic_utro;
+    SharedPreferences sPrefpic_den;
+    SharedPreferences sPrefpic_vetscher;
+    SharedPreferences sPrefpic_notsch;
+    SharedPreferences sPrefpic_utro1;
+    SharedPreferences sPrefpic_den1;
+    SharedPreferences sPrefpic_vetscher1;
+    SharedPreferences sPrefpic_notsch1;
+
+
+    SharedPreferences sPrefsensorkrasnoperka_utro;
+    SharedPreferences sPrefsensorkrasnoperka_den;
+    SharedPreferences sPrefsensorkrasnoperka_vetscher;
+    SharedPreferences sPrefsensorkrasnoperka_notsch;
+    SharedPreferences sPrefsensorkrasnoperka_utro1;
+    SharedPreferences sPrefsensorkrasnoperka_den1;
+    SharedPreferences sPrefsensorkrasnoperka_vetscher1;
+    SharedPreferences sPrefsensorkrasnoperka_notsch1;
+
+
+    SharedPreferences sPrefmoon_text_utro;
+    SharedPreferences sPrefmoon_text_den;
+    SharedPreferences sPrefmoon_text_vetscher;
+    SharedPreferences sPrefmoon_text_notsch;
+    SharedPreferences sPrefmoon_text_utro1;
+    SharedPreferences sPrefmoon_text_den1;
+    SharedPreferences sPrefmoon_text_vetscher1;
+    SharedPreferences sPrefmoon_text_notsch1;
+
+
+    SharedPreferences sPrefmoon_utro;
+    SharedPreferences sPrefmoon_den;
+    SharedPreferences sPrefmoon_vetscher;
+    SharedPreferences sPrefmoon_notsch;
+    SharedPreferences sPrefmoon_utro1;
+    SharedPreferences sPrefmoon_den1;
+    SharedPreferences sPrefmoon_vetscher1;
+    SharedPreferences sPrefmoon_notsch1;
+
+
+    SharedPreferences sPrefsunrise_utro;
+    SharedPreferences sPrefsunset_utro;
+
+    SharedPreferences sPrefsunrise_den;
+    SharedPreferences sPrefsunset_den;
+
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunset_vetscher;
+
+    SharedPreferences sPrefsunrise_notsch;
+    SharedPreferences sPrefsunset_notsch;
+
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunset_utro1;
+
+    SharedPreferences sPrefsunrise_den1;
+    SharedPreferences sPrefsunset_den1;
+
+    SharedPreferences sPrefsunrise_vetscher1;
+    SharedPreferences sPrefsunset_vetscher1;
+
+    SharedPreferences sPrefsunrise_notsch1;
+    SharedPreferences sPrefsunset_notsch1;
+
+    /**
+     * The long_day and time fields are numbered 0 to 7, the same range the chart listener writes
+     * into NumberPager.
+     */
+    SharedPreferences sPreflong_day0;
+    SharedPreferences sPreflong_day1;
+    SharedPreferences sPreflong_day2;
+    SharedPreferences sPreflong_day3;
+    SharedPreferences sPreflong_day4;
+    SharedPreferences sPreflong_day5;
+    SharedPreferences sPreflong_day6;
+    SharedPreferences sPreflong_day7;
+
+    SharedPreferences sPreftime0;
+    SharedPreferences sPreftime1;
+    SharedPreferences sPreftime2;
+    SharedPreferences sPreftime3;
+    SharedPreferences sPreftime4;
+    SharedPreferences sPreftime5;
+    SharedPreferences sPreftime6;
+    SharedPreferences sPreftime7;
+
+
+    /**
+     * Keys are compared as plain strings, so changing the text of one makes reads look up a
+     * different preference entry than before.
+     */
+    final String TEMPERATURE_UTRO = "temperature_utro";
+    final String TEMPERATURE_DEN = "temperature_den";
+    final String TEMPERATURE_VETSCHER = "temperature_vetscher";
+    final String TEMPERATURE_NOTSCH = "temperature_notsch";
+
+    final String TEMPERATURE_UTRO1 = "temperature_utro1";
+    final String TEMPERATURE_DEN1 = "temperature_den1";
+    final String TEMPERATURE_VETSCHER1 = "temperature_vetscher1";
+    final String TEMPERATURE_NOTSCH1 = "temperature_notsch1";
+
+    final String PRESSURE_UTRO = "pressure_utro";
+    final String PRESSURE_DEN = "pressure_den";
+    final String PRESSURE_VETSCHER = "pressure_vetscher";
+    final String PRESSURE_NOTSCH = "pressure_notsch";
+
+    final String PRESSURE_UTRO1 = "pressure_utro1";
+    final String PRESSURE_DEN1 = "pressure_den1";
+    final String PRESSURE_VETSCHER1 = "pressure_vetscher1";
+    final String PRESSURE_NOTSCH1 = "pressure_notsch1";
+
+    final String WIND_UTRO = "wind_utro";
+    final String WIND_DEN = "wind_den";
+    final String WIND_VETSCHER = "wind_vetscher";
+    final String WIND_NOTSCH = "wind_notsch";
+
+    final String WIND_UTRO1 = "wind_utro1";
+    final String WIND_DEN1 = "wind_den1";
+    final String WIND_VETSCHER1 = "wind_vetscher1";
+    final String WIND_NOTSCH1 = "wind_notsch1";
+
+    final String RUMB_UTRO = "rumb_utro";
+    final String RUMB_DEN = "rumb_den";
+    final String RUMB_VETSCHER = "rumb_vetscher";
+    final String RUMB_NOTSCH = "rumb_notsch";
+
+    final String RUMB_UTRO1 = "rumb_utro1";
+    final String RUMB_DEN1 = "rumb_den1";
+    final String RUMB_VETSCHER1 = "rumb_vetscher1";
+    final String RUMB_NOTSCH1 = "rumb_notsch1";
+
+    final String HUMIDITY_UTRO = "humidity_utro";
+    final String HUMIDITY_DEN = "humidity_den";
+    final String HUMIDITY_VETSCHER = "humidity_vetscher";
+    final String HUMIDITY_NOTSCH = "humidity_notsch";
+
+    final String HUMIDITY_UTRO1 = "humidity_utro1";
+    final String HUMIDITY_DEN1 = "humidity_den1";
+    final String HUMIDITY_VETSCHER1 = "humidity_vetscher1";
+    final String HUMIDITY_NOTSCH1 = "humidity_notsch1";
+
+
+
+    final String DATE_UTRO = "date_utro";
+    final String DATE_DEN = "date_den";
+    final String DATE_VETSCHER = "date_vetscher";
+    final String DATE_NOTSCH = "date_notsch";
+
+    final String DATE_UTRO1 = "date_utro1";
+    final String DATE_DEN1 = "date_den1";
+    final String DATE_VETSCHER1 = "date_vetscher1";
+    final String DATE_NOTSCH1 = "date_notsch1";
+
+    final String PIC_UTRO = "pic_utro";
+    final String PIC_DEN = "pic_den";
+    final String PIC_VETSCHER = "pic_vetscher";
+    final String PIC_NOTSCH = "pic_notsch";
+
+    final String PIC_UTRO1 = "pic_utro1";
+    final String PIC_DEN1 = "pic_den1";
+    final String PIC_VETSCHER1 = "pic_vetscher1";
+    final String PIC_NOTSCH1 = "pic_notsch1";
+
+    final String SENSORkrasnoperka_DEN = "sensorkrasnoperka_den";
+    final String SENSORkrasnoperka_DEN1 = "sensorkrasnoperka_den1";
+    final String SENSORkrasnoperka_NOTSCH = "sensorkrasnoperka_notsch";
+    final String SENSORkrasnoperka_NOTSCH1 = "sensorkrasnoperka_notsch1";
+    final String SENSORkrasnoperka_UTRO = "sensorkrasnoperka_utro";
+    final String SENSORkrasnoperka_UTRO1 = "sensorkrasnoperka_utro1";
+    final String SENSORkrasnoperka_VETSCHER = "sensorkrasnoperka_vetscher";
+    final String SENSORkrasnoperka_VETSCHER1 = "sensorkrasnoperka_vetscher1";
+
+
+    final String MOON_TEXT_UTRO = "moon_text_utro";
+    final String MOON_TEXT_DEN = "moon_text_den";
+    final String MOON_TEXT_VETSCHER = "moon_text_vetscher";
+    final String MOON_TEXT_NOTSCH = "moon_text_notsch";
+
+    final String MOON_TEXT_UTRO1 = "moon_text_utro1";
+    final String MOON_TEXT_DEN1 = "moon_text_den1";
+    final String MOON_TEXT_VETSCHER1 = "moon_text_vetscher1";
+    final String MOON_TEXT_NOTSCH1 = "moon_text_notsch1";
+
+    final String DATE_UTRO_FULL = "date_utro_full";
+    final String DATE_DEN_FULL = "date_den_full";
+    final String DATE_VETSCHER_FULL = "date_vetscher_full";
+    final String DATE_NOTSCH_FULL = "date_notsch_full";
+
+    final String DATE_UTRO1_FULL = "date_utro1_full";
+    final String DATE_DEN1_FULL = "date_den1_full";
+    final String DATE_VETSCHER1_FULL = "date_vetscher1_full";
+    final String DATE_NOTSCH1_FULL = "date_notsch1_full";
+
+
+    final String CLOUD_UTRO = "cloud_utro";
+    final String CLOUD_DEN = "cloud_den";
+    final String CLOUD_VETSCHER = "cloud_vetscher";
+    final String CLOUD_NOTSCH = "cloud_notsch";
+
+    final String CLOUD_UTRO1 = "cloud_utro1";
+    final String CLOUD_DEN1 = "cloud_den1";
+    final String CLOUD_VETSCHER1 = "cloud_vetscher1";
+    final String CLOUD_NOTSCH1 = "cloud_notsch1";
+
+
+
+    final String SUNRISE_UTRO = "sunrise_utro";
+    final String SUNSET_UTRO = "sunset_utro";
+
+    final String SUNRISE_DEN = "sunrise_den";
+    final String SUNSET_DEN = "sunset_den";
+
+    final String SUNRISE_VETSCHER = "sunrise_vetscher";
+    final String SUNSET_VETSCHER = "sunset_vetscher";
+
+    final String SUNRISE_NOTSCH = "sunrise_notsch";
+    final String SUNSET_NOTSCH = "sunset_notsch";
+
+    final String SUNRISE_UTRO1 = "sunrise_utro1";
+    final String SUNSET_UTRO1 = "sunset_utro1";
+
+    final String SUNRISE_DEN1 = "sunrise_den1";
+    final String SUNSET_DEN1 = "sunset_den1";
+
+    final String SUNRISE_VETSCHER1 = "sunrise_vetscher1";
+    final String SUNSET_VETSCHER1 = "sunset_vetscher1";
+
+    final String SUNRISE_NOTSCH1 = "sunrise_notsch1";
+    final String SUNSET_NOTSCH1 = "sunset_notsch1";
+
+    final String TIME0 = "time0";
+    final String TIME1 = "time1";
+    final String TIME2 = "time2";
+    final String TIME3 = "time3";
+    final String TIME4 = "time4";
+    final String TIME5 = "time5";
+    final String TIME6 = "time6";
+    final String TIME7 = "time7";
+
+
+    private LineChart chart;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Window features must be requested before setContentView adds content; Android throws if
+        // this call comes after it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_linechart3);
+
+        ImageView img = (ImageView) findViewById(R.id.fish_tipe);
+        img.setImageResource(R.drawable.krasnoperkawite);
+
+
+        // NumberPager must be assigned before the chart listener is set, because every tap writes
+        // into it.
+        NumberPager = (EditText) findViewById(R.id.numberpager);
+
+
+        // This first initUI call comes before chart is looked up below, so chart is still null
+        // while it runs.
+        initUI();
+
+        chart = (LineChart) findViewById(R.id.chart1);
+        chart.getDescription().setEnabled(false);
+        chart.setTouchEnabled(true);
+        chart.setDrawGridBackground(false);
+
+
+        // Only taps reach this listener; dragging and zooming are turned off below.
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry entry, Highlight h) {//при клике на точку графика:
+
+
+                // The cast drops any fraction, so a point at x = 2.7 counts as 2. The parseInt
+                // calls simply yield the literals 2 to 9.
+                int x = (int) entry.getX();
+
+                // Points at x 2 to 9 map to page indices 0 to 7 (index = x - 2, e.g. x = 5 gives
+                // "3"). Any other x leaves the text unchanged.
+                if (x == Integer.parseInt("2")) {
+                    NumberPager.setText("0");
+                }
+                if (x == Integer.parseInt("3")) {
+                    NumberPager.setText("1");
+                }
+                if (x == Integer.parseInt("4")) {
+                    NumberPager.setText("2");
+                }
+                if (x == Integer.parseInt("5")) {
+                    NumberPager.setText("3");
+                }
+                if (x == Integer.parseInt("6")) {
+                    NumberPager.setText("4");
+                }
+                if (x == Integer.parseInt("7")) {
+                    NumberPager.setText("5");
+                }
+                if (x == Integer.parseInt("8")) {
+                    NumberPager.setText("6");
+                }
+                if (x == Integer.parseInt("9")) {
+                    NumberPager.setText("7");
+                }
+                // This runs after every tap, including taps outside 2 to 9 that leave NumberPager
+                // unchanged.
+                initUI();
+            }
+
+            // Clearing the selection changes nothing; NumberPager keeps the last index written.
+            @Override
+            public void onNothingSelected() {
+
+            }
+        });
+        // With drag and scaling off, the chart always shows the whole data range. Touch stays on
+        // so taps can still select points.
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+
+        XAxis xAxis = chart.getXAxis();
+        // Grid dashes are 10 px of line, then a 10 px gap, starting at phase 0.
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+
+        YAxis leftAxis = chart.getAxisLeft();
+        YAxis rightAxis = chart.getAxisRight();
+        // Only the left axis is drawn, so it alone carries the 0 to 100 scale.
+        rightAxis.setEnabled(false);
+
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        // The left axis stays fixed at 0 to 100 whatever setData supplies, so curves from
+        // different data sets are drawn on the same scale.
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+
+        // The axis limits above are set before the data arrives, so the first draw already uses
+        // the fixed range.
+        setData();
+        // The animation runs over the data just set and takes 1500 ms across the x axis.
+        chart.animateX(1500);
+
+        Legend l = chart.getLegend();
+        l.setForm(Legend.LegendForm.LINE);
+
+
+    }
+
+}
