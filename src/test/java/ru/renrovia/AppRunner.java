@@ -13,15 +13,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.renrovia.stub.ForecastServer;
+
 /**
  * Starts the program as its host would: the manifest's MAIN/LAUNCHER activity (or the activity
  * named by -Dscreen), then prints what the screen shows. Run it with the README's start command.
+ * The app's servers are the stand-in (stubs/) on 127.0.0.1, set through ru.renrovia.server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("ru.renrovia.server", ForecastServer.start(0).address());
         Intent intent;
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {

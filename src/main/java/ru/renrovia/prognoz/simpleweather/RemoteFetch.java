@@ -12,10 +12,12 @@ import org.json.JSONObject;
 
 public class RemoteFetch {
 
+    // The server's scheme and host come from the system property ru.renrovia.server (a local stand-in
+    // in tests and runs); without it, the forecast server's address.
     private static final String OPEN_WEATHER_MAP_API =
-            "https://www.fishing-forecast.example/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=ru";
+            "/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=ru";
     private static final String OPEN_WEATHER_MAP_API1 =
-            "https://www.fishing-forecast.example/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=com";
+            "/export_androidsave_gps_gson_next_ru_com.php?t=prognoz&r=%s&f=1&contry=com";
 
     /**
      * Returns the parsed response, or null when anything fails. The context argument is not read
@@ -26,7 +28,7 @@ public class RemoteFetch {
             // Locale.getLanguage() gives "en" for English in every region, so all English locales
             // use the "com" endpoint and every other language uses the "ru" one.
             if(Locale.getDefault().getLanguage().equals("en")) {
-                URL url = new URL(String.format(OPEN_WEATHER_MAP_API1, city));
+                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API1, city));
                 HttpURLConnection connection =
                         (HttpURLConnection)url.openConnection();
 
@@ -50,7 +52,7 @@ public class RemoteFetch {
 
                 return data;
             }else{
-                URL url = new URL(String.format(OPEN_WEATHER_MAP_API, city));
+                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API, city));
                 HttpURLConnection connection =
                         (HttpURLConnection)url.openConnection();
 
