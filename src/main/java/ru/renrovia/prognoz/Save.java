@@ -48,7 +48,7 @@ public class Save extends Activity {
         id_key = (EditText) findViewById(R.id.id_key);
         deviceId = (EditText) findViewById(R.id.deviceId);
 
-        String url = "https://www.app-service.example/export_prognoz.php?t=prognoz&did="+Id+"&r="+Uri.encode(id_key.getText().toString())+"&f=15";
+        String url = System.getProperty("ru.renrovia.server", "https://www.app-service.example") + "/export_prognoz.php?t=prognoz&did="+Id+"&r="+Uri.encode(id_key.getText().toString())+"&f=15";
 
 
 
@@ -81,7 +81,6 @@ public class Save extends Activity {
             sd=id_key.getText().toString();
 
 
-            SharedPreferences sharedPreferences6;
             sharedPreferences6 = getSharedPreferences("PersonalAccount", MODE_PRIVATE);
             SharedPreferences.Editor editor6 = sharedPreferences6.edit();
             editor6.putString("Id_key", sd);
@@ -99,7 +98,6 @@ public class Save extends Activity {
             sd=id_key.getText().toString();
 
 
-            SharedPreferences sharedPreferences6;
             sharedPreferences6 = getSharedPreferences("PersonalAccount", MODE_PRIVATE);
             SharedPreferences.Editor editor6 = sharedPreferences6.edit();
             editor6.putString("Id_key", sd);
