@@ -45,9 +45,9 @@ import java.util.Map;
  */
 public class ForecastServer {
 
-    public static final String JSON_PATH = "/export_androidsave_gps_gson_next_ru_com.php";
-    public static final String XML_PATH = "/export_androidsave_gps_xml_next_ru_com.php";
-    public static final String KEY_PATH = "/export_prognoz.php";
+    private static final String JSON_PATH = "/export_androidsave_gps_gson_next_ru_com.php";
+    private static final String XML_PATH = "/export_androidsave_gps_xml_next_ru_com.php";
+    private static final String KEY_PATH = "/export_prognoz.php";
 
     static final String[] SLOTS = {"utro", "den", "vetscher", "notsch", "utro1", "den1", "vetscher1", "notsch1"};
     static final int[] HOURS = {9, 15, 21, 3};
@@ -105,7 +105,7 @@ public class ForecastServer {
             try (Socket client = socket.accept()) {
                 client.setSoTimeout(5000);
                 answer(client.getInputStream(), client.getOutputStream());
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 // a closed socket ends the loop; a broken request is dropped
             }
         }
