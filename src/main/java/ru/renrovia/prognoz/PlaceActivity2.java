@@ -90,7 +90,7 @@ import java.util.Date;
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import ru.renrovia.newtruckpoint.UtilsButtonPoint;
-import ru.renrovia.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 
 /**
  * Shows one saved place on a map and guides the user to it. Each location fix redraws a line from
@@ -236,7 +236,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
 
         //Работа с SharedPreferences
         sPrefmap_type = getSharedPreferences("MyPrefmap_type", MODE_PRIVATE);
-        String map_type = sPrefmap_type.getString("MapType", "");
+        String map_type = sPrefmap_type.getString("MapType", "1");
 
         MapType.setText(map_type);
 

@@ -85,7 +85,7 @@ import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import ru.renrovia.newtruckpoint.UtilsButtonPoint;
 import ru.renrovia.prognoz.DatabaseHelper2;
 import ru.renrovia.prognoz.PermissionUtils;
-import ru.renrovia.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 
 public class PlaceActivity2_noreklama extends AppCompatActivity
         implements OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener, GoogleMap.OnMyLocationButtonClickListener, ActivityCompat.OnRequestPermissionsResultCallback
@@ -189,7 +189,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         // MapType holds a code from 1 to 4 that onMapReady turns into a map type. Any other number
         // leaves the default map type.
         sPrefmap_type = getSharedPreferences("MyPrefmap_type", MODE_PRIVATE);
-        String save_maptype = sPrefmap_type.getString("MapType", "");
+        String save_maptype = sPrefmap_type.getString("MapType", "1");
         MapType.setText(save_maptype);
 
 
@@ -484,8 +484,6 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
             // Запись в SharedPreferences
 
-            SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",0);
-            SharedPreferences.Editor myEditorpoint = sPrefgo_Go.edit();
             myEditorpoint.putString("point_go", "1");
             myEditorpoint.apply();
             // Запись в SharedPreferences
@@ -539,8 +537,6 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
             // Запись в SharedPreferences
 
-            SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",0);
-            SharedPreferences.Editor myEditorpoint = sPrefgo_Go.edit();
             myEditorpoint.putString("point_go", "0");
             myEditorpoint.apply();
             // Запись в SharedPreferences
