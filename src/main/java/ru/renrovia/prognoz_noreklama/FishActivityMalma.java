@@ -2,11 +2,14 @@ package ru.renrovia.prognoz_noreklama;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +25,12 @@ import android.graphics.DashPathEffect;
 import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.XAxis;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
 import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import ru.renrovia.github.mikephil.charting.data.LineData;
 import ru.renrovia.github.mikephil.charting.data.LineDataSet;
 import ru.renrovia.github.mikephil.charting.formatter.IFillFormatter;
@@ -152,6 +160,98 @@ public class FishActivityMalma extends DemoBase {
      * time0 to time7 hold the moon-row selector for pages 0 to 7.
      */
     SharedPreferences sPreftime0;
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunrise_vetscher1;
+    SharedPreferences sPrefsunset_den;
+    SharedPreferences sPrefsunset_den1;
+    SharedPreferences sPrefsunset_notsch;
+    SharedPreferences sPrefsunset_notsch1;
+    SharedPreferences sPrefsunset_utro;
+    SharedPreferences sPrefsunset_utro1;
+    SharedPreferences sPrefsunset_vetscher;
+    SharedPreferences sPrefsunset_vetscher1;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_notsch1;
+    SharedPreferences sPreftemperature_utro;
+    SharedPreferences sPreftemperature_utro1;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPreftime1;
+    SharedPreferences sPreftime2;
+    SharedPreferences sPreftime3;
+    SharedPreferences sPreftime4;
+    SharedPreferences sPreftime5;
+    SharedPreferences sPreftime6;
+    SharedPreferences sPreftime7;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_notsch1;
+    SharedPreferences sPrefwind_utro;
+    SharedPreferences sPrefwind_utro1;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_vetscher1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_linechart3);
+
+        ImageView fish_tipe = (ImageView) findViewById(R.id.fish_tipe);
+        fish_tipe.setImageResource(R.drawable.malmawite);
+
+        NumberPager = (EditText) findViewById(R.id.numberpager);
+
+        initUI();
+
+        chart = (LineChart) findViewById(R.id.chart1);
+        chart.getDescription().setEnabled(false);
+        chart.setTouchEnabled(true);
+        chart.setDrawGridBackground(false);
+        // точка x = 2..9 выбирает страницу 0..7
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+                int x = (int) e.getX();
+                if (x == Integer.parseInt("2")) NumberPager.setText("0");
+                if (x == Integer.parseInt("3")) NumberPager.setText("1");
+                if (x == Integer.parseInt("4")) NumberPager.setText("2");
+                if (x == Integer.parseInt("5")) NumberPager.setText("3");
+                if (x == Integer.parseInt("6")) NumberPager.setText("4");
+                if (x == Integer.parseInt("7")) NumberPager.setText("5");
+                if (x == Integer.parseInt("8")) NumberPager.setText("6");
+                if (x == Integer.parseInt("9")) NumberPager.setText("7");
+                initUI();
+            }
+
+            @Override
+            public void onNothingSelected() {
+            }
+        });
+
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        YAxis leftAxis = chart.getAxisLeft();
+        chart.getAxisRight().setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+        setData();
+        chart.animateX(1500);
+
+        Legend l = chart.getLegend();
+        l.setForm(Legend.LegendForm.LINE);
+    }
 
     /**
      * Builds the pager adapter, sizes the tab bar from the screen height, creates one tab model
