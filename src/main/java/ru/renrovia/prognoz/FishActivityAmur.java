@@ -786,7 +786,7 @@ public class FishActivityAmur extends DemoBase {
                     // This is parsed after the time branches, so a bad pic value throws only after
                     // the text views are filled. container.addView is still never reached. Codes
                     // map as 1 night clear, 2 night cloudy, 3 day cloudy, 4 and 5 cloudy, 6 rain
-                    // mix, 7 rain with wind, 8 lightning, 9 rain, 10 and 11 snow, 12 and 13 solar
+                    // mix, 7 rain with wind, 8 lightning, 9 rain, 10, 11 and 12 snow, 13 solar
                     // eclipse. Any other value leaves image_pic as inflated.
                     int sPrefpic_utroText_int = Integer.parseInt(sPrefpic_utroText); // преобразуем текст в число
                     if (sPrefpic_utroText_int == Integer.parseInt("1")) {
@@ -835,7 +835,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_utroText_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_utroViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_utroViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_utroViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_utroText_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_utroViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1111,7 +1111,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_denText_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_denViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_denViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_denViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_denText_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_denViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1384,7 +1384,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_vetscherText_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_vetscherViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_vetscherViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_vetscherViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_vetscherText_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_vetscherViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1657,7 +1657,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_notschText_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_notschViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_notschViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_notschViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_notschText_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_notschViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1932,7 +1932,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_utro1Text_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_utro1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_utro1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_utro1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_utro1Text_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_utro1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2205,7 +2205,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_den1Text_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_den1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_den1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_den1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_den1Text_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_den1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2478,7 +2478,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_vetscher1Text_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_vetscher1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_vetscher1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_vetscher1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_vetscher1Text_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_vetscher1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2751,7 +2751,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (sPrefpic_notsch1Text_int == Integer.parseInt("12")) {
                         ImageView sPrefpic_notsch1ViewImage = (ImageView) view.findViewById(R.id.image_pic);
-                        sPrefpic_notsch1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        sPrefpic_notsch1ViewImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (sPrefpic_notsch1Text_int == Integer.parseInt("13")) {
                         ImageView sPrefpic_notsch1ViewImage = (ImageView) view.findViewById(R.id.image_pic);

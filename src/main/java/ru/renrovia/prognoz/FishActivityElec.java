@@ -764,7 +764,7 @@ public class FishActivityElec extends DemoBase {
 
                     // The main image code must parse as an int. Codes 1 to 13 pick an icon and any
                     // other number leaves image_pic unchanged. Several codes share an icon: 4 and
-                    // 5, 10 and 11, 12 and 13.
+                    // 5, and 10, 11 and 12.
                     int pic_utro1 = Integer.parseInt(pic_utro);
                     if (pic_utro1 == Integer.parseInt("1")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
@@ -825,10 +825,9 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_utro1 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
-                    // Same icon as code 12.
                     if (pic_utro1 == Integer.parseInt("13")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
                         Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
@@ -1110,7 +1109,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_den1 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_den1 == Integer.parseInt("13")) {
@@ -1393,7 +1392,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_vetscher1 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_vetscher1 == Integer.parseInt("13")) {
@@ -1675,7 +1674,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_notsch1 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_notsch1 == Integer.parseInt("13")) {
@@ -1958,7 +1957,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_utro2 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_utro2 == Integer.parseInt("13")) {
@@ -2241,7 +2240,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_den2 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_den2 == Integer.parseInt("13")) {
@@ -2523,7 +2522,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_vetscher2 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_vetscher2 == Integer.parseInt("13")) {
@@ -2806,7 +2805,7 @@ public class FishActivityElec extends DemoBase {
                     }
                     if (pic_notsch2 == Integer.parseInt("12")) {
                         ImageView pic_main = view.findViewById(R.id.image_pic);
-                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable draw99 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         pic_main.setImageDrawable(draw99);
                     }
                     if (pic_notsch2 == Integer.parseInt("13")) {

@@ -513,9 +513,9 @@ public class FishActivityForel extends DemoBase {
                     // An empty pic_utro still throws here, and the page never reaches addView.
                     int p1 = Integer.parseInt(pic_utro);
 
-                    // Codes 1 to 13 select the icon: 4 and 5 both give ic_wi_cloudy, 10 and 11
-                    // both give ic_wi_snow, 12 and 13 both give ic_wi_solar_eclipse. A code
-                    // outside 1..13 leaves image_pic as inflated.
+                    // Codes 1 to 13 select the icon: 4 and 5 both give ic_wi_cloudy, 10, 11 and 12
+                    // all give ic_wi_snow, 13 gives ic_wi_solar_eclipse. A code outside 1..13
+                    // leaves image_pic as inflated.
                     if (p1 == Integer.parseInt("1"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     if (p1 == Integer.parseInt("2"))
@@ -539,7 +539,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -716,7 +716,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -888,7 +888,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -1060,7 +1060,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -1233,7 +1233,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -1407,7 +1407,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -1582,7 +1582,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }
@@ -1757,7 +1757,7 @@ public class FishActivityForel extends DemoBase {
                     if (p1 == Integer.parseInt("11"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("12"))
-                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     if (p1 == Integer.parseInt("13"))
                         ((ImageView) v.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                 }

@@ -881,8 +881,8 @@ String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 }
 
-// pic codes 1 to 13 select image_pic's drawable. Several codes share one: 4 and 5 cloudy, 10 and
-// 11 snow, 12 and 13 solar eclipse. A code outside 1 to 13 sets nothing, leaving the layout's
+// pic codes 1 to 13 select image_pic's drawable. Several codes share one: 4 and 5 cloudy, 10, 11
+// and 12 snow, 13 solar eclipse. A code outside 1 to 13 sets nothing, leaving the layout's
 // drawable.
 if (Integer.parseInt(pic_utro)  == Integer.parseInt("1")) {
 
@@ -932,7 +932,7 @@ if (Integer.parseInt(pic_utro) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
 
@@ -1231,7 +1231,7 @@ if (Integer.parseInt(pic_den) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
 
@@ -1529,7 +1529,7 @@ if (Integer.parseInt(pic_vetscher) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
 
@@ -1827,7 +1827,7 @@ if (Integer.parseInt(pic_notsch) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
 
@@ -2125,7 +2125,7 @@ if (Integer.parseInt(pic_utro1) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
 
@@ -2423,7 +2423,7 @@ if (Integer.parseInt(pic_den1) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
 
@@ -2721,7 +2721,7 @@ if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
 
@@ -3019,7 +3019,7 @@ if (Integer.parseInt(pic_notsch1) == Integer.parseInt("11")) {
 }
 if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
 
-((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 }
 if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
 

@@ -687,9 +687,8 @@ public class FishActivityGolyan extends DemoBase {
                     // 11 shares the snow icon with 10.
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    // On the page, 12 and 13 both show the eclipse icon.
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -867,8 +866,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 12 and 13 both give the eclipse icon here.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1044,8 +1042,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 13 shows the eclipse icon, the same as 12.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1222,8 +1219,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 12 and 13 both map to the eclipse icon on the page.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1399,8 +1395,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 13 shows the eclipse icon, the same as 12 on this page.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1574,8 +1569,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 12 and 13 share the eclipse icon on the page.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1749,8 +1743,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 13 reuses the eclipse icon of 12 on this page.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -1925,8 +1918,7 @@ public class FishActivityGolyan extends DemoBase {
                     if(pic1 == Integer.parseInt("11")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("12")){
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
-                    // 12 and 13 both show the eclipse icon on the page.
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(pic1 == Integer.parseInt("13")){
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
@@ -2022,7 +2014,7 @@ public class FishActivityGolyan extends DemoBase {
         // or non-numeric pic string throws before any tab is set.
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         // The pic keys are read again here to choose the tab icons. They come from the same files
-        // as the page icons, but the tabs and the pages use different icon tables for 12.
+        // as the page icons.
         sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
         String  pic_utro= sPrefpic_utro.getString("pic_utro", "");
         sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);

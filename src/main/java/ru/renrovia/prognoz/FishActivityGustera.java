@@ -785,8 +785,8 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	
                 	// pic_utro must also parse as an integer, even on pages whose time branch did
-                	// nothing. Codes 1 to 13 set image_pic. 4 and 5 share the cloudy icon, 10 and
-                	// 11 the snow icon, and 12 and 13 the eclipse icon. Any other number keeps the
+                	// nothing. Codes 1 to 13 set image_pic. 4 and 5 share the cloudy icon, 10, 11
+                	// and 12 the snow icon, and 13 the eclipse icon. Any other number keeps the
                 	// layout's image.
                 	int DayNight_time_int = Integer.parseInt(pic_utro);
                 	if (DayNight_time_int == Integer.parseInt("1")) {
@@ -835,7 +835,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1094,7 +1094,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1352,7 +1352,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1610,7 +1610,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1866,7 +1866,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2121,7 +2121,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2377,7 +2377,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2632,7 +2632,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	if (DayNight_time_int == Integer.parseInt("12")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);
-                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 	}
                 	if (DayNight_time_int == Integer.parseInt("13")) {
                 	ImageView coverImageView = (ImageView) view.findViewById(R.id.image_pic);

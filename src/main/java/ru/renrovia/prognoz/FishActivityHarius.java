@@ -795,7 +795,7 @@ public class FishActivityHarius extends DemoBase {
 
 					// Same precondition as time0: pic_utro must be an integer string or parseInt
 					// throws. Values 1 to 13 pick the image_pic drawable. 4 and 5 share one
-					// drawable, as do 10 and 11, and 12 and 13. Any other number keeps the
+					// drawable, as do 10, 11 and 12. Any other number keeps the
 					// inflated image.
 					int imageUtro = Integer.parseInt(pic_utro);
 					if (imageUtro == Integer.parseInt("1")) {
@@ -844,7 +844,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageUtro == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageUtro == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -1110,7 +1110,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageDen == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageDen == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -1374,7 +1374,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageVetscher == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageVetscher == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -1638,7 +1638,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageNotsch == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageNotsch == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -1902,7 +1902,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageUtro1 == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageUtro1 == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -2166,7 +2166,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageDen1 == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageDen1 == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -2430,7 +2430,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageVetscher1 == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageVetscher1 == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
@@ -2694,7 +2694,7 @@ public class FishActivityHarius extends DemoBase {
 					}
 					if (imageNotsch1 == Integer.parseInt("12")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));
-						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+						Pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 					}
 					if (imageNotsch1 == Integer.parseInt("13")) {
 						ImageView Pic = ((ImageView) view.findViewById(R.id.image_pic));

@@ -722,10 +722,10 @@ public class FishActivityKaras extends DemoBase {
                             ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro);
                             ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                         }
-                        // Page weather codes run 1 to 13. Codes 4 and 5 share ic_wi_cloudy, 10 and
-                        // 11 share ic_wi_snow, and 12 and 13 share ic_wi_solar_eclipse. A value
-                        // outside 1 to 13 leaves image_pic as inflated, and an unset pic value
-                        // throws NumberFormatException here.
+                        // Page weather codes run 1 to 13. Codes 4 and 5 share ic_wi_cloudy, 10, 11
+                        // and 12 share ic_wi_snow, and 13 ic_wi_solar_eclipse. A value outside 1 to
+                        // 13 leaves image_pic as inflated, and an unset pic value throws
+                        // NumberFormatException here.
                         int Intpic = Integer.parseInt(pic_utro);
 
                         if(Intpic == Integer.parseInt("1") ){
@@ -777,7 +777,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -1024,7 +1024,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -1270,7 +1270,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -1516,7 +1516,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -1763,7 +1763,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -2009,7 +2009,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -2255,7 +2255,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 
@@ -2501,7 +2501,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if(Intpic == Integer.parseInt("12")){
 
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if(Intpic == Integer.parseInt("13")){
 

@@ -738,8 +738,8 @@ public class FishActivityKarp extends DemoBase {
 
                     // Mapping from pic code to weather icon for the large image. 1 gives night
                     // clear, 2 night cloudy, 3 day cloudy, 4 and 5 both cloudy, 6 rain mix, 7 rain
-                    // with wind, 8 lightning, 9 rain, 10 and 11 snow, 12 and 13 solar eclipse. A
-                    // code outside 1 to 13 leaves the layout's image.
+                    // with wind, 8 lightning, 9 rain, 10, 11 and 12 snow, 13 solar eclipse. A code
+                    // outside 1 to 13 leaves the layout's image.
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -774,7 +774,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -956,8 +956,8 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
 
-                    // Same pic-to-icon table as page 0. Codes 4 and 5, 10 and 11, and 12 and 13
-                    // share icons. A code outside 1 to 13 keeps the layout image.
+                    // Same pic-to-icon table as page 0. Codes 4 and 5, and 10, 11 and 12 share
+                    // icons. A code outside 1 to 13 keeps the layout image.
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -992,7 +992,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1205,7 +1205,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1384,7 +1384,6 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
 
-                    // Shared pic table. 12 and 13 both give the solar eclipse icon on the page.
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1419,7 +1418,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1634,7 +1633,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1846,7 +1845,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2059,7 +2058,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2274,7 +2273,7 @@ public class FishActivityKarp extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(Integer.parseInt(pic_preferences)==Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2506,8 +2505,7 @@ public class FishActivityKarp extends DemoBase {
             ).title(date_utro).build());
         }
 
-        // In the tab bar, code 12 gives the snow icon. The page view of the same slot shows the
-        // solar eclipse icon for 12.
+        // In the tab bar, code 12 gives the snow icon, as does the page view of the same slot.
         if (pic_utor ==  Integer.parseInt("12")) {
             models.add(new NavigationTabBar.Model.Builder(
                     getResources().getDrawable(R.drawable.ic_wi_snow),

@@ -832,9 +832,8 @@ public class FishActivityKorjushka extends DemoBase {
                     if (utro1 == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share the same solar_eclipse image on the page.
                     if (utro1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (utro1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1043,7 +1042,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (den1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (den1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1250,7 +1249,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (vetscher1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (vetscher1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1457,7 +1456,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (notsch1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (notsch1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1664,7 +1663,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (utro1_1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (utro1_1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1871,7 +1870,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (den1_2 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (den1_2 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2078,7 +2077,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Vetscher1_3 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Vetscher1_3 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2285,7 +2284,7 @@ public class FishActivityKorjushka extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (notsch1_1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (notsch1_1 == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

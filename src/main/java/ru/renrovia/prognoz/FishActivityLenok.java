@@ -771,9 +771,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // On the page image, codes 12 and 13 both map to ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -1015,9 +1014,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse on the page image.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -1251,9 +1249,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -1481,9 +1478,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -1712,9 +1708,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -1941,9 +1936,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -2171,9 +2165,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {
@@ -2402,9 +2395,8 @@ public class FishActivityLenok extends DemoBase {
 
 
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     if (b1 == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (b1 == Integer.parseInt("13")) {

@@ -763,7 +763,7 @@ public class FishActivityLesch extends DemoBase {
 
 
                     // Main weather image codes: 1 night clear, 2 night cloudy, 3 day cloudy, 4–5
-                    // cloudy, 6 rain mix, 7 rain wind, 8 lightning, 9 rain, 10–11 snow, and 12–13
+                    // cloudy, 6 rain mix, 7 rain wind, 8 lightning, 9 rain, 10–12 snow, and 13
                     // solar eclipse. Any other number keeps the layout's image, and an empty value
                     // throws.
                     if(Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
@@ -812,7 +812,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -1100,7 +1100,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_den) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -1389,7 +1389,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -1676,7 +1676,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -1964,7 +1964,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -2252,7 +2252,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -2541,7 +2541,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
@@ -2830,7 +2830,7 @@ public class FishActivityLesch extends DemoBase {
 
                     if(Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);
-                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                        iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 
                     if(Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                         ImageView iv = (ImageView) itemView.findViewById(R.id.image_pic);

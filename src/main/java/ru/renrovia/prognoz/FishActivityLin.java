@@ -876,10 +876,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // On the page, codes 12 and 13 both draw the eclipse icon.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -1154,10 +1153,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share the eclipse icon.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -1429,10 +1427,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both draw the eclipse icon.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -1705,10 +1702,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both eclipse.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -1982,10 +1978,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share eclipse.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -2255,10 +2250,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both eclipse.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -2530,10 +2524,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share eclipse.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {
@@ -2806,10 +2799,9 @@ public class FishActivityLin extends DemoBase {
                     {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both eclipse.
                     if(f == Integer.parseInt("12"))
                     {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if(f == Integer.parseInt("13"))
                     {

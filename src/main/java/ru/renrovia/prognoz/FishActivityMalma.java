@@ -525,9 +525,9 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Weather code to page image: 1 night clear, 2 night cloudy, 3 day cloudy, 4
-                    // and 5 cloudy, 6 rain mix, 7 rain with wind, 8 lightning, 9 rain, 10 and 11
-                    // snow, 12 and 13 eclipse icon. Any other value keeps the layout's image.
-                    // Because these are independent ifs on one value, their order does not matter.
+                    // and 5 cloudy, 6 rain mix, 7 rain with wind, 8 lightning, 9 rain, 10, 11 and
+                    // 12 snow, 13 eclipse icon. Any other value keeps the layout's image. Because
+                    // these are independent ifs on one value, their order does not matter.
                     int p = Integer.parseInt(pic_utro);
                     if (p == Integer.parseInt("1")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -576,10 +576,9 @@ public class FishActivityMalma extends DemoBase {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both show the eclipse icon on the page.
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -862,7 +861,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -1091,8 +1090,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
 
-                    // Weather-code table for page 2. 4 and 5, 10 and 11, and 12 and 13 each share
-                    // an icon.
+                    // Weather-code table for page 2. 4 and 5, and 10, 11 and 12 each share an icon.
                     int p = Integer.parseInt(pic_vetscher);
 
                     if (p == Integer.parseInt("1")) {
@@ -1144,7 +1142,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -1422,7 +1420,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -1698,7 +1696,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -1969,7 +1967,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -2242,7 +2240,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
@@ -2519,7 +2517,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (p == Integer.parseInt("12")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);
-                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (p == Integer.parseInt("13")) {
                         ImageView img = (ImageView) view.findViewById(R.id.image_pic);

@@ -818,7 +818,7 @@ public class FishActivityNalim extends DemoBase {
                     int Eliza_num = Integer.parseInt(El_e);
 
                     // Values 1..13 choose the main weather image. Several values share a drawable:
-                    // 4 and 5, 10 and 11, 12 and 13. Any other value leaves image_pic as inflated.
+                    // 4 and 5, and 10, 11 and 12. Any other value leaves image_pic as inflated.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -878,10 +878,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Value 13 shows the same eclipse drawable as value 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1121,7 +1120,7 @@ public class FishActivityNalim extends DemoBase {
                     // set, and the page is never added.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping as position 0, with 4/5, 10/11 and 12/13 sharing
+                    // Same 1..13 image mapping as position 0, with 4/5 and 10/11/12 sharing
                     // drawables.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
@@ -1182,10 +1181,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1422,7 +1420,7 @@ public class FishActivityNalim extends DemoBase {
                     // set, and the page is not attached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with 4/5, 10/11 and 12/13 sharing drawables.
+                    // Same 1..13 image mapping, with 4/5 and 10/11/12 sharing drawables.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -1482,10 +1480,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1715,7 +1712,7 @@ public class FishActivityNalim extends DemoBase {
                     // unattached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with shared drawables for 4/5, 10/11 and 12/13.
+                    // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -1775,10 +1772,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2004,7 +2000,7 @@ public class FishActivityNalim extends DemoBase {
                     // unattached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with shared drawables for 4/5, 10/11 and 12/13.
+                    // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -2064,10 +2060,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2290,7 +2285,7 @@ public class FishActivityNalim extends DemoBase {
                     // unattached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with shared drawables for 4/5, 10/11 and 12/13.
+                    // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -2350,10 +2345,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2576,7 +2570,7 @@ public class FishActivityNalim extends DemoBase {
                     // unattached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with shared drawables for 4/5, 10/11 and 12/13.
+                    // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -2636,10 +2630,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2864,7 +2857,7 @@ public class FishActivityNalim extends DemoBase {
                     // unattached.
                     int Eliza_num = Integer.parseInt(El_e);
 
-                    // Same 1..13 image mapping, with shared drawables for 4/5, 10/11 and 12/13.
+                    // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -2924,10 +2917,9 @@ public class FishActivityNalim extends DemoBase {
 
                     if (Eliza_num == Integer.parseInt("12")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
-                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // 13 shares the eclipse image with 12.
                     if (Eliza_num == Integer.parseInt("13")) {
                         ImageView ImageEli = view.findViewById(R.id.image_pic);
                         ImageEli.setImageDrawable(FishActivityNalim.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

@@ -863,10 +863,9 @@ public class FishActivityNelma extends DemoBase {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
                         dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // On the page, codes 12 and 13 both give ic_wi_solar_eclipse.
                     if (NightDayUtro == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayUtro == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1200,7 +1199,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayDen == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayDen == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1526,7 +1525,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayVetscher == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayVetscher == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -1852,7 +1851,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayNotsch == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayNotsch == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2177,7 +2176,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayDen == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayDen == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2502,7 +2501,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayDen1 == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayDen1 == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -2825,7 +2824,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayVetscher1 == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayVetscher1 == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
@@ -3151,7 +3150,7 @@ public class FishActivityNelma extends DemoBase {
                     }
                     if (NightDayNotsch1 == Integer.parseInt("12")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);
-                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        dayNightImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (NightDayNotsch1 == Integer.parseInt("13")) {
                         ImageView dayNightImage = (ImageView) view.findViewById(R.id.image_pic);

@@ -753,11 +753,11 @@ public class FishActivityOkun extends DemoBase {
                 }
 
                 // Weather codes map to icons as follows. 1 is night_clear, 2 night_cloudy, 3
-                // day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10
-                // and 11 snow, 12 and 13 solar_eclipse. The tests run after the time-dependent
-                // block, but they touch image_pic, not pic_moon, so the order between the two
-                // blocks does not matter. An empty pic_utro throws NumberFormatException here. An
-                // integer outside 1 to 13 leaves image_pic as inflated.
+                // day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10,
+                // 11 and 12 snow, 13 solar_eclipse. The tests run after the time-dependent block,
+                // but they touch image_pic, not pic_moon, so the order between the two blocks does
+                // not matter. An empty pic_utro throws NumberFormatException here. An integer
+                // outside 1 to 13 leaves image_pic as inflated.
                 if (Integer.parseInt(RezPrefpic_utro) == Integer.parseInt("1") + 2002-2002
                 //Чистое небо
                 ) {
@@ -827,13 +827,12 @@ public class FishActivityOkun extends DemoBase {
                     ((ImageView) view.findViewById(R.id.image_pic))
                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
-                // On the pages, codes 12 and 13 both show ic_wi_solar_eclipse. The tab bar built
-                // in initUI gives code 12 ic_wi_snow instead, so tab and page icons differ for
-                // that code.
+                // On the pages, code 12 shows ic_wi_snow, as the tab bar built in initUI does,
+                // and 13 ic_wi_solar_eclipse.
                 if (Integer.parseInt(RezPrefpic_utro) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_utro) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -1146,11 +1145,10 @@ public class FishActivityOkun extends DemoBase {
                     ((ImageView) view.findViewById(R.id.image_pic))
                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
-                // As on every page, codes 12 and 13 both show the eclipse drawable.
                 if (Integer.parseInt(RezPrefpic_den) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_den) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -1393,8 +1391,8 @@ public class FishActivityOkun extends DemoBase {
 
                 }
 
-                // The weather icon for vetscher uses the shared table: 4 and 5 cloudy, 10 and 11
-                // snow, 12 and 13 eclipse.
+                // The weather icon for vetscher uses the shared table: 4 and 5 cloudy, 10, 11 and
+                // 12 snow, 13 eclipse.
                 if (Integer.parseInt(RezPrefpic_vetscher) == Integer.parseInt("1") + 2002-2002
                 //Чистое небо
                 ) {
@@ -1464,7 +1462,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_vetscher) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_vetscher) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -1776,7 +1774,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_notsch) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_notsch) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -2090,7 +2088,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_utro1) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_utro1) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -2402,7 +2400,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_den1) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_den1) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -2714,7 +2712,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_vetscher1) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_vetscher1) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -3027,7 +3025,7 @@ public class FishActivityOkun extends DemoBase {
                 if (Integer.parseInt(RezPrefpic_notsch1) == Integer.parseInt("12") + 2002-2002
                 ) {
                     ((ImageView) view.findViewById(R.id.image_pic))
-                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPrefpic_notsch1) == Integer.parseInt("13") + 2002-2002
                 ) {
@@ -3173,7 +3171,7 @@ public class FishActivityOkun extends DemoBase {
         sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
         String RezPrefpic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
         // Slot 0's tab takes its icon from pic_utro, its colour from colors[0] and its title from
-        // date_utro. The code table matches the page's except that 12 maps to snow.
+        // date_utro. The code table matches the page's.
         if (Integer.parseInt(RezPrefpic_utro) == Integer.parseInt("1") + 2002-2002
                 //Чистое небо
                 ) {
@@ -3295,8 +3293,8 @@ public class FishActivityOkun extends DemoBase {
                             .build()
             );
         }
-        // Here code 12 gets ic_wi_snow, while the page built for the same slot shows
-        // ic_wi_solar_eclipse for 12. Only code 13 shows the eclipse icon on the tab.
+        // Here code 12 gets ic_wi_snow, as on the page built for the same slot. Only code 13
+        // shows the eclipse icon on the tab.
         if (Integer.parseInt(RezPrefpic_utro) == Integer.parseInt("12") + 2002-2002
                 ) {
             models.add(

@@ -617,9 +617,9 @@ public class FishActivityPodust extends DemoBase{
 					// is never added.
 					int pic_utro_int = Integer.parseInt(pic_utro);
 
-					// Page icon table: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4 and 5
-					// cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10 and 11 snow, 12
-					// and 13 solar_eclipse. A code outside 1–13 keeps the layout's image.
+					// Page icon table: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4 and 5 cloudy,
+					// 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10, 11 and 12 snow, 13
+					// solar_eclipse. A code outside 1–13 keeps the layout's image.
 					if (pic_utro_int==Integer.parseInt("1")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));						
@@ -667,11 +667,11 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// On the page, 12 shows ic_wi_solar_eclipse, while the tab table in initUI
-					// shows ic_wi_snow for the same code.
+					// On the page, 12 shows ic_wi_snow, as the tab table in initUI does for the
+					// same code.
 					if (pic_utro_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_utro_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -949,11 +949,11 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse on the page, while the tab table differs
-					// for 12.
+					// 12 shows ic_wi_snow on the page, as in the tab table, and 13
+					// ic_wi_solar_eclipse.
 					if (pic_den_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_den_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1227,10 +1227,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_vetscher_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_vetscher_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1506,10 +1505,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_notsch_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_notsch_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -1783,10 +1781,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_utro1_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_utro1_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2058,10 +2055,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_den1_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_den1_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2333,10 +2329,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_vetscher1_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_vetscher1_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2609,10 +2604,9 @@ public class FishActivityPodust extends DemoBase{
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
 						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
-					// 12 and 13 share ic_wi_solar_eclipse here.
 					if (pic_notsch1_int==Integer.parseInt("12")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
-						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));	
+						imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));	
 					}
 					if (pic_notsch1_int==Integer.parseInt("13")){
 						ImageView imageView = (ImageView) view.findViewById(R.id.image_pic);
@@ -2818,9 +2812,8 @@ public class FishActivityPodust extends DemoBase{
 		Color.parseColor(colors[0])
 		).title(date_utro).build());
 		}
-		// In the tab table, 12 uses ic_wi_snow. The page table in the adapter uses
-		// ic_wi_solar_eclipse for the same code, so a change to one table does not carry over to
-		// the other.
+		// In the tab table, 12 uses ic_wi_snow, as the page table in the adapter does. A change to
+		// one table does not carry over to the other.
 		if (pic_utro_int==Integer.parseInt("12")){
 		models.add(new NavigationTabBar.Model.Builder(
 		getResources().getDrawable(R.drawable.ic_wi_snow),

@@ -872,7 +872,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -1221,7 +1221,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView notsch1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        notsch1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        notsch1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -1564,7 +1564,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView pic_utro_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_utro_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        pic_utro_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -1911,7 +1911,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -2258,7 +2258,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -2605,7 +2605,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView notsch_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        notsch_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        notsch_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -2953,7 +2953,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView utro1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        utro1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        utro1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
@@ -3300,7 +3300,7 @@ public class FishActivitySchuka extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {

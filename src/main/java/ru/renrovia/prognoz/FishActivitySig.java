@@ -573,9 +573,9 @@ String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 }
 {
-// Page weather icon. Several codes share a drawable: 4 and 5 both show cloudy, 10 and 11 snow, 12
-// and 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as inflated. This block runs last
-// in the branch, so a bad pic value throws only after every text view has been filled.
+// Page weather icon. Several codes share a drawable: 4 and 5 both show cloudy, 10, 11 and 12 snow,
+// 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as inflated. This block runs last in
+// the branch, so a bad pic value throws only after every text view has been filled.
 int pic=Integer.parseInt(pic_utro);
 if(pic==Integer.parseInt("1")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));}
 if(pic==Integer.parseInt("2")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));}
@@ -588,7 +588,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -734,7 +734,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -878,7 +878,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -1009,7 +1009,7 @@ String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
 }
 
 {
-// pic_notsch is parsed last. Codes 4 and 5, 10 and 11, and 12 and 13 each share a drawable.
+// pic_notsch is parsed last. Codes 4 and 5, and 10, 11 and 12 each share a drawable.
 int pic=Integer.parseInt(pic_notsch);
 if(pic==Integer.parseInt("1")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));}
 if(pic==Integer.parseInt("2")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));}
@@ -1022,7 +1022,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -1169,7 +1169,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -1312,7 +1312,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -1455,7 +1455,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }
@@ -1598,7 +1598,7 @@ if(pic==Integer.parseInt("8")){((ImageView) view.findViewById(R.id.image_pic)).s
 if(pic==Integer.parseInt("9")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
 if(pic==Integer.parseInt("10")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("11")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+if(pic==Integer.parseInt("12")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
 if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
 }
 }

@@ -671,8 +671,8 @@ public class FishActivitySudak extends DemoBase {
             }
 
             // pic_utro is parsed on every build of page 0, so it must always hold a decimal
-            // integer. Codes 4 and 5 share ic_wi_cloudy, 10 and 11 share ic_wi_snow, and 12 and 13
-            // share ic_wi_solar_eclipse. Codes outside 1 to 13 keep the layout's own image.
+            // integer. Codes 4 and 5 share ic_wi_cloudy, 10, 11 and 12 share ic_wi_snow, and 13
+            // ic_wi_solar_eclipse. Codes outside 1 to 13 keep the layout's own image.
             final int mpic_utro = Integer.parseInt(pic_utro);
             if (mpic_utro == Integer.parseInt("1"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -697,7 +697,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_utro == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_utro == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_utro == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -862,7 +862,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_den == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_den == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_den == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1024,7 +1024,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_vetscher == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_vetscher == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_vetscher == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1185,7 +1185,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_notsch == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_notsch == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_notsch == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1348,7 +1348,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_utro1 == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_utro1 == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_utro1 == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1508,7 +1508,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_den1 == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_den1 == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_den1 == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1668,7 +1668,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_vetscher1 == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_vetscher1 == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_vetscher1 == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }
@@ -1828,7 +1828,7 @@ public class FishActivitySudak extends DemoBase {
             if (mpic_notsch1 == Integer.parseInt("11"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_notsch1 == Integer.parseInt("12"))
-            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             if (mpic_notsch1 == Integer.parseInt("13"))
             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
         }

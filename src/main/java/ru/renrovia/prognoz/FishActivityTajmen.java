@@ -799,9 +799,8 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic == Integer.parseInt("12")) {
                         ImageView rainElevel = view.findViewById(R.id.image_pic);
-                        rainElevel.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both show the eclipse icon on the page.
                     if (pic == Integer.parseInt("13")) {
                         ImageView rainElevel = view.findViewById(R.id.image_pic);
                         rainElevel.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1033,8 +1032,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
 
                     // pic_den must be a whole number here. Codes 1 to 13 choose the icon, with 4
-                    // and 5 sharing cloudy, 10 and 11 sharing snow, and 12 and 13 sharing the
-                    // eclipse icon.
+                    // and 5 sharing cloudy, 10, 11 and 12 sharing snow, and 13 the eclipse icon.
                     int pic1 = Integer.parseInt(pic_den);
                     if (pic1 == Integer.parseInt("1")) {
                         ImageView rainElevel1 = view.findViewById(R.id.image_pic);
@@ -1084,7 +1082,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic1 == Integer.parseInt("12")) {
                         ImageView rainElevel1 = view.findViewById(R.id.image_pic);
-                        rainElevel1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic1 == Integer.parseInt("13")) {
                         ImageView rainElevel1 = view.findViewById(R.id.image_pic);
@@ -1363,7 +1361,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic2 == Integer.parseInt("12")) {
                         ImageView rainElevel2 = view.findViewById(R.id.image_pic);
-                        rainElevel2.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel2.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic2 == Integer.parseInt("13")) {
                         ImageView rainElevel2 = view.findViewById(R.id.image_pic);
@@ -1644,7 +1642,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic3 == Integer.parseInt("12")) {
                         ImageView rainElevel3 = view.findViewById(R.id.image_pic);
-                        rainElevel3.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel3.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic3 == Integer.parseInt("13")) {
                         ImageView rainElevel3 = view.findViewById(R.id.image_pic);
@@ -1923,7 +1921,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic4 == Integer.parseInt("12")) {
                         ImageView rainElevel4 = view.findViewById(R.id.image_pic);
-                        rainElevel4.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel4.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic4 == Integer.parseInt("13")) {
                         ImageView rainElevel4 = view.findViewById(R.id.image_pic);
@@ -2195,7 +2193,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic5 == Integer.parseInt("12")) {
                         ImageView rainElevel5 = view.findViewById(R.id.image_pic);
-                        rainElevel5.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel5.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic5 == Integer.parseInt("13")) {
                         ImageView rainElevel5 = view.findViewById(R.id.image_pic);
@@ -2466,7 +2464,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic6 == Integer.parseInt("12")) {
                         ImageView rainElevel6 = view.findViewById(R.id.image_pic);
-                        rainElevel6.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel6.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic6 == Integer.parseInt("13")) {
                         ImageView rainElevel6 = view.findViewById(R.id.image_pic);
@@ -2739,7 +2737,7 @@ public class FishActivityTajmen extends DemoBase {
                     }
                     if (pic7 == Integer.parseInt("12")) {
                         ImageView rainElevel7 = view.findViewById(R.id.image_pic);
-                        rainElevel7.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        rainElevel7.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic7 == Integer.parseInt("13")) {
                         ImageView rainElevel7 = view.findViewById(R.id.image_pic);

@@ -671,8 +671,8 @@ public class FishActivityTolstolobik extends DemoBase {
                         ImageView image=view.findViewById(R.id.pic_moon);image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
                     // The weather code picks the page icon. Codes 4 and 5 share the cloudy icon,
-                    // 10 and 11 share snow, and 12 and 13 share the eclipse icon. A code outside 1
-                    // to 13 leaves image_pic with its layout image, and an empty value throws.
+                    // 10, 11 and 12 share snow, and 13 the eclipse icon. A code outside 1 to 13
+                    // leaves image_pic with its layout image, and an empty value throws.
                     int MyInt = Integer.parseInt(MySavepic_utro);
                     if(MyInt == Integer.parseInt("1")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));}
                     if(MyInt == Integer.parseInt("2")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));}
@@ -685,7 +685,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 1 reads the _den keys, time1 and long_day1. Apart from that, it follows
@@ -802,7 +802,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 2 reads the _vetscher keys, time2 and long_day2.
@@ -915,7 +915,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 3 reads the _notsch keys, time3 and long_day3.
@@ -1028,7 +1028,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 4 reads the _utro1 keys, time4 and long_day4. It is the first of the
@@ -1142,7 +1142,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 5 reads the _den1 keys, time5 and long_day5.
@@ -1255,7 +1255,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 6 reads the _vetscher1 keys, time6 and long_day6.
@@ -1368,7 +1368,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
                 // Position 7 reads the _notsch1 keys, time7 and long_day7. It is the last page,
@@ -1482,7 +1482,7 @@ public class FishActivityTolstolobik extends DemoBase {
                     if(MyInt == Integer.parseInt("9")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));}
                     if(MyInt == Integer.parseInt("10")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("11")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
-                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
+                    if(MyInt == Integer.parseInt("12")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));}
                     if(MyInt == Integer.parseInt("13")) {ImageView butt=view.findViewById(R.id.image_pic);butt.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));}
                 }
 

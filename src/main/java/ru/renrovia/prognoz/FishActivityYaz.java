@@ -866,8 +866,8 @@ public class FishActivityYaz extends DemoBase {
 					}
 					// pic_utro must hold a decimal int by this point, or the parse throws. Codes 1
 					// to 13 each set image_pic, and any other value leaves the layout's own image.
-					// Some codes share an icon: 4 and 5 give ic_wi_cloudy, 10 and 11 give
-					// ic_wi_snow, and 12 and 13 give ic_wi_solar_eclipse.
+					// Some codes share an icon: 4 and 5 give ic_wi_cloudy, 10, 11 and 12 give
+					// ic_wi_snow, and 13 gives ic_wi_solar_eclipse.
 					int spicutro = Integer.parseInt(picutro);
 					if (spicutro==Integer.parseInt(wc1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
@@ -926,10 +926,9 @@ public class FishActivityYaz extends DemoBase {
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					// On the pages, codes 12 and 13 both show ic_wi_solar_eclipse.
 					if (spicutro==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicutro==Integer.parseInt(wc13)) {
@@ -1234,7 +1233,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicden==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicden==Integer.parseInt(wc13)) {
@@ -1537,7 +1536,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicvetscher==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicvetscher==Integer.parseInt(wc13)) {
@@ -1842,7 +1841,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicnotsch==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicnotsch==Integer.parseInt(wc13)) {
@@ -2141,7 +2140,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicutro1==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicutro1==Integer.parseInt(wc13)) {
@@ -2438,7 +2437,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicden1==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicden1==Integer.parseInt(wc13)) {
@@ -2737,7 +2736,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicvetscher1==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicvetscher1==Integer.parseInt(wc13)) {
@@ -3035,7 +3034,7 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (spicnotsch1==Integer.parseInt(wc12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
-						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					if (spicnotsch1==Integer.parseInt(wc13)) {

@@ -655,8 +655,8 @@ public class FishActivityZhereh extends DemoBase {
                                          }
 
                                          // Weather icon for image_pic. Only pic values 1 to 13 are
-                                         // mapped: 4 and 5 both give ic_wi_cloudy, 10 and 11 give
-                                         // ic_wi_snow, and 12 and 13 give ic_wi_solar_eclipse. Any
+                                         // mapped: 4 and 5 both give ic_wi_cloudy, 10, 11 and 12
+                                         // give ic_wi_snow, and 13 gives ic_wi_solar_eclipse. Any
                                          // other integer leaves the layout's image in place.
                                          if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -692,7 +692,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -923,7 +923,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1117,9 +1117,9 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                                          }
 
-                                         // Pairs 4 and 5, 10 and 11, and 12 and 13 share
-                                         // drawables, as on the other pages. Values outside 1 to
-                                         // 13 leave image_pic unchanged.
+                                         // Pairs 4 and 5, and 10, 11 and 12 share drawables, as on
+                                         // the other pages. Values outside 1 to 13 leave image_pic
+                                         // unchanged.
                                          if (Integer.parseInt(pic_vetscher) == Integer.parseInt("1")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                                          }
@@ -1154,7 +1154,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1381,7 +1381,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1611,7 +1611,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1836,7 +1836,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2062,7 +2062,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2288,7 +2288,7 @@ public class FishActivityZhereh extends DemoBase {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
-                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                          }
                                          if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                                              ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

@@ -645,9 +645,9 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // Maps weather codes 1 to 13 onto image_pic. Codes 4 and 5 share ic_wi_cloudy,
-                    // 10 and 11 share ic_wi_snow, and 12 and 13 share ic_wi_solar_eclipse. Any
-                    // other number leaves the layout's default image. Each check parses Preframble
-                    // again, and at most one matches.
+                    // 10, 11 and 12 share ic_wi_snow, and 13 ic_wi_solar_eclipse. Any other number
+                    // leaves the layout's default image. Each check parses Preframble again, and at
+                    // most one matches.
                     if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -682,7 +682,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -919,7 +919,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1154,7 +1154,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1387,7 +1387,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1621,7 +1621,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1854,7 +1854,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2087,7 +2087,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2321,7 +2321,7 @@ public class FishActivityAmur extends DemoBase {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2564,8 +2564,8 @@ public class FishActivityAmur extends DemoBase {
                             .build()
             );
         }
-        // In the tab icon, code 12 maps to ic_wi_snow, while the page body shows
-        // ic_wi_solar_eclipse for the same code. The two tables must be edited separately.
+        // In the tab icon, code 12 maps to ic_wi_snow, as in the page body. The two tables must be
+        // edited separately.
         if (Integer.parseInt(Prefpic_utro) == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(

@@ -536,7 +536,7 @@ public class FishActivityElec extends DemoBase {
                     }
 
                     // Picture codes 1 to 13 choose the large weather image, and some codes share a
-                    // drawable: 4 and 5 use ic_wi_cloudy, 10 and 11 use ic_wi_snow, 12 and 13 use
+                    // drawable: 4 and 5 use ic_wi_cloudy, 10, 11 and 12 use ic_wi_snow, 13 uses
                     // ic_wi_solar_eclipse. An unknown code leaves image_pic as inflated. An empty
                     // pic_utro throws NumberFormatException here, after the text rows are already
                     // filled, and the page is still never attached.
@@ -574,7 +574,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -748,8 +748,8 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
 
-                    // Same 1 to 13 picture mapping as page 0: 4 and 5, 10 and 11, and 12 and 13
-                    // each share a drawable. An empty pic_den throws and page 1 is dropped.
+                    // Same 1 to 13 picture mapping as page 0: 4 and 5, and 10, 11 and 12 each share
+                    // a drawable. An empty pic_den throws and page 1 is dropped.
                     if (Integer.parseInt(pic_den) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -784,7 +784,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -988,7 +988,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1188,7 +1188,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1388,7 +1388,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1586,7 +1586,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1783,7 +1783,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1981,7 +1981,7 @@ public class FishActivityElec extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

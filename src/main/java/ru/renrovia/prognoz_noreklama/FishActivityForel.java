@@ -875,11 +875,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_utro = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_utro.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both draw ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_utro = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_utro.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_utro.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -1223,11 +1222,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_den = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_den.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_den = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_den.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_den.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -1570,11 +1568,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_vetscher = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_vetscher.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both give ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_vetscher = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_vetscher.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_vetscher.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -1916,11 +1913,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_notsch = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_notsch.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 map to the same ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_notsch = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_notsch.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_notsch.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -2263,11 +2259,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_utro1 = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_utro1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 give the same solar eclipse icon.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_utro1 = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_utro1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_utro1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -2596,11 +2591,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_den1 = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_den1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share one icon.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_den1 = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_den1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_den1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -2936,11 +2930,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_vetscher1 = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_vetscher1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both draw ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_vetscher1 = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_vetscher1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_vetscher1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {
@@ -3273,11 +3266,10 @@ public class FishActivityForel extends DemoBase {
                         ImageView image_pic_notsch1 = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic_notsch1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both give ic_wi_solar_eclipse.
                     int twelve = Integer.parseInt("12");
                     if (pic == twelve) {
                         ImageView image_pic_notsch1 = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic_notsch1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic_notsch1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     int thirteen = Integer.parseInt("13");
                     if (pic == thirteen) {

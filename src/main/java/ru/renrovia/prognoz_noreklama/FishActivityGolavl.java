@@ -657,7 +657,7 @@ public class FishActivityGolavl extends DemoBase {
                                 int Int_pic = Integer.parseInt(pic_utro);
                                 // Page icon codes: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4
                                 // and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain,
-                                // 10 and 11 snow, 12 and 13 solar_eclipse. A code outside 1 to 13
+                                // 10, 11 and 12 snow, 13 solar_eclipse. A code outside 1 to 13
                                 // leaves image_pic as the layout defines it.
                                 if (Int_pic == Integer.parseInt("1")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
@@ -708,10 +708,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // On the page, code 13 shows the same drawable as code 12.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1027,10 +1026,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // On the page, codes 12 and 13 both show solar_eclipse.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1342,10 +1340,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Code 13 repeats the code-12 eclipse icon on the page.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1653,10 +1650,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Code 13 repeats the code-12 icon.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1959,10 +1955,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Codes 12 and 13 share the eclipse icon on the page.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2267,10 +2262,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Code 13 repeats the code-12 icon.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2574,10 +2568,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Codes 12 and 13 share the eclipse icon on the page.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2882,10 +2875,9 @@ public class FishActivityGolavl extends DemoBase {
                                 }
                                 if (Int_pic == Integer.parseInt("12")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
-                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                            .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                                 }
 
-                                // Code 13 repeats the code-12 icon.
                                 if (Int_pic == Integer.parseInt("13")) {
                                     ((ImageView) view.findViewById(R.id.image_pic))
                                             .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

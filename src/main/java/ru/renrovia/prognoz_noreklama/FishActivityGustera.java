@@ -494,10 +494,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_utro_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_utro_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -753,10 +752,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_den_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_den_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -1009,10 +1007,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_vetscher_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_vetscher_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -1265,10 +1262,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_notsch_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_notsch_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -1522,10 +1518,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_utro1_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_utro1_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -1778,10 +1773,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_den1_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_den1_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -2034,10 +2028,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_vetscher1_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_vetscher1_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
@@ -2290,10 +2283,9 @@ public class FishActivityGustera extends DemoBase {
             ImageView image_pic = view.findViewById(R.id.image_pic);
             image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
-          // Codes 12 and 13 both show ic_wi_solar_eclipse.
           if (pic_notsch1_1 == Integer.parseInt("12")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);
-            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+            image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
           }
           if (pic_notsch1_1 == Integer.parseInt("13")) {
             ImageView image_pic = view.findViewById(R.id.image_pic);

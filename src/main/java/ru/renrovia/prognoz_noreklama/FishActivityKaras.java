@@ -729,7 +729,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         // The pic code maps to a weather icon: 1 night_clear, 2 night_cloudy, 3
                         // day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9
-                        // rain, 10 and 11 snow, 12 and 13 solar_eclipse. Any other integer leaves
+                        // rain, 10, 11 and 12 snow, 13 solar_eclipse. Any other integer leaves
                         // image_pic as inflated. A non-number, including the empty default, throws
                         // NumberFormatException. The same table is repeated in every page block
                         // below.
@@ -780,7 +780,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_utro == Integer.parseInt("12")) {
                             ImageView picture_utro = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_utro.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_utro.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_utro == Integer.parseInt("13")) {
                             ImageView picture_utro = (ImageView) page.findViewById(R.id.image_pic);
@@ -1043,7 +1043,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_den == Integer.parseInt("12")) {
                             ImageView picture_den = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_den.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_den.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_den == Integer.parseInt("13")) {
                             ImageView picture_den = (ImageView) page.findViewById(R.id.image_pic);
@@ -1307,7 +1307,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_vetscher == Integer.parseInt("12")) {
                             ImageView picture_vetscher = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_vetscher.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_vetscher.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_vetscher == Integer.parseInt("13")) {
                             ImageView picture_vetscher = (ImageView) page.findViewById(R.id.image_pic);
@@ -1570,7 +1570,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_notsch== Integer.parseInt("12")) {
                             ImageView picture_notsch = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_notsch.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_notsch.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_notsch== Integer.parseInt("13")) {
                             ImageView picture_notsch = (ImageView) page.findViewById(R.id.image_pic);
@@ -1833,7 +1833,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_utro1== Integer.parseInt("12")) {
                             ImageView picture_utro1 = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_utro1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_utro1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_utro1== Integer.parseInt("13")) {
                             ImageView picture_utro1 = (ImageView) page.findViewById(R.id.image_pic);
@@ -2096,7 +2096,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_den1== Integer.parseInt("12")) {
                             ImageView picture_den1 = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_den1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_den1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_den1== Integer.parseInt("13")) {
                             ImageView picture_den1 = (ImageView) page.findViewById(R.id.image_pic);
@@ -2359,7 +2359,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_vetscher1== Integer.parseInt("12")) {
                             ImageView picture_vetscher1 = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_vetscher1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_vetscher1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_vetscher1== Integer.parseInt("13")) {
                             ImageView picture_vetscher1 = (ImageView) page.findViewById(R.id.image_pic);
@@ -2624,7 +2624,7 @@ public class FishActivityKaras extends DemoBase {
                         }
                         if (pic_notsch1== Integer.parseInt("12")) {
                             ImageView picture_notsch1 = (ImageView) page.findViewById(R.id.image_pic);
-                            picture_notsch1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            picture_notsch1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic_notsch1== Integer.parseInt("13")) {
                             ImageView picture_notsch1 = (ImageView) page.findViewById(R.id.image_pic);

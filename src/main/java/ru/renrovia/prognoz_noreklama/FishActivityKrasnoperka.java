@@ -677,10 +677,10 @@ public class FishActivityKrasnoperka extends DemoBase {
 					//начало картинок погоды
 					//рисуем картинки
 					int pic = Integer.parseInt(pic_utro);
-					// pic_utro is parsed just above with no guard, so an empty or non-numeric
-					// value throws before any image is set. Some codes share a drawable: 4 and 5
-					// are cloudy, 10 and 11 are snow, and 12 and 13 are solar eclipse. A code
-					// outside 1 to 13 leaves image_pic as the layout has it.
+					// pic_utro is parsed just above with no guard, so an empty or non-numeric value
+					// throws before any image is set. Some codes share a drawable: 4 and 5 are
+					// cloudy, 10, 11 and 12 are snow, and 13 is solar eclipse. A code outside 1 to
+					// 13 leaves image_pic as the layout has it.
 					if(pic == Integer.parseInt("1")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_night_clear));}
 					if(pic == Integer.parseInt("2")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_night_cloudy));}
 					if(pic == Integer.parseInt("3")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_day_cloudy));}
@@ -692,7 +692,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//second ntb_vertical
@@ -826,7 +826,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//third ntb_vertical
@@ -959,7 +959,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//four ntb_vertical
@@ -1091,7 +1091,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//five ntb_vertical
@@ -1224,7 +1224,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//six ntb_vertical
@@ -1354,7 +1354,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//seven ntb_vertical
@@ -1484,7 +1484,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 				//eight ntb_vertical
@@ -1614,7 +1614,7 @@ public class FishActivityKrasnoperka extends DemoBase {
 					if(pic == Integer.parseInt("9")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_rain));}
 					if(pic == Integer.parseInt("10")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("11")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
-					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
+					if(pic == Integer.parseInt("12")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_snow));}
 					if(pic == Integer.parseInt("13")) {((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable( R.drawable.ic_wi_solar_eclipse));}
 				}
 

@@ -517,9 +517,8 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 share the solar eclipse icon.
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
@@ -711,7 +710,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -903,7 +902,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1095,7 +1094,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1287,7 +1286,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1479,7 +1478,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1671,7 +1670,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1863,7 +1862,7 @@ public class FishActivityLenok extends DemoBase {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
-                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                         image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

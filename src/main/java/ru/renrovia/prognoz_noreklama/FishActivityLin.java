@@ -766,10 +766,10 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Codes 12 and 13 both show ic_wi_solar_eclipse on the page. In the tab bar
-                    // below, code 12 maps to ic_wi_snow instead.
+                    // Code 12 shows ic_wi_snow on the page, as in the tab bar below, and 13
+                    // ic_wi_solar_eclipse.
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1016,7 +1016,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1262,7 +1262,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1507,7 +1507,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1754,7 +1754,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1999,7 +1999,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2244,7 +2244,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2489,7 +2489,7 @@ public class FishActivityLin extends DemoBase {
                     }
                     if (pic_weather == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        image_pic.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_weather == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2762,9 +2762,8 @@ public class FishActivityLin extends DemoBase {
                             .build()
             );
         }
-        // In the tab bar, code 12 maps to ic_wi_snow, while the page itself shows
-        // ic_wi_solar_eclipse for the same code. Only 13 gives the eclipse icon here. The same
-        // holds for every slot below.
+        // In the tab bar, code 12 maps to ic_wi_snow, as on the page itself. Only 13 gives the
+        // eclipse icon here. The same holds for every slot below.
         if (pic_utro_numb == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(

@@ -598,10 +598,10 @@ public class FishActivityMalma extends DemoBase {
                     // has already been set.
                     ispic = Integer.parseInt(pic);
 
-                    // Weather code mapping for the page image: 1 night clear, 2 night cloudy, 3
-                    // day cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain and wind, 8 lightning, 9
-                    // rain, 10 and 11 snow, 12 and 13 solar eclipse. A code outside 1 to 13 leaves
-                    // the inflated image.
+                    // Weather code mapping for the page image: 1 night clear, 2 night cloudy, 3 day
+                    // cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain and wind, 8 lightning, 9 rain, 10,
+                    // 11 and 12 snow, 13 solar eclipse. A code outside 1 to 13 leaves the inflated
+                    // image.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -648,7 +648,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -927,8 +927,8 @@ public class FishActivityMalma extends DemoBase {
                     // the layout image.
                     ispic = Integer.parseInt(pic);
 
-                    // Same code table as page 0: 4 and 5 share cloudy, 10 and 11 share snow, 12
-                    // and 13 share solar eclipse.
+                    // Same code table as page 0: 4 and 5 share cloudy, 10, 11 and 12 share snow, 13
+                    // solar eclipse.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -975,7 +975,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1296,7 +1296,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1617,7 +1617,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1937,7 +1937,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2208,7 +2208,7 @@ public class FishActivityMalma extends DemoBase {
                     // pic_den1 must parse; codes outside 1 to 13 keep the layout image.
                     ispic = Integer.parseInt(pic);
 
-                    // Same thirteen codes; 4/5, 10/11 and 12/13 share icons.
+                    // Same thirteen codes; 4/5 and 10/11/12 share icons.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -2255,7 +2255,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2573,7 +2573,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2891,7 +2891,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);

@@ -717,11 +717,10 @@ public class FishActivityNalim extends DemoBase {
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
 										R.drawable.ic_wi_snow));
-					// Codes 12 and 13 both show the eclipse icon on the page.
 					if (picture_utro == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture_utro == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -1064,7 +1063,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture1 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture1 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -1424,7 +1423,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture2 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture2 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -1779,7 +1778,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture3 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture3 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -2142,7 +2141,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture4 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture4 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -2483,7 +2482,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture5 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture5 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -2835,7 +2834,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture6 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture6 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
@@ -3188,7 +3187,7 @@ public class FishActivityNalim extends DemoBase {
 					if (picture7 == Integer.parseInt("12"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(
-										R.drawable.ic_wi_solar_eclipse));
+										R.drawable.ic_wi_snow));
 					if (picture7 == Integer.parseInt("13"))
 						((ImageView) view.findViewById(R.id.image_pic))
 								.setImageDrawable(getResources().getDrawable(

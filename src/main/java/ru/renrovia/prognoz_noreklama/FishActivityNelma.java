@@ -732,8 +732,8 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
                         // At most one of these checks matches. A code outside 1 to 13 leaves
-                        // image_pic as inflated. Codes 4 and 5, 10 and 11, and 12 and 13 each
-                        // share one drawable.
+                        // image_pic as inflated. Codes 4 and 5, and 10, 11 and 12 each share one
+                        // drawable.
                         ImageView image_pic = view.findViewById(R.id.image_pic);
                         Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
                         image_pic.setImageDrawable(description1);
@@ -801,7 +801,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -1199,7 +1199,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -1594,7 +1594,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -1988,7 +1988,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -2382,7 +2382,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -2777,7 +2777,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -3173,7 +3173,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 
@@ -3568,7 +3568,7 @@ public class FishActivityNelma extends DemoBase {
 
                     if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
                         ImageView image_pic = view.findViewById(R.id.image_pic);
-                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
+                        Drawable description1 = getResources().getDrawable(R.drawable.ic_wi_snow);
                         image_pic.setImageDrawable(description1);
                     }
 

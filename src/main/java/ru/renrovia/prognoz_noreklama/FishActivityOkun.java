@@ -688,11 +688,10 @@ public class FishActivityOkun extends DemoBase {
                         // pic string was read earlier together with the other fields, but it is
                         // only converted here.
                         int pic = Integer.parseInt(pic_utro);
-                        // Codes 1 to 13 pick the weather icon. 4 and 5 share the cloudy icon, 10
-                        // and 11 share snow, and 12 and 13 share the eclipse icon. Any other
-                        // integer leaves image_pic as the layout defines it. The checks are
-                        // separate ifs, not else-ifs, but the constants differ, so at most one
-                        // matches.
+                        // Codes 1 to 13 pick the weather icon. 4 and 5 share the cloudy icon, 10,
+                        // 11 and 12 share snow, and 13 the eclipse icon. Any other integer leaves
+                        // image_pic as the layout defines it. The checks are separate ifs, not
+                        // else-ifs, but the constants differ, so at most one matches.
                         if (pic == (Integer.parseInt("1"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                         }
@@ -727,7 +726,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -958,7 +957,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1187,7 +1186,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1416,7 +1415,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1647,7 +1646,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1874,7 +1873,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2102,7 +2101,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2330,7 +2329,7 @@ public class FishActivityOkun extends DemoBase {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("12"))) {
-                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                            ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                         }
                         if (pic == (Integer.parseInt("13"))) {
                             ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

@@ -724,10 +724,10 @@ public class FishActivityPlotva extends DemoBase{
 //фаза облачности 1 на исходный большой список
                     int pic_utro = Integer.parseInt(pref_pic);
                     // Pic codes map to icons as follows: 1 night clear, 2 night cloudy, 3 day
-                    // cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain wind, 8 day lightning, 9 rain, 10
-                    // and 11 snow, 12 and 13 solar eclipse. Any other number skips every check and
-                    // leaves image_pic as item_vp sets it. initUI parses the same stored code
-                    // again for tab 0.
+                    // cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain wind, 8 day lightning, 9 rain, 10,
+                    // 11 and 12 snow, 13 solar eclipse. Any other number skips every check and
+                    // leaves image_pic as item_vp sets it. initUI parses the same stored code again
+                    // for tab 0.
                     if (pic_utro == Integer.parseInt("1")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
                         icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -776,9 +776,8 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_utro == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // Code 13 shares the eclipse icon with code 12.
                     if (pic_utro == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
                         icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1006,8 +1005,8 @@ public class FishActivityPlotva extends DemoBase{
                     }
 //фаза облачности 1 на исходный большой список
                     int pic_den = Integer.parseInt(pref_pic);
-                    // Same code table as page 0: 4 and 5 share cloudy, 10 and 11 snow, 12 and 13
-                    // the eclipse icon. Unknown codes leave image_pic alone.
+                    // Same code table as page 0: 4 and 5 share cloudy, 10, 11 and 12 snow, 13 the
+                    // eclipse icon. Unknown codes leave image_pic alone.
                     if (pic_den == Integer.parseInt("1")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
                         icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -1054,7 +1053,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_den == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_den == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -1326,7 +1325,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_vetscher == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_vetscher == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -1595,7 +1594,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_notsch == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_notsch == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -1865,7 +1864,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_utro1 == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_utro1 == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -2085,7 +2084,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
 //фаза облачности 1 на исходный большой список
                     int pic_den1 = Integer.parseInt(pref_pic);
-                    // Same code table. Codes 4 and 5, 10 and 11, and 12 and 13 share icons.
+                    // Same code table. Codes 4 and 5, and 10, 11 and 12 share icons.
                     if (pic_den1 == Integer.parseInt("1")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
                         icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -2132,7 +2131,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_den1 == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_den1 == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -2398,7 +2397,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_vetscher1 == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_vetscher1 == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
@@ -2664,7 +2663,7 @@ public class FishActivityPlotva extends DemoBase{
                     }
                     if (pic_notsch1 == Integer.parseInt("12")) {
                         ImageView icon = view.findViewById(R.id.image_pic);
-                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_notsch1 == Integer.parseInt("13")) {
                         ImageView icon = view.findViewById(R.id.image_pic);

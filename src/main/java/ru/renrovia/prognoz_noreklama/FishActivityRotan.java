@@ -811,10 +811,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 shares the solar eclipse drawable with code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1165,10 +1164,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 reuses ic_wi_solar_eclipse, the same drawable as code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1516,10 +1514,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 uses the same solar eclipse drawable as code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1860,10 +1857,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 shares ic_wi_solar_eclipse with code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2204,10 +2200,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 reuses the code 12 drawable.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2547,10 +2542,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 shares the solar eclipse drawable with code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -2889,10 +2883,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 reuses the code 12 drawable.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -3233,10 +3226,9 @@ public class FishActivityRotan extends DemoBase {
 
                     if (solar_eclipse==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
-                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
-                    // Code 13 shares ic_wi_solar_eclipse with code 12.
                     if (solar_eclipse1==pic){
                         ImageView im = (ImageView) view.findViewById(R.id.image_pic);
                         im.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

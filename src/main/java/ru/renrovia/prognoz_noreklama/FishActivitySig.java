@@ -523,10 +523,9 @@ public class FishActivitySig extends DemoBase {
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    // Weather icon values run from 1 to 13. Values 4 and 5 share ic_wi_cloudy, 10
-                    // and 11 share ic_wi_snow, and 12 and 13 share ic_wi_solar_eclipse. Any other
-                    // number leaves image_pic as inflated, but an empty or non-numeric value
-                    // throws here.
+                    // Weather icon values run from 1 to 13. Values 4 and 5 share ic_wi_cloudy, 10,
+                    // 11 and 12 share ic_wi_snow, and 13 ic_wi_solar_eclipse. Any other number
+                    // leaves image_pic as inflated, but an empty or non-numeric value throws here.
                     int pic_count = Integer.parseInt(pic_utro);
 
                     if (pic_count == Integer.parseInt("1")) {
@@ -563,7 +562,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -723,8 +722,8 @@ public class FishActivitySig extends DemoBase {
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    // Same icon table as page 0: 4 and 5, 10 and 11, and 12 and 13 each share an
-                    // image. A non-numeric value throws.
+                    // Same icon table as page 0: 4 and 5, and 10, 11 and 12 each share an image. A
+                    // non-numeric value throws.
                     int pic_count = Integer.parseInt(pic_den);
 
                     if (pic_count == Integer.parseInt("1")) {
@@ -761,7 +760,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -954,7 +953,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1147,7 +1146,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1341,7 +1340,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1534,7 +1533,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1729,7 +1728,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1923,7 +1922,7 @@ public class FishActivitySig extends DemoBase {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("12")) {
-                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (pic_count == Integer.parseInt("13")) {
                         ((ImageView)view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

@@ -692,8 +692,8 @@ public class FishActivitySudak extends DemoBase {
 
                     // The weather code read earlier on this page is parsed only here, after the
                     // moon row. It must be a decimal integer, or the page fails after most of its
-                    // text has been set. Codes 1 to 13 each pick an icon: 4 and 5 share one, 10
-                    // and 11 share one, and 12 and 13 share one. Any other code leaves image_pic
+                    // text has been set. Codes 1 to 13 each pick an icon: 4 and 5 share one, and
+                    // 10, 11 and 12 share one. Any other code leaves image_pic
                     // as the layout defines it.
                     int pic_id = Integer.parseInt(pic_utro);
                     if (pic_id == Integer.parseInt("1")) {
@@ -741,7 +741,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -1012,7 +1012,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -1281,7 +1281,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -1548,7 +1548,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -1814,7 +1814,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -2078,7 +2078,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -2343,7 +2343,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {
@@ -2608,7 +2608,7 @@ public class FishActivitySudak extends DemoBase {
 
                     }
                     if (pic_id == Integer.parseInt("12")) {
-                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic_id == Integer.parseInt("13")) {

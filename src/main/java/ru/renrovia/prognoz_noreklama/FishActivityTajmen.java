@@ -701,9 +701,9 @@ public class FishActivityTajmen extends DemoBase {
             }
 
             // Weather icon table shared by all eight pages: 1 night_clear, 2 night_cloudy, 3
-            // day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10 and
-            // 11 snow, 12 and 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as the
-            // layout defines it, and an absent key throws NumberFormatException.
+            // day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10, 11
+            // and 12 snow, 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as the layout
+            // defines it, and an absent key throws NumberFormatException.
             if (Integer.parseInt(RezPic_utro) == Integer.parseInt("1")) {
                 ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
                 img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
@@ -750,7 +750,7 @@ public class FishActivityTajmen extends DemoBase {
             }
             if (Integer.parseInt(RezPic_utro) == Integer.parseInt("12")) {
                 ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
             }
             if (Integer.parseInt(RezPic_utro) == Integer.parseInt("13")) {
                 ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -1008,7 +1008,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_den) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_den) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -1264,7 +1264,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_vetscher) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_vetscher) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -1519,7 +1519,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_notsch) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_notsch) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -1775,7 +1775,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_utro1) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_utro1) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -2030,7 +2030,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_den1) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_den1) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -2286,7 +2286,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_vetscher1) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_vetscher1) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
@@ -2542,7 +2542,7 @@ public class FishActivityTajmen extends DemoBase {
                 }
                 if (Integer.parseInt(RezPic_notsch1) == Integer.parseInt("12")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);
-                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                    img_m.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                 }
                 if (Integer.parseInt(RezPic_notsch1) == Integer.parseInt("13")) {
                     ImageView img_m = (ImageView) view.findViewById(R.id.image_pic);

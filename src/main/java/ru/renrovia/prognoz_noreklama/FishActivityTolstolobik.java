@@ -616,10 +616,10 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
                     // This is the page's main weather icon. Values 1 to 13 map to icons: 4 and 5
-                    // share the cloudy icon, 10 and 11 share the snow icon, and 12 and 13 share
-                    // the solar-eclipse icon. Any other number leaves image_pic unchanged, and an
-                    // empty value throws NumberFormatException. The checks are separate ifs, but
-                    // at most one matches because they all compare the same number.
+                    // share the cloudy icon, 10, 11 and 12 share the snow icon, and 13 the
+                    // solar-eclipse icon. Any other number leaves image_pic unchanged, and an empty
+                    // value throws NumberFormatException. The checks are separate ifs, but at most
+                    // one matches because they all compare the same number.
                     if (Integer.parseInt(string2) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -654,7 +654,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string2) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string2) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -846,7 +846,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string6) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string6) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1034,7 +1034,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string10) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string10) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1221,7 +1221,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string14) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string14) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1410,7 +1410,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string18) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string18) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1596,7 +1596,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string22) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string22) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1782,7 +1782,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string26) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string26) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
@@ -1968,7 +1968,7 @@ public class FishActivityTolstolobik extends DemoBase {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string30) == Integer.parseInt("12")) {
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     if (Integer.parseInt(string30) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));

@@ -635,10 +635,10 @@ public class FishActivityTshehon extends DemoBase {
                         ((ImageView) layout.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
 
-                    // Icon codes for the page: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4 and
-                    // 5 cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10 and 11 snow,
-                    // 12 and 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as
-                    // inflated. An empty or non-numeric code throws NumberFormatException here.
+                    // Icon codes for the page: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4 and 5
+                    // cloudy, 6 rain_mix, 7 rain_wind, 8 day_lightning, 9 rain, 10, 11 and 12 snow,
+                    // 13 solar_eclipse. A code outside 1 to 13 leaves image_pic as inflated. An
+                    // empty or non-numeric code throws NumberFormatException here.
                     int pic_utro_int = Integer.parseInt(pic_utro);
                     if (pic_utro_int == Integer.parseInt("1")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear)); }
@@ -663,7 +663,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_utro_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_utro_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_utro_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -848,7 +848,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_den_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_den_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_den_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1030,7 +1030,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_vetscher_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_vetscher_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_vetscher_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1210,7 +1210,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_notsch_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_notsch_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_notsch_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1388,7 +1388,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_utro1_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_utro1_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_utro1_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1565,7 +1565,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_den1_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_den1_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_den1_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1743,7 +1743,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_vetscher1_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_vetscher1_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_vetscher1_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }
@@ -1921,7 +1921,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (pic_notsch1_int == Integer.parseInt("11")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_notsch1_int == Integer.parseInt("12")) {
-                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
+                        ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow)); }
                     if (pic_notsch1_int == Integer.parseInt("13")) {
                         ((ImageView) layout.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse)); }
                 }

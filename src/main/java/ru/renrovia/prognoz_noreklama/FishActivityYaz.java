@@ -687,7 +687,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_utro_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_utro_code == Integer.parseInt("13")) {
@@ -1010,7 +1010,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_den_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_den_code == Integer.parseInt("13")) {
@@ -1327,7 +1327,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_vetscher_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_vetscher_code == Integer.parseInt("13")) {
@@ -1643,7 +1643,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_notsch_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_notsch_code == Integer.parseInt("13")) {
@@ -1959,7 +1959,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_utro1_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_utro1_code == Integer.parseInt("13")) {
@@ -2278,7 +2278,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_den1_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_den1_code == Integer.parseInt("13")) {
@@ -2596,7 +2596,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_vetscher1_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_vetscher1_code == Integer.parseInt("13")) {
@@ -2914,7 +2914,7 @@ public class FishActivityYaz extends DemoBase {
 
                     if (pic_notsch1_code == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic))
-                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                                .setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
 
                     if (pic_notsch1_code == Integer.parseInt("13")) {

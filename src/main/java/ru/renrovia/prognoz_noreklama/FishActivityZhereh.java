@@ -780,8 +780,8 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    // The pic code maps to the image_pic icon, and 1..13 each have one. Codes 4
-                    // and 5 share ic_wi_cloudy, 10 and 11 share ic_wi_snow, and 12 and 13 share
+                    // The pic code maps to the image_pic icon, and 1..13 each have one. Codes 4 and
+                    // 5 share ic_wi_cloudy, 10, 11 and 12 share ic_wi_snow, and 13
                     // ic_wi_solar_eclipse. Any other integer leaves the layout's image.
                     final int nompic0 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
@@ -839,12 +839,12 @@ public class FishActivityZhereh extends DemoBase{
                     if (nompic0==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    // On pages, code 12 shows the eclipse icon, while the tab built in initUI for
-                    // code 12 uses the snow icon.
+                    // On pages, code 12 shows the snow icon, as the tab built in initUI for code 12
+                    // does.
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -1133,7 +1133,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -1420,7 +1420,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -1705,7 +1705,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -1991,7 +1991,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -2277,7 +2277,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -2564,7 +2564,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -2850,7 +2850,7 @@ public class FishActivityZhereh extends DemoBase{
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
                     if (nompic0==nompic3_11){
-                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
@@ -2964,7 +2964,7 @@ public class FishActivityZhereh extends DemoBase{
         String pic_notsch1Loaded = sPrefpic_notsch1.getString("pic_notsch1", "");
 
         // The slot 0 tab uses colors[0] and the date_utro title, and its icons follow the page
-        // mapping except for code 12.
+        // mapping.
         final int nompic0 = Integer.parseInt(pic_utroLoaded);
         final String pictimestring0 = "1";
         final int nompic3_0 = Integer.parseInt(pictimestring0);
