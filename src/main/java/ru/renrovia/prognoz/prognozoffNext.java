@@ -59,6 +59,8 @@ import ru.renrovia.github.mikephil.charting.formatter.PercentFormatter;
 import ru.renrovia.github.mikephil.charting.highlight.Highlight;
 import ru.renrovia.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.prognoz_noreklama.FishActivityKrasnoperka;
+import ru.renrovia.prognoz_noreklama.FishActivityRotan;
 
 /**
  * Screen that shows the stored forecast fields and fifteen ring charts, one per title key. It only

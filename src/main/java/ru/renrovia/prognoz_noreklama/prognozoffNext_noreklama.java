@@ -48,6 +48,8 @@ import ru.renrovia.github.mikephil.charting.highlight.Highlight;
 import ru.renrovia.github.mikephil.charting.interfaces.datasets.IDataSet;
 import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import ru.renrovia.prognoz.EventsDemoActivity;
+import ru.renrovia.prognoz.FishActivityGolyan;
+import ru.renrovia.prognoz.FishActivityHarius;
 import ru.renrovia.prognoz.OnSwipeListener;
 import ru.renrovia.prognoz.SettingsTrack;
 import ru.renrovia.prognoz.nav_about;
