@@ -2,11 +2,14 @@ package ru.renrovia.prognoz_noreklama;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +21,22 @@ import java.util.ArrayList;
 import ru.renrovia.R;
 import ru.renrovia.notimportant.DemoBase;
 import ru.renrovia.prognoz.library.ntb.NavigationTabBar;
+import android.graphics.DashPathEffect;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+import ru.renrovia.github.mikephil.charting.charts.LineChart;
+import ru.renrovia.github.mikephil.charting.components.Legend;
+import ru.renrovia.github.mikephil.charting.components.XAxis;
+import ru.renrovia.github.mikephil.charting.components.YAxis;
+import ru.renrovia.github.mikephil.charting.data.Entry;
+import ru.renrovia.github.mikephil.charting.highlight.Highlight;
+import ru.renrovia.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import ru.renrovia.github.mikephil.charting.data.LineData;
+import ru.renrovia.github.mikephil.charting.data.LineDataSet;
+import ru.renrovia.github.mikephil.charting.formatter.IFillFormatter;
+import ru.renrovia.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import ru.renrovia.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import ru.renrovia.github.mikephil.charting.utils.Utils;
 
 /**
  * Shows eight forecast slots as a vertical tab bar over a ViewPager. Every shown value lives in
@@ -141,6 +160,98 @@ public class FishActivityMalma extends DemoBase {
      * time0 to time7 hold the moon-row selector for pages 0 to 7.
      */
     SharedPreferences sPreftime0;
+    SharedPreferences sPrefsunrise_utro1;
+    SharedPreferences sPrefsunrise_vetscher;
+    SharedPreferences sPrefsunrise_vetscher1;
+    SharedPreferences sPrefsunset_den;
+    SharedPreferences sPrefsunset_den1;
+    SharedPreferences sPrefsunset_notsch;
+    SharedPreferences sPrefsunset_notsch1;
+    SharedPreferences sPrefsunset_utro;
+    SharedPreferences sPrefsunset_utro1;
+    SharedPreferences sPrefsunset_vetscher;
+    SharedPreferences sPrefsunset_vetscher1;
+    SharedPreferences sPreftemperature_den;
+    SharedPreferences sPreftemperature_den1;
+    SharedPreferences sPreftemperature_notsch;
+    SharedPreferences sPreftemperature_notsch1;
+    SharedPreferences sPreftemperature_utro;
+    SharedPreferences sPreftemperature_utro1;
+    SharedPreferences sPreftemperature_vetscher;
+    SharedPreferences sPreftemperature_vetscher1;
+    SharedPreferences sPreftime1;
+    SharedPreferences sPreftime2;
+    SharedPreferences sPreftime3;
+    SharedPreferences sPreftime4;
+    SharedPreferences sPreftime5;
+    SharedPreferences sPreftime6;
+    SharedPreferences sPreftime7;
+    SharedPreferences sPrefwind_den;
+    SharedPreferences sPrefwind_den1;
+    SharedPreferences sPrefwind_notsch;
+    SharedPreferences sPrefwind_notsch1;
+    SharedPreferences sPrefwind_utro;
+    SharedPreferences sPrefwind_utro1;
+    SharedPreferences sPrefwind_vetscher;
+    SharedPreferences sPrefwind_vetscher1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_linechart3);
+
+        ImageView fish_tipe = (ImageView) findViewById(R.id.fish_tipe);
+        fish_tipe.setImageResource(R.drawable.malmawite);
+
+        NumberPager = (EditText) findViewById(R.id.numberpager);
+
+        initUI();
+
+        chart = (LineChart) findViewById(R.id.chart1);
+        chart.getDescription().setEnabled(false);
+        chart.setTouchEnabled(true);
+        chart.setDrawGridBackground(false);
+        // точка x = 2..9 выбирает страницу 0..7
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+                int x = (int) e.getX();
+                if (x == Integer.parseInt("2")) NumberPager.setText("0");
+                if (x == Integer.parseInt("3")) NumberPager.setText("1");
+                if (x == Integer.parseInt("4")) NumberPager.setText("2");
+                if (x == Integer.parseInt("5")) NumberPager.setText("3");
+                if (x == Integer.parseInt("6")) NumberPager.setText("4");
+                if (x == Integer.parseInt("7")) NumberPager.setText("5");
+                if (x == Integer.parseInt("8")) NumberPager.setText("6");
+                if (x == Integer.parseInt("9")) NumberPager.setText("7");
+                initUI();
+            }
+
+            @Override
+            public void onNothingSelected() {
+            }
+        });
+
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        YAxis leftAxis = chart.getAxisLeft();
+        chart.getAxisRight().setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+        setData();
+        chart.animateX(1500);
+
+        Legend l = chart.getLegend();
+        l.setForm(Legend.LegendForm.LINE);
+    }
 
     /**
      * Builds the pager adapter, sizes the tab bar from the screen height, creates one tab model
@@ -487,10 +598,10 @@ public class FishActivityMalma extends DemoBase {
                     // has already been set.
                     ispic = Integer.parseInt(pic);
 
-                    // Weather code mapping for the page image: 1 night clear, 2 night cloudy, 3
-                    // day cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain and wind, 8 lightning, 9
-                    // rain, 10 and 11 snow, 12 and 13 solar eclipse. A code outside 1 to 13 leaves
-                    // the inflated image.
+                    // Weather code mapping for the page image: 1 night clear, 2 night cloudy, 3 day
+                    // cloudy, 4 and 5 cloudy, 6 rain mix, 7 rain and wind, 8 lightning, 9 rain, 10,
+                    // 11 and 12 snow, 13 solar eclipse. A code outside 1 to 13 leaves the inflated
+                    // image.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -537,7 +648,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -816,8 +927,8 @@ public class FishActivityMalma extends DemoBase {
                     // the layout image.
                     ispic = Integer.parseInt(pic);
 
-                    // Same code table as page 0: 4 and 5 share cloudy, 10 and 11 share snow, 12
-                    // and 13 share solar eclipse.
+                    // Same code table as page 0: 4 and 5 share cloudy, 10, 11 and 12 share snow, 13
+                    // solar eclipse.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -864,7 +975,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1185,7 +1296,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1506,7 +1617,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -1826,7 +1937,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2097,7 +2208,7 @@ public class FishActivityMalma extends DemoBase {
                     // pic_den1 must parse; codes outside 1 to 13 keep the layout image.
                     ispic = Integer.parseInt(pic);
 
-                    // Same thirteen codes; 4/5, 10/11 and 12/13 share icons.
+                    // Same thirteen codes; 4/5 and 10/11/12 share icons.
                     if (ispic == Integer.parseInt("1")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
                         image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_night_clear)));
@@ -2144,7 +2255,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2462,7 +2573,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -2780,7 +2891,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     if (ispic == Integer.parseInt("12")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
-                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_solar_eclipse)));
+                        image_pic.setImageDrawable(getResources().getDrawable((R.drawable.ic_wi_snow)));
                     }
                     if (ispic == Integer.parseInt("13")) {
                         ImageView image_pic = (ImageView) view.findViewById(R.id.image_pic);
@@ -3920,5 +4031,171 @@ public class FishActivityMalma extends DemoBase {
         navigationTabBar.setBgColor(Color.parseColor("#00FFFFFF"));
         // Badge titles are drawn in opaque white.
         navigationTabBar.setBadgeTitleColor(Color.WHITE);
+    }
+
+
+
+    private LineChart chart;
+
+
+
+    /**
+     * Plots the eight stored values at x = 2..9, padded with zero points at x = 1 and x = 10, so
+     * the line starts and ends on zero.
+     */
+    private void setData() {
+
+            sPrefsensormalma_utro = getSharedPreferences("MyPrefsensormalma_utro", MODE_PRIVATE);
+            String sensormalma_utro = sPrefsensormalma_utro.getString("sensormalma_utro", "");
+
+            sPrefsensormalma_den = getSharedPreferences("MyPrefsensormalma_den", MODE_PRIVATE);
+            String sensormalma_den = sPrefsensormalma_den.getString("sensormalma_den", "");
+
+            sPrefsensormalma_vetscher = getSharedPreferences("MyPrefsensormalma_vetscher", MODE_PRIVATE);
+            String sensormalma_vetscher = sPrefsensormalma_vetscher.getString("sensormalma_vetscher", "");
+
+            sPrefsensormalma_notsch = getSharedPreferences("MyPrefsensormalma_notsch", MODE_PRIVATE);
+            String sensormalma_notsch = sPrefsensormalma_notsch.getString("sensormalma_notsch", "");
+
+            sPrefsensormalma_utro1 = getSharedPreferences("MyPrefsensormalma_utro1", MODE_PRIVATE);
+            String sensormalma_utro1 = sPrefsensormalma_utro1.getString("sensormalma_utro1", "");
+
+            sPrefsensormalma_den1 = getSharedPreferences("MyPrefsensormalma_den1", MODE_PRIVATE);
+            String sensormalma_den1 = sPrefsensormalma_den1.getString("sensormalma_den1", "");
+
+            sPrefsensormalma_vetscher1 = getSharedPreferences("MyPrefsensormalma_vetscher1", MODE_PRIVATE);
+            String sensormalma_vetscher1 = sPrefsensormalma_vetscher1.getString("sensormalma_vetscher1", "");
+
+            sPrefsensormalma_notsch1 = getSharedPreferences("MyPrefsensormalma_notsch1", MODE_PRIVATE);
+            String sensormalma_notsch1 = sPrefsensormalma_notsch1.getString("sensormalma_notsch1", "");
+
+           // Integer.parseInt throws NumberFormatException on the "" default, so all eight
+           // preference keys must already hold integer strings before setData runs.
+           int sensormalma_utro_int = Integer.parseInt(sensormalma_utro);
+           int sensormalma_den_int = Integer.parseInt(sensormalma_den);
+           int sensormalma_vetscher_int = Integer.parseInt(sensormalma_vetscher);
+           int sensormalma_notsch_int = Integer.parseInt(sensormalma_notsch);
+           int sensormalma_utro1_int = Integer.parseInt(sensormalma_utro1);
+           int sensormalma_den1_int = Integer.parseInt(sensormalma_den1);
+           int sensormalma_vetscher1_int = Integer.parseInt(sensormalma_vetscher1);
+           int sensormalma_notsch1_int = Integer.parseInt(sensormalma_notsch1);
+
+
+        ArrayList<Entry> values = new ArrayList<>();
+
+
+        // first and last points are fixed at zero
+            values.add(new Entry(1,0,getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(2, sensormalma_utro_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(3, sensormalma_den_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(4, sensormalma_vetscher_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(5, sensormalma_notsch_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(6, sensormalma_utro1_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(7, sensormalma_den1_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(8, sensormalma_vetscher1_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(9, sensormalma_notsch1_int, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(10,0,getResources().getDrawable(R.drawable.star)));
+
+
+        // Once a dataset exists, only its values are replaced. The label and styling stay as first
+        // built, so newer dates in preferences never reach the legend.
+        if (chart.getData() != null &&
+                chart.getData().getDataSetCount() > 0) {
+            // This cast holds because the only dataset ever added is the LineDataSet built in the
+            // else branch.
+            LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            set1.notifyDataSetChanged();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
+        } else {
+
+            // The dates are read only here, when the dataset is first created. A missing key
+            // leaves that part of the label blank.
+            sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
+            String date_notsch1_full_string = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+
+            sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
+            String date_utro_full_string = sPrefdate_utro_full.getString("date_utro_full", "");
+
+            // create a dataset and give it a type
+            LineDataSet set1 = new LineDataSet(values, "      " +getString(R.string.word_131)+" "+date_utro_full_string+" "+getString(R.string.word_130)+" "+date_notsch1_full_string);
+
+
+            // Each entry carries a star drawable, but icons are turned off, so the stars are never
+            // drawn.
+            set1.setDrawIcons(false);
+            set1.setDrawHighlightIndicators(false);
+            // draw dashed line
+            set1.enableDashedLine(10f, 0f, 0f);
+
+            // white lines and points
+
+            set1.setColor(Color.WHITE);
+            set1.setCircleColor(Color.WHITE);
+
+            // line thickness and point size
+            set1.setLineWidth(3f);
+            set1.setCircleRadius(6f);
+            // draw points as solid circles
+            set1.setDrawCircleHole(true);
+            // customize legend entry
+            set1.setFormLineWidth(1f);
+            set1.setFormLineDashEffect(new DashPathEffect(new float[]{10f, 5f}, 0f));
+            set1.setFormSize(15.f);
+            // text size of values
+            set1.setValueTextSize(12f);
+            set1.setValueTextColor(Color.WHITE);
+            // draw selection line as dashed
+            set1.enableDashedHighlightLine(10f, 5f, 0f);
+
+            // set the filled area
+            set1.setDrawFilled(true);
+            set1.setFillFormatter(new IFillFormatter() {
+                @Override
+                public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+                    // The fill runs down to the left axis minimum instead of y = 0, so it reaches
+                    // the bottom of the visible axis.
+                    return chart.getAxisLeft().getAxisMinimum();
+                }
+            });
+
+            // set color of filled area
+            if (Utils.getSDKInt() >= 18) {
+                // drawables only supported on api level 18 and above
+                Drawable drawable = ContextCompat.getDrawable(this, R.drawable.fade_red);
+                set1.setFillDrawable(drawable);
+            } else {
+                // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
+                set1.setFillColor(-1);
+            }
+
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
+            dataSets.add(set1); // add the data sets
+
+            // create a data object with the data sets
+            LineData data = new LineData(dataSets);
+
+            // set data
+            chart.setData(data);
+
+            // This flips each set's mode. A new set starts in LINEAR mode, so here it becomes
+            // HORIZONTAL_BEZIER. Running the loop again would flip it back.
+            for (ILineDataSet set : chart.getData().getDataSets()) {
+                LineDataSet lineSet = (LineDataSet) set;
+                lineSet.setMode(lineSet.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
+                        ? LineDataSet.Mode.LINEAR
+                        : LineDataSet.Mode.HORIZONTAL_BEZIER);
+            }
+
+            // redraw
+            chart.invalidate();
+
+        }
+
+    }
+    @Override
+    protected void saveToGallery() {
+        saveToGallery(chart, "LineChartActivity1");
     }
 }
