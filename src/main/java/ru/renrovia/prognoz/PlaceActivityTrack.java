@@ -1,0 +1,244 @@
+package ru.renrovia.prognoz;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+
+import ru.renrovia.R;
+
+/**
+ * Shows one recorded track on a map: the points of its number_track joined by a line in the order
+ * they were written, with the track's marker on the first and last point. Go starts the ongoing
+ * notification of MyServicePointTruck and Stop ends it. The edit fragment for the name and remark
+ * of the opened row sits in R.id.container.
+ */
+public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyCallback {
+
+    private static final int REQUEST_PERMISSIONS_REQUEST_CODE = 34;
+    private GoogleMap myMap; //Переменная с картой Google
+    Button Go_Go, Stop_Go_Go;
+    Cursor userCursor;
+    DatabaseHelperTrack sqlHelperTrack;
+    // Экраны, на которые ведут кнопки фрагмента; PlaceActivityTrack_noreklama ставит свои
+    protected Class<?> iconScreen = ChoiceIconTracker.class;
+    protected Class<?> listScreen = MainPointActivityTrack.class;
+
+    //Функция, которая запускается при запуске активности
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.track_gps); //Подключаем разметку
+
+        Go_Go = (Button) findViewById(R.id.go_go);
+        Stop_Go_Go = (Button) findViewById(R.id.stop_go_go);
+
+        final Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Go_Go.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                v.startAnimation(animAlpha);
+                goTrack("start");
+            }
+        });
+        Stop_Go_Go.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                v.startAnimation(animAlpha);
+                goTrack("stop");
+            }
+        });
+
+        // The notification of MyServicePointTruck opens this screen with ACTION_MAIN and no
+        // extras while guidance runs, so only Stop is offered then.
+        if (Intent.ACTION_MAIN.equals(getIntent().getAction())) {
+            Go_Go.setVisibility(View.GONE);
+            Stop_Go_Go.setVisibility(View.VISIBLE);
+        }
+
+        sqlHelperTrack = new DatabaseHelperTrack(getApplicationContext());
+        sqlHelperTrack.create_db();
+
+        Bundle arguments = getIntent().getExtras();
+        if (arguments != null) {
+            long startId = arguments.getLong("id"); //_id открытой строки трека
+            DatabaseHelperTrack.open();
+            userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where _id=?", new String[]{String.valueOf(startId)});
+            userCursor.moveToFirst();
+            // устанавливаем заголовок: column 8 is name_track
+            setTitle(getString(R.string.word_159) + " " + userCursor.getString(8));
+            // All points of this track (column 1, number_track) in the order they were written.
+            userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? order by _id", new String[]{userCursor.getString(1)});
+
+            // go_point 1 starts guidance at once, as the Go button does.
+            if (arguments.getLong("go_point") == 1) {
+                goTrack("start");
+            }
+
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.container, PlaceholderFragment.newInstance(startId))
+                        .commit();
+            }
+        }
+
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.map);    // Отрисовка
+        mapFragment.getMapAsync(this);                               // и позиционирование карты
+    }
+
+    /**
+     * Sends MyServicePointTruck an action: one containing "start" shows its notification, any
+     * other stops it. Go needs the location permission, which a location foreground service
+     * requires.
+     */
+    private void goTrack(String action) {
+        if (action.contains("start") && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSIONS_REQUEST_CODE);
+            return;
+        }
+        Intent intent = new Intent(this, MyServicePointTruck.class);
+        intent.setAction(action);
+        startService(intent);
+        Go_Go.setVisibility(action.contains("start") ? View.GONE : View.VISIBLE);
+        Stop_Go_Go.setVisibility(action.contains("start") ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {  //Функция, которая используется при запуске карты
+        myMap = googleMap;
+        // Without a track (opened from the notification) the map stays empty.
+        if (userCursor == null || !userCursor.moveToFirst()) {
+            return;
+        }
+        // As for places, column 2 (longitude_place) holds the latitude.
+        LatLng start = new LatLng(userCursor.getDouble(2), userCursor.getDouble(3));
+        PolylineOptions trackLine = new PolylineOptions().width(7).color(Color.BLUE);
+        do {
+            trackLine.add(new LatLng(userCursor.getDouble(2), userCursor.getDouble(3)));
+        } while (userCursor.moveToNext());
+        myMap.addPolyline(trackLine);
+
+        // The first and last points carry the marker chosen in ChoiceIconTracker (column 12,
+        // pic_place).
+        userCursor.moveToFirst();
+        addTrackMarker();
+        userCursor.moveToLast();
+        addTrackMarker();
+        myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(start, 14)); //Приближение
+    }
+
+    private void addTrackMarker() {
+        MarkerOptions marker = new MarkerOptions()
+                .position(new LatLng(userCursor.getDouble(2), userCursor.getDouble(3)))
+                .title(userCursor.getString(6));
+        if (userCursor.getString(12) != null) {
+            marker.icon(BitmapDescriptorFactory.fromResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getPackageName())));
+        }
+        myMap.addMarker(marker);
+    }
+
+    //Фрагмент редактирования названия и примечания трека
+    public static class PlaceholderFragment extends Fragment {
+        EditText namePlaceBox, remarkaPlace, numBase;
+        Button saveButton;
+        ImageButton Button_picplace;
+        Cursor userCursor;
+
+        public static PlaceholderFragment newInstance(long id) {
+            PlaceholderFragment fragment = new PlaceholderFragment();
+            Bundle arguments = new Bundle();
+            arguments.putLong("id", id);
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.fragment_user_truck, container, false);
+
+            namePlaceBox = (EditText) view.findViewById(R.id.name_place3);
+            remarkaPlace = (EditText) view.findViewById(R.id.remarka_place3);
+            numBase = (EditText) view.findViewById(R.id.num_baze);
+            saveButton = (Button) view.findViewById(R.id.save);
+            Button_picplace = (ImageButton) view.findViewById(R.id.Button_picplace);
+
+            final long id = getArguments().getLong("id");
+
+            //Загружаем из базы данных
+            DatabaseHelperTrack.open();
+            userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where _id=?", new String[]{String.valueOf(id)});
+            userCursor.moveToFirst();
+            namePlaceBox.setText(userCursor.getString(8));
+            remarkaPlace.setText(userCursor.getString(9));
+            numBase.setText(userCursor.getString(0));
+            if (userCursor.getString(12) != null) {
+                Button_picplace.setImageResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getActivity().getPackageName()));
+            }
+            userCursor.close();
+
+            //Кнопка сохранения: only the name and remark of the opened row change
+            saveButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ContentValues cv = new ContentValues();
+                    cv.put("name_track", namePlaceBox.getText().toString());
+                    cv.put("remarka_track", remarkaPlace.getText().toString());
+                    // ChoiceIconTracker closes the shared database, so it is opened again here.
+                    DatabaseHelperTrack.open();
+                    DatabaseHelperTrack.database.update("point_tracks", cv, "_id=?", new String[]{String.valueOf(id)});
+                    goHome(); //возврат к списку треков
+                }
+            });
+
+            Button_picplace.setOnClickListener(new View.OnClickListener() { //Кнопка переводит к выбору маркера
+                public void onClick(View v) {
+                    goChoiceIcon();
+                }
+            });
+            return view;
+        }
+
+        public void goHome() {
+            Intent intent = new Intent(getActivity(), ((PlaceActivityTrack) getActivity()).listScreen);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
+        }
+
+        public void goChoiceIcon() {
+            // переход к выбору иконки: the Text extra carries the row _id as a string
+            Intent intent = new Intent(getActivity(), ((PlaceActivityTrack) getActivity()).iconScreen);
+            intent.putExtra("Text", numBase.getText().toString());
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
+        }
+    }
+}
