@@ -1,0 +1,229 @@
+package ru.renrovia.prognoz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SeekBar;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapLines;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ru.renrovia.R;
+import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
+import ru.renrovia.prognoz_noreklama.ChoiceIconTracker_noreklama;
+import ru.renrovia.prognoz_noreklama.MainPointActivityTrackDel_noreklama;
+import ru.renrovia.prognoz_noreklama.MainPointActivityTrack_noreklama;
+import ru.renrovia.prognoz_noreklama.PlaceActivityTrack_noreklama;
+
+@RunWith(RobolectricTestRunner.class)
+public class TracksTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void closeTheDatabaseOfTheLastTest() {
+        if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
+    }
+
+    /** Writes one point_tracks row and returns its _id. */
+    private long row(int track, double lat, double lng, String name, String end) {
+        new DatabaseHelperTrack(app).create_db();
+        DatabaseHelperTrack.open();
+        ContentValues cv = new ContentValues();
+        cv.put("number_track", track);
+        cv.put("longitude_place", lat);
+        cv.put("latitude_place", lng);
+        cv.put("track_distance", 0.5);
+        cv.put("track_speed", 1.5);
+        cv.put("time_point_track", "01_06_2024_10_00_00");
+        cv.put("date_track", "01_06_2024_10_00_00");
+        cv.put("name_track", name);
+        cv.put("remarka_track", "");
+        cv.put("time_unix_track", "1717236000");
+        cv.put("pic_name", "marker_0.png");
+        cv.put("pic_place", "0");
+        cv.put("track_end", end);
+        return DatabaseHelperTrack.database.insert("point_tracks", null, cv);
+    }
+
+    /** Column values of the point_tracks rows of one track, in _id order. */
+    private String column(int track, String column) {
+        DatabaseHelperTrack.open();
+        Cursor c = DatabaseHelperTrack.database.rawQuery("select " + column + " from point_tracks where number_track=? order by _id", new String[]{String.valueOf(track)});
+        StringBuilder s = new StringBuilder();
+        while (c.moveToNext()) s.append(c.getString(0)).append(' ');
+        c.close();
+        return s.toString().trim();
+    }
+
+    private Intent open(Class<?> screen, long id) {
+        return new Intent(app, screen).putExtra("id", id).putExtra("go_point", Long.valueOf(0));
+    }
+
+    @Test
+    public void listShowsOpenTracksAndOpensOne() {
+        row(1, 55.0, 37.0, "A", "0");
+        long a = row(1, 55.1, 37.1, "A", "1");
+        row(2, 56.0, 38.0, "B", "11");
+        row(3, 57.0, 39.0, "C", "111");
+        Class<?>[][] screens = {{MainPointActivityTrack.class, PlaceActivityTrack.class, MainPointActivityTrackDel.class},
+                {MainPointActivityTrack_noreklama.class, PlaceActivityTrack_noreklama.class, MainPointActivityTrackDel_noreklama.class}};
+        for (Class<?>[] s : screens) {
+            Activity list = Robolectric.buildActivity(s[0].asSubclass(Activity.class)).setup().get();
+            ListView rows = list.findViewById(R.id.list);
+            assertEquals(2, rows.getAdapter().getCount());
+            assertEquals("A", ((Cursor) rows.getAdapter().getItem(0)).getString(8));
+            assertEquals("B", ((Cursor) rows.getAdapter().getItem(1)).getString(8));
+            assertEquals(View.VISIBLE, list.findViewById(R.id.list_truck_del).getVisibility());
+
+            shadowOf(rows).performItemClick(0);
+            Intent next = shadowOf(list).getNextStartedActivity();
+            assertEquals(s[1].getName(), next.getComponent().getClassName());
+            assertEquals(a, next.getLongExtra("id", 0));
+            list.findViewById(R.id.list_truck_del).performClick();
+            assertEquals(s[2].getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    private void archive(Class<? extends Activity> screen) {
+        row(1, 55.0, 37.0, "A", "1");
+        row(2, 56.0, 38.0, "B", "0");
+        row(2, 56.1, 38.1, "B", "111");
+        row(3, 57.0, 39.0, "C", "111");
+        Activity del = Robolectric.buildActivity(screen).setup().get();
+        ListView names = del.findViewById(R.id.phonesList);
+        assertEquals(2, names.getAdapter().getCount());
+        assertEquals("B", names.getAdapter().getItem(0));
+
+        shadowOf(names).performItemClick(0);
+        del.findViewById(R.id.track_restore).performClick();
+        assertEquals("1 111", column(2, "track_end"));   // the first row of the track is open again
+        assertEquals("C", names.getAdapter().getItem(0));
+
+        shadowOf(names).performItemClick(0);
+        del.findViewById(R.id.track_delete).performClick();
+        assertEquals("", column(3, "track_end"));
+        assertEquals("1", column(1, "track_end"));
+    }
+
+    @Test
+    public void archiveRestoresAndDeletesTracks() {
+        archive(MainPointActivityTrackDel.class);
+    }
+
+    @Test
+    public void adFreeArchiveRestoresAndDeletesTracks() {
+        archive(MainPointActivityTrackDel_noreklama.class);
+    }
+
+    @Test
+    public void trackScreenDrawsItsLineAndSavesTheName() {
+        row(1, 55.0, 37.0, "A", "0");
+        row(1, 55.1, 37.2, "A", "11");
+        long last = row(1, 55.2, 37.4, "A", "1");
+        row(2, 60.0, 30.0, "B", "1");
+        PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
+
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) track.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<LatLng> line = MapLines.of(map[0]).get(0).getPoints();
+        assertEquals(3, line.size());
+        assertEquals(55.0, line.get(0).latitude, 0);
+        assertEquals(37.2, line.get(1).longitude, 0);
+        assertEquals(55.2, line.get(2).latitude, 0);
+
+        ((EditText) track.findViewById(R.id.name_place3)).setText("Озеро");
+        track.findViewById(R.id.save).performClick();
+        assertEquals("A A Озеро", column(1, "name_track"));
+        assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void chosenIconLandsOnFirstAndLastPoint() {
+        Class<?>[][] screens = {{PlaceActivityTrack.class, ChoiceIconTracker.class, ButtonActivity.class},
+                {PlaceActivityTrack_noreklama.class, ChoiceIconTracker_noreklama.class, ButtonActivity_noreklama.class}};
+        for (int t = 1; t <= 2; t++) {
+            Class<?>[] s = screens[t - 1];
+            row(t, 55.0, 37.0, "A", "0");
+            row(t, 55.1, 37.2, "A", "11");
+            long last = row(t, 55.2, 37.4, "A", "1");
+            Activity track = Robolectric.buildActivity(s[0].asSubclass(Activity.class), open(s[0], last)).setup().get();
+            track.findViewById(R.id.Button_picplace).performClick();
+            Intent choice = shadowOf(track).getNextStartedActivity();
+            assertEquals(s[1].getName(), choice.getComponent().getClassName());
+            assertEquals(String.valueOf(last), choice.getStringExtra("Text"));
+
+            Activity icons = Robolectric.buildActivity(s[1].asSubclass(Activity.class), choice).setup().get();
+            icons.findViewById(R.id.imageButton7).performClick();
+            assertEquals("marker_7.png marker_0.png marker_7.png", column(t, "pic_name"));
+            assertEquals("7 0 7", column(t, "pic_place"));
+            assertEquals("0 11 1", column(t, "track_end"));
+            assertEquals(s[2].getName(), shadowOf(icons).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void goAndStopDriveTheGuidanceNotification() {
+        long last = row(1, 55.0, 37.0, "A", "1");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
+        track.findViewById(R.id.go_go).performClick();
+        Intent go = shadowOf(track).getNextStartedService();
+        assertTrue(go.getAction().contains("start"));
+        track.findViewById(R.id.stop_go_go).performClick();
+        Intent stop = shadowOf(track).getNextStartedService();
+        assertEquals(MyServicePointTruck.class.getName(), stop.getComponent().getClassName());
+
+        app.getSharedPreferences("PointKey", 0).edit().putString("id", "1,5 км").commit();
+        ServiceController<MyServicePointTruck> service = Robolectric.buildService(MyServicePointTruck.class, go).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification n = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("[1,5 км]", Arrays.toString(n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)));
+        assertEquals(PlaceActivityTrack.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertTrue(shadowOf(n.contentIntent).isImmutable());   // required from API 31 on
+
+        service.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void settingsSlidersStoreTheirValuesWithZeroAsOne() {
+        SettingsTrack settings = Robolectric.buildActivity(SettingsTrack.class).setup().get();
+        assertEquals("60", app.getSharedPreferences("SpeedThreshold", 0).getString("SpeedThreshold", ""));
+        int[] bars = {R.id.seekBarTime, R.id.seekBarSensitivity, R.id.seekBarSpeed, R.id.seekBarFollow};
+        String[] keys = {"TimeInterval", "Sensitivity", "SpeedThreshold", "Follow"};
+        for (int i = 0; i < bars.length; i++) {
+            SeekBar bar = settings.findViewById(bars[i]);
+            bar.setProgress(42);
+            assertEquals(keys[i], "42", app.getSharedPreferences(keys[i], 0).getString(keys[i], ""));
+            bar.setProgress(0);
+            assertEquals(keys[i], "1", app.getSharedPreferences(keys[i], 0).getString(keys[i], ""));
+        }
+    }
+}
