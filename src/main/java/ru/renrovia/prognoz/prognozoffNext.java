@@ -379,7 +379,6 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 	SharedPreferences sPreftitle_tajmen;
 	SharedPreferences sPreftitle_tolstolobik;
 	SharedPreferences sPreftitle_tshehon;
-	SharedPreferences sPrefwind_utro;
 	/**
 	 * Key names. Only VERSIA, SUNRISE_NEW and SUNSET_NEW are read in this class; the rumb and wind
 	 * lookups use literal strings.
