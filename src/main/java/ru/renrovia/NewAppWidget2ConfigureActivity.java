@@ -301,10 +301,6 @@ public class NewAppWidget2ConfigureActivity extends Activity {
                                                                                                                                     } else {
                                                                                                                                         if (checkedId == R.id.radioTshehon) {
                                                                                                                                             tvInfo.setText("30");
-                                                                                                                                            // Only this option also overwrites the title field,
-                                                                                                                                            // so saveText1 stores "30" as this widget's title as
-                                                                                                                                            // well as the fish value.
-                                                                                                                                            mAppWidgetText.setText("30");
                                                                                                                                             Toast.makeText(getApplicationContext(), R.string.word_216, Toast.LENGTH_SHORT).show();
                                                                                                                                             saveText1();
                                                                                                                                         }
@@ -388,8 +384,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
         final Context context = NewAppWidget2ConfigureActivity.this;
 
         String widgetText = mAppWidgetText.getText().toString();
-        // Saves whatever is in the title field, which is only "30" after the last option and
-        // otherwise the loaded or default title.
+        // Saves whatever is in the title field: the loaded or default title.
         saveTitlePref(context, AppWidgetId, widgetText);
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);

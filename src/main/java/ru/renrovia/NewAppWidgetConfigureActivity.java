@@ -245,9 +245,6 @@ public class NewAppWidgetConfigureActivity extends Activity {
                     saveText1();
                 } else if (checkedId == R.id.radioTshehon) {
                     tvInfo.setText("30");
-                    // Only this choice also overwrites the title field, so the saved title becomes
-                    // "30" instead of the typed text.
-                    mAppWidgetText.setText("30");
                     Toast.makeText(getApplicationContext(), R.string.word_216, Toast.LENGTH_SHORT).show();
                     saveText1();
             }
