@@ -32,8 +32,8 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
 import ru.renrovia.R;
-import ru.renrovia.prognoz.sample.FloatingActionButton;
-import ru.renrovia.prognoz.sample.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 

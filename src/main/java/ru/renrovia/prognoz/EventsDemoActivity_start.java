@@ -37,8 +37,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import ru.renrovia.R;
-import ru.renrovia.prognoz.sample.FloatingActionButton;
-import ru.renrovia.prognoz.sample.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 

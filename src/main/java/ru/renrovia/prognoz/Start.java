@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ru.renrovia.R;
-import ru.renrovia.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 import ru.renrovia.prognoz.simpleweather.WeatherActivity;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceDeep_noreklama;
