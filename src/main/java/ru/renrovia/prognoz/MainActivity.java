@@ -1,5 +1,7 @@
 package ru.renrovia.prognoz;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,9 +11,9 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import ru.renrovia.R;
 import ru.renrovia.prognoz_noreklama.prognozoff_noreklama;
@@ -25,8 +27,21 @@ public class MainActivity extends AppCompatActivity {
 
     private static final String FORECAST_XML =
             "/export_androidsave_gps_xml_next_ru_com.php?t=prognoz&r=%s&f=1&contry=%s";
-    // Элементы HandleXML, которых renderWeather не сохраняет
-    private static final List<String> NOT_SAVED = Arrays.asList("latitude", "longitude", "prognoz_error");
+
+    /**
+     * Значения, которые сохраняет renderWeather, с геттерами HandleXML: getK() отдаёт элемент K.
+     * latitude, longitude и prognoz_error renderWeather не сохраняет.
+     */
+    static final Map<String, Method> FORECAST = new LinkedHashMap<>();
+    static {
+        for (Method get : HandleXML.class.getDeclaredMethods()) {
+            String name = get.getName();
+            if (!name.startsWith("get")) continue;
+            String key = Character.toLowerCase(name.charAt(3)) + name.substring(4);
+            if (!key.equals("latitude") && !key.equals("longitude") && !key.equals("prognoz_error"))
+                FORECAST.put(key, get);
+        }
+    }
 
     HandleXML obj;
     final Handler handler = new Handler();
@@ -37,14 +52,10 @@ public class MainActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        // Точка очищается от подписей, как в WeatherFragment: "lat/lng: (55.75,37.61)" -> "55.75,37.61"
-        String savedText = getSharedPreferences("MyPref", MODE_PRIVATE).getString("saved_text", "");
-        String kl = savedText.replace("(", "").replace(" ", "").replace(")", "").
-                replace(":", "").replace("lat", "").replace("/", "").replace("lng", "");
         // Сервер и язык - как в RemoteFetch
         String contry = Locale.getDefault().getLanguage().equals("en") ? "com" : "ru";
         obj = new HandleXML(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example")
-                + String.format(FORECAST_XML, kl, contry));
+                + String.format(FORECAST_XML, point(this), contry));
         obj.fetchXML();
         // Ждём разбор, не занимая главный поток
         handler.post(waitXML);
@@ -56,19 +67,13 @@ public class MainActivity extends AppCompatActivity {
                 handler.postDelayed(this, 100);
                 return;
             }
-            saveXML();
-
-            // Открываем экран прогноза по типу аккаунта
-            SharedPreferences clipboar2 = getSharedPreferences("PersonalAccount", MODE_PRIVATE);
-            int id_auf = Integer.parseInt(clipboar2.getString("Id_key", "не определено"));
-            if (id_auf == 0 || id_auf == 2) {
-                startActivity(new Intent(getApplicationContext(), prognozoff.class));
-                finish();
+            try {
+                for (Map.Entry<String, Method> value : FORECAST.entrySet())
+                    save(MainActivity.this, value.getKey(), (String) value.getValue().invoke(obj));
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-            if (id_auf == 1) {
-                startActivity(new Intent(getApplicationContext(), prognozoff_noreklama.class));
-                finish();
-            }
+            openForecast(MainActivity.this);
         }
     };
 
@@ -78,23 +83,31 @@ public class MainActivity extends AppCompatActivity {
         handler.removeCallbacks(waitXML);
     }
 
-    /**
-     * Каждый геттер getK() HandleXML отдаёт значение элемента K; оно пишется в файл "MyPref"+K под
-     * ключом K.
-     */
-    void saveXML() {
-        try {
-            for (Method get : HandleXML.class.getDeclaredMethods()) {
-                String name = get.getName();
-                if (!name.startsWith("get")) continue;
-                String key = Character.toLowerCase(name.charAt(3)) + name.substring(4);
-                if (NOT_SAVED.contains(key)) continue;
-                SharedPreferences.Editor ed = getSharedPreferences("MyPref" + key, MODE_PRIVATE).edit();
-                ed.putString(key, (String) get.invoke(obj));
-                ed.apply();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+    /** Как в renderWeather: значение K - в файл "MyPref"+K под ключом K. */
+    static void save(Context context, String key, String value) {
+        SharedPreferences.Editor ed = context.getSharedPreferences("MyPref" + key, MODE_PRIVATE).edit();
+        ed.putString(key, value);
+        ed.apply();
+    }
+
+    /** Точка очищается от подписей, как в WeatherFragment: "lat/lng: (55.75,37.61)" -> "55.75,37.61". */
+    static String point(Context context) {
+        String savedText = context.getSharedPreferences("MyPref", MODE_PRIVATE).getString("saved_text", "");
+        return savedText.replace("(", "").replace(" ", "").replace(")", "").
+                replace(":", "").replace("lat", "").replace("/", "").replace("lng", "");
+    }
+
+    /** Экран прогноза по типу аккаунта, как в WeatherFragment: 0 и 2 - prognozoff, 1 - prognozoff_noreklama. */
+    static void openForecast(Activity activity) {
+        SharedPreferences clipboar2 = activity.getSharedPreferences("PersonalAccount", MODE_PRIVATE);
+        int id_auf = Integer.parseInt(clipboar2.getString("Id_key", "не определено"));
+        if (id_auf == 0 || id_auf == 2) {
+            activity.startActivity(new Intent(activity.getApplicationContext(), prognozoff.class));
+            activity.finish();
+        }
+        if (id_auf == 1) {
+            activity.startActivity(new Intent(activity.getApplicationContext(), prognozoff_noreklama.class));
+            activity.finish();
         }
     }
 }

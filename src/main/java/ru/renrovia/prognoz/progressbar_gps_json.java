@@ -1,5 +1,6 @@
 package ru.renrovia.prognoz;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -7,19 +8,22 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ru.renrovia.R;
-import ru.renrovia.prognoz.simpleweather.WeatherFragment;
+import ru.renrovia.prognoz.simpleweather.RemoteFetch;
 
 /**
  * Как progressbar_gps: ждёт около 2 секунд (100 шагов по 20 мс) и проверяет сеть. Онлайн - загрузка
- * JSON прогноза для сохранённой точки (MyPref/saved_text) через WeatherFragment: он сам качает в
- * onCreate, сохраняет значения, открывает экран прогноза по Id_key и закрывает эту активность.
+ * JSON прогноза для сохранённой точки (MyPref/saved_text) через RemoteFetch, как в WeatherFragment,
+ * и при пустом хранилище: значения сохраняются, как в renderWeather, и открывается экран прогноза
+ * по Id_key. WeatherFragment здесь не годится: его onCreateView разбирает сохранённый pic_now.
  * Офлайн - interneterror.
  */
-public class progressbar_gps_json extends AppCompatActivity {
+public class progressbar_gps_json extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,10 +60,23 @@ public class progressbar_gps_json extends AppCompatActivity {
 
             if(networkInfo != null && networkInfo.isConnected()){ //connection available
                 Log.v("status", "ONLINE");
-                // Фрагмент без контейнера: его Handler и транзакция - в главном потоке
-                runOnUiThread(() -> getSupportFragmentManager().beginTransaction()
-                        .add(new WeatherFragment(), "json")
-                        .commit());
+                // null - загрузка не удалась; экран прогноза открывается в обоих случаях
+                final JSONObject json = RemoteFetch.getJSON(this, MainActivity.point(this));
+                runOnUiThread(() -> {
+                    if (json == null) {
+                        Toast.makeText(this, getString(R.string.executing_save), Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(this, getString(R.string.executing_task2), Toast.LENGTH_LONG).show();
+                        // как renderWeather: первый отсутствующий ключ прерывает запись
+                        try {
+                            for (String key : MainActivity.FORECAST.keySet())
+                                MainActivity.save(this, key, json.getString(key));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    MainActivity.openForecast(this);
+                });
 
             }else{
                 Log.v("status", "OFFLINE");
