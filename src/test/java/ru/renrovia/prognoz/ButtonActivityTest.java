@@ -1,0 +1,157 @@
+package ru.renrovia.prognoz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.renrovia.R;
+import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
+import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
+import ru.renrovia.prognoz_noreklama.ChoiceDeep_noreklama;
+import ru.renrovia.prognoz_noreklama.ChoiceIconMarker_noreklama;
+
+@RunWith(RobolectricTestRunner.class)
+public class ButtonActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // bindService hands the screen the real service's binder
+        LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, LocationUpdatesServiceButtonPoint.class), service.onBind(new Intent()));
+        app.getSharedPreferences("TimeInterval", Context.MODE_PRIVATE).edit().putString("TimeInterval", "10").commit();
+        app.getSharedPreferences("Sensitivity", Context.MODE_PRIVATE).edit().putString("Sensitivity", "20").commit();
+        app.getSharedPreferences("SpeedThreshold", Context.MODE_PRIVATE).edit().putString("SpeedThreshold", "60").commit();
+    }
+
+    private void at(double lat, double lon, long seconds) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lon);
+        l.setTime(1700000000000L + seconds * 1000);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private Intent started() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private Cursor tracks() {
+        DatabaseHelperTrack.open();
+        return DatabaseHelperTrack.database.rawQuery("select * from point_tracks order by _id", null);
+    }
+
+    @Test
+    public void depthButtonOpensCatchScreen() {
+        ChoiceDeepFree deep = open(ChoiceDeepFree.class, new Intent(app, ChoiceDeepFree.class));
+        deep.findViewById(R.id.bearing2).performClick();
+        assertEquals("6", app.getSharedPreferences("DeepKey", Context.MODE_PRIVATE).getString("Deep_Key", ""));
+        Intent next = started();
+        assertEquals(ButtonActivity.class.getName(), next.getComponent().getClassName());
+
+        ButtonActivity screen = open(ButtonActivity.class, next);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.add_button).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.start_updates_button).getVisibility());
+    }
+
+    @Test
+    public void savingPlaceStoresRowWithDepthAndOpensIconChooser() {
+        ChoiceDeep_noreklama deep = open(ChoiceDeep_noreklama.class, new Intent(app, ChoiceDeep_noreklama.class));
+        deep.findViewById(R.id.bearing1).performClick();
+        ButtonActivity_noreklama screen = open(ButtonActivity_noreklama.class, started());
+        at(56.25, 37.5, 0);
+
+        screen.findViewById(R.id.add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DatabaseHelper2.open();
+        Cursor c = DatabaseHelper2.database.rawQuery("select * from place_cathe", null);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals(56.25, c.getDouble(2), 1e-9);   // longitude_place holds the latitude
+        assertEquals(37.5, c.getDouble(3), 1e-9);
+        assertTrue(c.getString(4).matches("\\d\\d_\\d\\d_\\d{4}_\\d\\d_\\d\\d_\\d\\d"));
+        assertEquals(screen.getString(R.string.catch_deep, "4"), c.getString(5));
+        Intent chooser = started();
+        assertEquals(ChoiceIconMarker_noreklama.class.getName(), chooser.getComponent().getClassName());
+        assertEquals(c.getString(0), chooser.getStringExtra("Text"));
+        c.close();
+    }
+
+    @Test
+    public void recordedTrackIsStoredAndListed() {
+        ButtonActivity screen = open(ButtonActivity.class, new Intent(app, ButtonActivity.class));
+        screen.findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        at(56.001, 37.0, 20);    // ~111 m in 20 s: 5.6 m/s, 20 km/h
+        at(56.002, 37.0, 40);
+        screen.findViewById(R.id.stop_updates_button).performClick();
+
+        Cursor c = tracks();
+        assertEquals(3, c.getCount());
+        String[] ends = {"0", "0", "1"};
+        double distance = -1;
+        for (int i = 0; c.moveToNext(); i++) {
+            assertEquals("1", c.getString(1));
+            assertEquals(ends[i], c.getString(13));
+            assertTrue(c.getDouble(4) > distance);
+            distance = c.getDouble(4);
+        }
+        assertEquals(222, distance, 2);
+        c.moveToFirst();
+        Intent chooser = started();
+        assertEquals(ChoiceIconTracker.class.getName(), chooser.getComponent().getClassName());
+        assertEquals(c.getString(0), chooser.getStringExtra("Text"));
+        c.close();
+
+        MainPointActivityTrack list = open(MainPointActivityTrack.class, new Intent(app, MainPointActivityTrack.class));
+        ListView rows = list.findViewById(R.id.list);
+        assertEquals(1, rows.getAdapter().getCount());
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals(list.getString(R.string.word_159) + " 1", ((TextView) row.findViewById(R.id.name_place)).getText().toString());
+    }
+
+    @Test
+    public void locationsOutsideTrackSettingsAddNoPoint() {
+        ButtonActivity_noreklama screen = open(ButtonActivity_noreklama.class, new Intent(app, ButtonActivity_noreklama.class));
+        screen.findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        at(56.001, 37.0, 5);       // sooner than TimeInterval 10 s
+        at(56.00001, 37.0, 20);    // ~1 m in 20 s: 5.6 cm/s, under Sensitivity 20 cm/s
+        at(56.01, 37.0, 40);       // ~1.1 km in 40 s: 100 km/h, over SpeedThreshold 60 km/h
+        Cursor c = tracks();
+        assertEquals(1, c.getCount());
+        c.close();
+    }
+}
