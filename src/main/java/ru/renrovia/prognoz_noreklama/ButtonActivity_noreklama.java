@@ -270,7 +270,8 @@ public class ButtonActivity_noreklama extends AppCompatActivity implements OnMap
         cv.put("track_speed", speed);
         cv.put("time_point_track", timestampNEW);
         cv.put("date_track", timestampNEW);
-        cv.put("name_track", getString(R.string.word_159) + " " + numberTrack);
+        // Экраны треков пишут перед названием слово "Трек" (word_159), названием служит номер
+        cv.put("name_track", String.valueOf(numberTrack));
         cv.put("remarka_track", "");
         cv.put("time_unix_track", String.valueOf(location.getTime() / 1000));
         cv.put("pic_name", "marker_0.png");

@@ -139,7 +139,7 @@ public class ButtonActivityTest {
         ListView rows = list.findViewById(R.id.list);
         assertEquals(1, rows.getAdapter().getCount());
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals(list.getString(R.string.word_159) + " 1", ((TextView) row.findViewById(R.id.name_place)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.name_place)).getText().toString());
     }
 
     @Test
