@@ -38,6 +38,9 @@ public class ButtonActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // the static handles may still hold the last test's files
+        if (DatabaseHelper2.database != null) DatabaseHelper2.database.close();
+        if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // bindService hands the screen the real service's binder
         LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
@@ -53,6 +56,7 @@ public class ButtonActivityTest {
         l.setLatitude(lat);
         l.setLongitude(lon);
         l.setTime(1700000000000L + seconds * 1000);
+        l.setElapsedRealtimeNanos(seconds * 1000000000L);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -147,7 +151,7 @@ public class ButtonActivityTest {
         ButtonActivity_noreklama screen = open(ButtonActivity_noreklama.class, new Intent(app, ButtonActivity_noreklama.class));
         screen.findViewById(R.id.start_updates_button).performClick();
         at(56.0, 37.0, 0);
-        at(56.001, 37.0, 5);       // sooner than TimeInterval 10 s
+        at(56.0002, 37.0, 5);      // ~22 m in 5 s, sooner than TimeInterval 10 s
         at(56.00001, 37.0, 20);    // ~1 m in 20 s: 5.6 cm/s, under Sensitivity 20 cm/s
         at(56.01, 37.0, 40);       // ~1.1 km in 40 s: 100 km/h, over SpeedThreshold 60 km/h
         Cursor c = tracks();
