@@ -3,9 +3,12 @@ package ru.renrovia;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import ru.renrovia.stub.ForecastServer;
 
 /**
- * Starts the program as its host would: the manifest's MAIN/LAUNCHER activity (or the activity
- * named by -Dscreen), then prints what the screen shows. Run it with the README's start command.
+ * Starts the program as its host would: the manifest's MAIN/LAUNCHER activity, then prints what
+ * the screen shows. Run it with the README's start command.
  * The app's servers are the stand-in (stubs/) on 127.0.0.1, set through ru.renrovia.server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,21 +29,33 @@ public class AppRunner {
     @Test
     public void start() throws Exception {
         System.setProperty("ru.renrovia.server", ForecastServer.start(0).address());
-        Intent intent;
-        String screen = System.getProperty("screen", "");
-        if (screen.isEmpty()) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-        } else {
-            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        Activity activity = show(intent);
+        // -Dtap=id1,id2,...: taps those buttons in turn, each on the screen the previous tap opened.
+        for (String id : System.getProperty("tap", "").split(",")) {
+            if (id.isEmpty()) continue;
+            activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                System.out.println("(" + id + " opened no screen)");
+                return;
+            }
+            activity = show(next);
         }
+    }
+
+    private static Activity show(Intent intent) throws Exception {
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activityClass.getName());
         print(activity.getWindow().getDecorView(), "");
+        return activity;
     }
 
     private static void print(View view, String indent) {
