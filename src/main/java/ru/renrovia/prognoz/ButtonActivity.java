@@ -51,6 +51,11 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
 
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;  //Переменная с кодом запроса прав
 
+    // Разметка и экраны выбора значка; ButtonActivity_noreklama подставляет свои
+    protected int layout = R.layout.activity_catch;
+    protected Class<?> placeIconScreen = ChoiceIconMarker2.class;
+    protected Class<?> trackIconScreen = ChoiceIconTracker.class;
+
     private MyReceiver myReceiver;
     private LocationUpdatesServiceButtonPoint mService = null;
     private boolean mBound = false;
@@ -79,7 +84,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Экран не гаснет, пока идёт запись трека
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        setContentView(R.layout.activity_catch); //Подключаем разметку
+        setContentView(layout); //Подключаем разметку
 
         sqlHelper = new DatabaseHelper2(getApplicationContext());
         sqlHelper.create_db();
@@ -203,7 +208,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
                         DatabaseHelper2.database.close();
 
                         // переход к выбору иконки маркера
-                        Intent intent = new Intent(ButtonActivity.this, ChoiceIconMarker2.class);
+                        Intent intent = new Intent(ButtonActivity.this, placeIconScreen);
                         intent.putExtra("Text", String.valueOf(id));
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                                 Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -300,7 +305,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         DatabaseHelperTrack.database.update("point_tracks", cv, "_id=?", new String[]{String.valueOf(lastPointId)});
         DatabaseHelperTrack.database.close();
 
-        Intent intent = new Intent(this, ChoiceIconTracker.class);
+        Intent intent = new Intent(this, trackIconScreen);
         intent.putExtra("Text", String.valueOf(firstPointId));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                 Intent.FLAG_ACTIVITY_SINGLE_TOP);
