@@ -1748,9 +1748,9 @@ public class MyWidget extends AppWidgetProvider {
                 configIntent0.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID); // в интент передаем индентификатор виджета
                 // The request code is the widget ID so each widget gets its own PendingIntent.
                 // PendingIntent matching ignores extras, so with one shared request code every
-                // widget would end up on the same intent carrying the first widget's ID. With
-                // flags 0 a matching PendingIntent that already exists is reused.
-                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent0, 0); // получаем активити и т.д.
+                // widget would end up on the same intent carrying the first widget's ID. Without
+                // FLAG_UPDATE_CURRENT a matching PendingIntent that already exists is reused.
+                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent0, PendingIntent.FLAG_IMMUTABLE); // получаем активити и т.д.
                 widgetView.setOnClickPendingIntent(R.id.FrameLayout1, pIntentnastr); // подключаем клик для лейаута
             }
 
@@ -1761,7 +1761,7 @@ public class MyWidget extends AppWidgetProvider {
                 Intent configIntent1 = new Intent(context, prognozoff_noreklama.class); // указываем активити и передаем в интент
                 configIntent1.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE); // тип интента переход на настройки и обновление виджета
                 configIntent1.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID); // в интент передаем индентификатор виджета
-                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent1, 0); // получаем активити и т.д.
+                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent1, PendingIntent.FLAG_IMMUTABLE); // получаем активити и т.д.
                 widgetView.setOnClickPendingIntent(R.id.FrameLayout1, pIntentnastr); // подключаем клик для лейаута
             }
 
@@ -1769,7 +1769,7 @@ public class MyWidget extends AppWidgetProvider {
                 Intent configIntent2 = new Intent(context, prognozoff.class); // указываем активити и передаем в интент
                 configIntent2.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE); // тип интента переход на настройки и обновление виджета
                 configIntent2.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID); // в интент передаем индентификатор виджета
-                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent2, 0); // получаем активити и т.д.
+                PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent2, PendingIntent.FLAG_IMMUTABLE); // получаем активити и т.д.
                 widgetView.setOnClickPendingIntent(R.id.FrameLayout1, pIntentnastr); // подключаем клик для лейаута
             }
         } else {
@@ -1778,7 +1778,7 @@ public class MyWidget extends AppWidgetProvider {
             Intent configIntent00 = new Intent(context, WeatherActivity.class); // указываем активити и передаем в интент
             configIntent00.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE); // тип интента переход на настройки и обновление виджета
             configIntent00.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID); // в интент передаем индентификатор виджета
-            PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent00, 0); // получаем активити и т.д.
+            PendingIntent pIntentnastr = PendingIntent.getActivity(context, widgetID, configIntent00, PendingIntent.FLAG_IMMUTABLE); // получаем активити и т.д.
             widgetView.setOnClickPendingIntent(R.id.FrameLayout1, pIntentnastr); // подключаем клик для лейаута
         }
         Intent updIntent = new Intent(context, MyWidget.class); // интент для этого же провайдера виджета

@@ -1989,9 +1989,9 @@ public class MyWidgetBig extends AppWidgetProvider {
 				configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
 				// The widget id is the request code because Intent matching ignores extras. With
 				// one shared code, every widget would get the same PendingIntent and the first
-				// widget's EXTRA_APPWIDGET_ID. With flags 0, a PendingIntent that already matches
+				// widget's EXTRA_APPWIDGET_ID. Without FLAG_UPDATE_CURRENT, a PendingIntent that already matches
 				// is returned as it was.
-				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, 0);
+				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
 				widgetView.setOnClickPendingIntent(R.id.FrameLayout1, configPendingIntent);
 			}
 			//Корректное обновление при отключенной рекламе
@@ -1999,7 +1999,7 @@ public class MyWidgetBig extends AppWidgetProvider {
 				Intent configIntent = new Intent(context, ru.renrovia.prognoz_noreklama.prognozoff_noreklama.class);
 				configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 				configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, 0);
+				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
 				widgetView.setOnClickPendingIntent(R.id.FrameLayout1, configPendingIntent);
 			}
 			// Id_key 2 opens the same prognozoff screen as 0. Any other value leaves FrameLayout1
@@ -2008,7 +2008,7 @@ public class MyWidgetBig extends AppWidgetProvider {
 				Intent configIntent = new Intent(context, ru.renrovia.prognoz.prognozoff.class);
 				configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 				configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, 0);
+				PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
 				widgetView.setOnClickPendingIntent(R.id.FrameLayout1, configPendingIntent);
 			}
 		} else {
@@ -2018,7 +2018,7 @@ public class MyWidgetBig extends AppWidgetProvider {
 			Intent configIntent = new Intent(context, ru.renrovia.prognoz.simpleweather.WeatherActivity.class);
 			configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 			configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-			PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, 0);
+			PendingIntent configPendingIntent = PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
 			widgetView.setOnClickPendingIntent(R.id.FrameLayout1, configPendingIntent);
 		}
 		

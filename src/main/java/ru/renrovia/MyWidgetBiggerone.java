@@ -1865,21 +1865,21 @@ public class MyWidgetBiggerone extends AppWidgetProvider {
                 // The widget id is used as the request code. PendingIntents are matched on intent
                 // and request code but not on extras, so a shared request code would let one
                 // instance's stored widget id be reused for another.
-                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, 0);
+                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
             }
             if (type_version == Integer.parseInt("1")) {
                 Intent configIntent = new Intent(ctx, prognozoff_noreklama.class);
                 configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
                 configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, 0);
+                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
             }
             if (type_version == Integer.parseInt("2")) {
                 Intent configIntent = new Intent(ctx, prognozoff.class);
                 configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
                 configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, 0);
+                PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
             }
 
@@ -1892,7 +1892,7 @@ public class MyWidgetBiggerone extends AppWidgetProvider {
             configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             // Same per-widget request code as above, so each instance keeps its own PendingIntent
             // and extras.
-            PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(ctx, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE);
             views.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
         }
 

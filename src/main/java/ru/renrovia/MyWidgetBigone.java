@@ -2936,7 +2936,7 @@ public class MyWidgetBigone extends AppWidgetProvider {
 		// a shared request code, widgets would share one PendingIntent, and the EXTRA_APPWIDGET_ID
 		// of one widget could be handed to another.
 		PendingIntent pIntent = PendingIntent.getActivity(context, widgetID,
-				configIntent, 0);
+				configIntent, PendingIntent.FLAG_IMMUTABLE);
 		weatherWidget.setOnClickPendingIntent(R.id.LinearLayout, pIntent);
         }
 			// Same setup as the id 0 case, except that it targets prognozoff_noreklama.
@@ -2945,7 +2945,7 @@ public class MyWidgetBigone extends AppWidgetProvider {
 			configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 			configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 			PendingIntent pIntent = PendingIntent.getActivity(context, widgetID,
-					configIntent, 0);
+					configIntent, PendingIntent.FLAG_IMMUTABLE);
 			weatherWidget.setOnClickPendingIntent(R.id.LinearLayout, pIntent);
 	        }
 			// Same target and extras as the id 0 case.
@@ -2954,7 +2954,7 @@ public class MyWidgetBigone extends AppWidgetProvider {
 				configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 				configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 				PendingIntent pIntent = PendingIntent.getActivity(context, widgetID,
-						configIntent, 0);
+						configIntent, PendingIntent.FLAG_IMMUTABLE);
 				weatherWidget.setOnClickPendingIntent(R.id.LinearLayout, pIntent);
 		        }
 		}
@@ -2965,7 +2965,7 @@ public class MyWidgetBigone extends AppWidgetProvider {
 			configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 			configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 			PendingIntent pIntent = PendingIntent.getActivity(context, widgetID,
-					configIntent, 0);
+					configIntent, PendingIntent.FLAG_IMMUTABLE);
 			weatherWidget.setOnClickPendingIntent(R.id.LinearLayout, pIntent);
 		}
 		Intent updateIntent = new Intent(context, MyWidgetBigone.class);

@@ -3369,22 +3369,22 @@ if(Integer.parseInt(tshehon)==f5){
     configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
     configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
     // The request code widgetID gives each widget its own PendingIntent. Intents that differ only
-    // in extras resolve to the same PendingIntent. With flags 0 an existing one keeps its first
+    // in extras resolve to the same PendingIntent. Without FLAG_UPDATE_CURRENT an existing one keeps its first
     // extras, so a shared request code would hand every widget the first widget's
     // EXTRA_APPWIDGET_ID.
-    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, 0);
+    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, PendingIntent.FLAG_IMMUTABLE);
     widgetView.setOnClickPendingIntent(R.id.LinearLayout, pIntent);}
 	if(acc==Integer.parseInt("1")){
 		Intent configIntent1 = new Intent(ctx, prognozoff_noreklama.class);
 		configIntent1.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 	    configIntent1.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
-	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent1, 0);
+	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent1, PendingIntent.FLAG_IMMUTABLE);
 	    widgetView.setOnClickPendingIntent(R.id.LinearLayout, pIntent);}
 	if(acc==Integer.parseInt("2")){		
 		Intent configIntent = new Intent(ctx, prognozoff.class);
 	    configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 	    configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
-	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, 0);
+	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, PendingIntent.FLAG_IMMUTABLE);
 	    widgetView.setOnClickPendingIntent(R.id.LinearLayout, pIntent);}
     } else {
         // This is the stale branch: up plus 10800 seconds is not ahead of now. A click opens
@@ -3392,7 +3392,7 @@ if(Integer.parseInt(tshehon)==f5){
         Intent configIntent = new Intent(ctx, WeatherActivity.class);
         configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
 	    configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
-	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, 0);
+	    PendingIntent pIntent = PendingIntent.getActivity(ctx, widgetID, configIntent, PendingIntent.FLAG_IMMUTABLE);
 	    widgetView.setOnClickPendingIntent(R.id.LinearLayout, pIntent);}
 	
 	Intent countIntent = new Intent(ctx, MyWidgetBigoneA.class);

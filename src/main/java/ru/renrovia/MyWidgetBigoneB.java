@@ -3276,11 +3276,11 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
                 configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 
                 // Using widgetID as the request code keeps a separate PendingIntent per widget
-                // instance. With flags 0, an existing PendingIntent with the same request code and
+                // instance. Without FLAG_UPDATE_CURRENT, an existing PendingIntent with the same request code and
                 // an equivalent intent is returned as it is. Its extras carry the same widget id,
                 // so that makes no difference here.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetID,
-                        configIntent, 0);
+                        configIntent, PendingIntent.FLAG_IMMUTABLE);
                 // R.id.LinearLayout is the click area for the whole widget. The three Id_key
                 // checks compare against 0, 1 and 2, so at most one of them sets it.
                 widgetView.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
@@ -3292,7 +3292,7 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
                 configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetID,
-                        configIntent, 0);
+                        configIntent, PendingIntent.FLAG_IMMUTABLE);
                 widgetView.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
             }
             int id_key4 = Integer.parseInt("2");
@@ -3302,7 +3302,7 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
                 configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetID,
-                        configIntent, 0);
+                        configIntent, PendingIntent.FLAG_IMMUTABLE);
                 widgetView.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
             }
         } else {
@@ -3313,7 +3313,7 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
             configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
 
             PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetID,
-                    configIntent, 0);
+                    configIntent, PendingIntent.FLAG_IMMUTABLE);
             widgetView.setOnClickPendingIntent(R.id.LinearLayout, pendingIntent);
         }
 
