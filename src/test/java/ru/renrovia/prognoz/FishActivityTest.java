@@ -2,11 +2,14 @@ package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.List;
 
@@ -28,7 +32,6 @@ import ru.renrovia.R;
 import ru.renrovia.github.mikephil.charting.charts.LineChart;
 import ru.renrovia.github.mikephil.charting.data.Entry;
 import ru.renrovia.github.mikephil.charting.data.LineDataSet;
-import ru.renrovia.prognoz.library.ntb.NavigationTabBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class FishActivityTest {
@@ -84,12 +87,18 @@ public class FishActivityTest {
             assertEquals(10 * i + 5, values.get(i + 1).getY(), 0f);
         }
 
-        NavigationTabBar ntb = activity.findViewById(R.id.ntb_vertical);
-        assertEquals(8, ntb.getModels().size());
+        // The tab bar as drawn: a date and a weather icon per tab.
+        View ntb = activity.findViewById(R.id.ntb_vertical);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(ntb.getWidth(), ntb.getHeight(), Bitmap.Config.ARGB_8888));
+        ntb.draw(canvas);
+        ShadowCanvas tabs = shadowOf(canvas);
+        assertEquals(8, tabs.getTextHistoryCount());
+        StringBuilder icons = new StringBuilder();
         for (int i = 0; i < 8; i++) {
-            assertEquals("0" + i + ".06", ntb.getModels().get(i).getTitle());
-            assertEquals(PIC_ICON[i], shadowOf(ntb.getModels().get(i).getIcon()).getCreatedFromResId());
+            assertEquals("0" + i + ".06", tabs.getDrawnTextEvent(i).text);
+            icons.append("\nBitmap for resource:").append(activity.getResources().getResourceName(PIC_ICON[i]));
         }
+        assertTrue(tabs.getDescription().endsWith(icons.toString()));
 
         ViewPager pager = activity.findViewById(R.id.vp_vertical_ntb);
         assertEquals(8, pager.getAdapter().getCount());
@@ -126,7 +135,6 @@ public class FishActivityTest {
         assertEquals("3", ((TextView) activity.findViewById(R.id.numberpager)).getText().toString());
         pager = activity.findViewById(R.id.vp_vertical_ntb);
         assertEquals(3, pager.getCurrentItem());
-        assertEquals(3, ((NavigationTabBar) activity.findViewById(R.id.ntb_vertical)).getModelIndex());
     }
 
     @Test

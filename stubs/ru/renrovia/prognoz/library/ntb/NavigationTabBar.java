@@ -45,14 +45,6 @@ public class NavigationTabBar extends View {
         invalidate();
     }
 
-    public List<Model> getModels() {
-        return models;
-    }
-
-    public int getModelIndex() {
-        return modelIndex;
-    }
-
     /** Follows the pager from now on, and turns it to the given page. */
     public void setViewPager(ViewPager viewPager, int index) {
         if (this.viewPager != null) this.viewPager.removeOnPageChangeListener(pageListener);
@@ -137,14 +129,6 @@ public class NavigationTabBar extends View {
         private Model(Drawable icon, int color) {
             this.icon = icon;
             this.color = color;
-        }
-
-        public Drawable getIcon() {
-            return icon;
-        }
-
-        public String getTitle() {
-            return title;
         }
 
         public static class Builder {
