@@ -62,7 +62,7 @@ public class ForecastServer {
     static final double[][] PERIOD = {{1.0, 0.6, 0.9, 0.3}, {0.9, 0.8, 0.8, 0.4}, {0.6, 0.3, 0.8, 1.0}};
 
     private final ServerSocket socket;
-    private volatile String lastKey, lastDeviceId;
+    private volatile String lastKey;
 
     private ForecastServer(int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -85,19 +85,9 @@ public class ForecastServer {
         socket.close();
     }
 
-    /** The key and the device id of the last key check, or null before one. */
+    /** The key of the last key check, or null before one. */
     public String lastKey() {
         return lastKey;
-    }
-
-    public String lastDeviceId() {
-        return lastDeviceId;
-    }
-
-    public static void main(String[] args) throws Exception {
-        ForecastServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("-Dru.renrovia.server=" + server.address());
-        Thread.currentThread().join();
     }
 
     private void serve() {
@@ -124,15 +114,14 @@ public class ForecastServer {
         Map<String, String> query = new HashMap<>();
         for (String pair : (q < 0 ? "" : target.substring(q + 1)).split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) query.put(pair.substring(0, eq), decode(pair.substring(eq + 1)));
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         String r = query.get("r");
         String status = "200 OK", type = "text/xml", body;
         if (path.equals(KEY_PATH)) {
             lastKey = r;
-            lastDeviceId = query.get("did");
             body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<prognoz><id_key>0</id_key><deviceId>"
-                    + xml(String.valueOf(lastDeviceId)) + "</deviceId></prognoz>\n";
+                    + xml(String.valueOf(query.get("did"))) + "</deviceId></prognoz>\n";
         } else if (path.equals(JSON_PATH)) {
             type = "application/json";
             body = r == null || r.isEmpty() ? "{\"cod\":400,\"message\":\"r is missing\"}\n"
@@ -170,14 +159,6 @@ public class ForecastServer {
             if (b != '\r') line.write(b);
         }
         return line.toString(StandardCharsets.UTF_8);
-    }
-
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return s;
-        }
     }
 
     /** Every value of the forecast for r at the Unix time now, under the names the app stores. */

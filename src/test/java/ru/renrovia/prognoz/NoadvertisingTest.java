@@ -51,7 +51,7 @@ public class NoadvertisingTest {
     public void typedKeyIsSentWithTheDeviceIdAndRefused() {
         Save save = checkKey("A7-key 42");
         assertEquals("A7-key 42", server.lastKey());
-        assertEquals("device-42", server.lastDeviceId());
+        assertEquals("device-42", ((EditText) save.findViewById(R.id.deviceId)).getText().toString());
         assertEquals(WRONG_KEY, ((EditText) save.findViewById(R.id.answer)).getText().toString());
         assertFalse(save.getSharedPreferences("PersonalAccount", 0).contains("Id_key"));
     }
