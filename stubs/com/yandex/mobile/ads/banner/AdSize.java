@@ -3,13 +3,8 @@
 package com.yandex.mobile.ads.banner;
 
 public final class AdSize {
-    public static final AdSize BANNER_320x100 = new AdSize(320, 100);
+    public static final AdSize BANNER_320x100 = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

@@ -27,7 +27,7 @@ public class InterstitialAd {
     /** Reports, after the caller's turn, that no ad was loaded. */
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onAdFailedToLoad(new AdRequestError("no ad is served"));
+            if (listener != null) listener.onAdFailedToLoad(new AdRequestError());
         });
     }
 
