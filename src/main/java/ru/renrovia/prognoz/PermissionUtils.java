@@ -1,5 +1,6 @@
 package ru.renrovia.prognoz;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -35,8 +36,7 @@ public class PermissionUtils {
                     .setNegativeButton(R.string.word_173, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             if (finishActivity) {
-                                Toast.makeText(activity, R.string.word_174, Toast.LENGTH_SHORT).show();
-                                activity.finish();
+                                closeScreen(activity);
                             }
                         }
                     })
@@ -47,29 +47,22 @@ public class PermissionUtils {
     }
 
     /**
-     * Сообщает, что без разрешения на местоположение карта не покажет, где пользователь. При
-     * finishActivity закрытие сообщения закрывает и экран.
+     * Сообщение, что без разрешения на местоположение карта не покажет, где пользователь. Экран,
+     * которому без разрешения не работать (finishActivity), закрывается вместе с сообщением.
      */
     public static class PermissionDeniedDialog extends DialogFragment {
 
-        private static final String ARGUMENT_FINISH_ACTIVITY = "finish";
-
-        private boolean mFinishActivity = false;
-
         public static PermissionDeniedDialog newInstance(boolean finishActivity) {
-            Bundle arguments = new Bundle();
-            arguments.putBoolean(ARGUMENT_FINISH_ACTIVITY, finishActivity);
-
+            Bundle args = new Bundle();
+            args.putBoolean("finishActivity", finishActivity);
             PermissionDeniedDialog dialog = new PermissionDeniedDialog();
-            dialog.setArguments(arguments);
+            dialog.setArguments(args);
             return dialog;
         }
 
         @NonNull
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            mFinishActivity = requireArguments().getBoolean(ARGUMENT_FINISH_ACTIVITY);
-
             return new AlertDialog.Builder(requireActivity())
                     .setMessage(R.string.location_permission_denied)
                     .setPositiveButton(R.string.ok, null)
@@ -79,10 +72,15 @@ public class PermissionUtils {
         @Override
         public void onDismiss(@NonNull DialogInterface dialog) {
             super.onDismiss(dialog);
-            if (mFinishActivity && getActivity() != null) {
-                Toast.makeText(getActivity(), R.string.word_174, Toast.LENGTH_SHORT).show();
-                getActivity().finish();
+            if (requireArguments().getBoolean("finishActivity")) {
+                closeScreen(requireActivity());
             }
         }
+    }
+
+    // Экран не работает без разрешения: сообщает об этом и закрывается
+    private static void closeScreen(Activity activity) {
+        Toast.makeText(activity, R.string.word_174, Toast.LENGTH_SHORT).show();
+        activity.finish();
     }
 }
