@@ -47,8 +47,6 @@ public class LocationUpdatesServiceButtonPoint extends Service {
     private FusedLocationProviderClient mFusedLocationClient;
     private LocationRequest mLocationRequest;
     private LocationCallback mLocationCallback;
-    private Location mLocation;
-    private boolean mForeground = false;
 
     public class LocalBinder extends Binder {
         public LocationUpdatesServiceButtonPoint getService() {
@@ -83,14 +81,12 @@ public class LocationUpdatesServiceButtonPoint extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         stopForeground(true);
-        mForeground = false;
         return mBinder;
     }
 
     @Override
     public void onRebind(Intent intent) {
         stopForeground(true);
-        mForeground = false;
         super.onRebind(intent);
     }
 
@@ -99,7 +95,6 @@ public class LocationUpdatesServiceButtonPoint extends Service {
     public boolean onUnbind(Intent intent) {
         if (UtilsButtonPoint.requestingLocationUpdates(this)) {
             startForeground(NOTIFICATION_ID, getNotification());
-            mForeground = true;
         }
         return true;
     }
@@ -128,24 +123,14 @@ public class LocationUpdatesServiceButtonPoint extends Service {
     }
 
     private void onNewLocation(Location location) {
-        mLocation = location;
-
         Intent intent = new Intent(ACTION_BROADCAST);
         intent.putExtra(EXTRA_LOCATION, location);
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
-
-        // На переднем плане уведомление показывает новое местоположение
-        if (mForeground) {
-            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE))
-                    .notify(NOTIFICATION_ID, getNotification());
-        }
     }
 
     private Notification getNotification() {
-        String text = mLocation == null ? "" : mLocation.getLatitude() + ", " + mLocation.getLongitude();
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle(getString(R.string.word_163))
-                .setContentText(text)
                 .setSmallIcon(R.drawable.go_go)
                 .setOngoing(true)
                 .build();
