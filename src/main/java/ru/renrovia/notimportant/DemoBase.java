@@ -28,7 +28,7 @@ public abstract class DemoBase extends AppCompatActivity {
      * Saves what the chart shows as a PNG named name plus the time into the device's pictures.
      */
     protected void saveToGallery(LineChart chart, String name) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(bitmap));
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name + "_" + System.currentTimeMillis() + ".png");
@@ -38,10 +38,6 @@ public abstract class DemoBase extends AppCompatActivity {
         }
         ContentResolver resolver = getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            Log.e("DemoBase", "saveToGallery: no picture entry for " + name);
-            return;
-        }
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
