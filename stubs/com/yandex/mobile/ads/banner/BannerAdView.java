@@ -16,10 +16,6 @@ public class BannerAdView extends View {
     private AdSize adSize;
     private BannerAdEventListener listener;
 
-    public BannerAdView(Context context) {
-        super(context);
-    }
-
     public BannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

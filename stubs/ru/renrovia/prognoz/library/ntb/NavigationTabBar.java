@@ -31,10 +31,6 @@ public class NavigationTabBar extends View {
         }
     };
 
-    public NavigationTabBar(Context context) {
-        super(context);
-    }
-
     public NavigationTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -46,10 +46,6 @@ public class PieChart extends View {
     private float phaseY = 1f;
     private final RectF circle = new RectF();
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
