@@ -129,23 +129,27 @@ public class PlacesTest {
     @Test
     public void iconChosenForPlaceChangesItsRow() throws Exception {
         place("Коряга", 56.0, 37.0);
-        MainPointActivity_noreklama list = open(MainPointActivity_noreklama.class, new Intent(app, MainPointActivity_noreklama.class));
-        ListView rows = list.findViewById(R.id.list);
-        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, rows.getAdapter().getItemId(0));
+        Class<?>[][] screens = {{MainPointActivity.class, PlaceActivity2.class, ChoiceIconMarker2.class},
+                {MainPointActivity_noreklama.class, PlaceActivity2_noreklama.class, ChoiceIconMarker2_noreklama.class}};
+        for (int icon = 5; icon <= 6; icon++) {
+            Class<?>[] s = screens[icon - 5];
+            Activity list = open(s[0].asSubclass(Activity.class), new Intent(app, s[0]));
+            ListView rows = list.findViewById(R.id.list);
+            rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, rows.getAdapter().getItemId(0));
+            Activity screen = open(s[1].asSubclass(Activity.class), started(s[1]));
+            screen.findViewById(R.id.Button_picplace22).performClick();
+            Activity chooser = open(s[2].asSubclass(Activity.class), started(s[2]));
+            chooser.findViewById(icon == 5 ? R.id.imageButton5 : R.id.imageButton6).performClick();
 
-        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class, started(PlaceActivity2_noreklama.class));
-        screen.findViewById(R.id.Button_picplace22).performClick();
-        ChoiceIconMarker2_noreklama chooser = open(ChoiceIconMarker2_noreklama.class, started(ChoiceIconMarker2_noreklama.class));
-        chooser.findViewById(R.id.imageButton5).performClick();
-
-        Cursor c = rows();
-        assertEquals(1, c.getCount());
-        assertEquals("Коряга", c.getString(1));
-        assertEquals(56.0, c.getDouble(2), 1e-9);
-        assertEquals("5", c.getString(6));
-        assertEquals("gps_5.png", c.getString(7));
-        c.close();
-        assertRow(open(MainPointActivity_noreklama.class, started(MainPointActivity_noreklama.class)), "Коряга", "gps_5.png");
+            Cursor c = rows();
+            assertEquals(1, c.getCount());
+            assertEquals("Коряга", c.getString(1));
+            assertEquals(56.0, c.getDouble(2), 1e-9);
+            assertEquals(String.valueOf(icon), c.getString(6));
+            assertEquals("gps_" + icon + ".png", c.getString(7));
+            c.close();
+            assertRow(open(s[0].asSubclass(Activity.class), started(s[0])), "Коряга", "gps_" + icon + ".png");
+        }
     }
 
     @Test
