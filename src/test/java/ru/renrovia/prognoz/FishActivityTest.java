@@ -29,9 +29,13 @@ import ru.renrovia.github.mikephil.charting.charts.LineChart;
 import ru.renrovia.github.mikephil.charting.data.Entry;
 import ru.renrovia.github.mikephil.charting.data.LineDataSet;
 import ru.renrovia.prognoz.library.ntb.NavigationTabBar;
+import ru.renrovia.prognoz_noreklama.FishActivityMalma;
+import ru.renrovia.prognoz_noreklama.prognozoffNext_noreklama;
 
 @RunWith(RobolectricTestRunner.class)
 public class FishActivityTest {
+    private static final String[] PAGE2 = {"amur", "forel", "golyan", "harius", "korjushka", "krasnoperka", "lenok",
+            "lin", "malma", "nelma", "rotan", "sig", "tajmen", "tolstolobik", "tshehon"};
     private static final String[] SLOTS = {"utro", "den", "vetscher", "notsch", "utro1", "den1", "vetscher1", "notsch1"};
     // Weather code per period: 12 is heavy snow on the page as on the tab.
     private static final int[] PIC = {1, 12, 3, 13, 9, 12, 4, 10};
@@ -74,7 +78,16 @@ public class FishActivityTest {
     @Test
     public void fishScreenShowsTheEightPeriodsOnChartPagesAndTabs() {
         seed("malma");
-        ru.renrovia.prognoz_noreklama.FishActivityMalma activity = open(ru.renrovia.prognoz_noreklama.FishActivityMalma.class);
+        // opened from its forecast page, the ad-free second one
+        for (String fish : PAGE2) put("title_" + fish, "50");
+        put("versia", "1");
+        put("pic_now", "3");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE).edit().putString("Id_key", "1").commit();
+        prognozoffNext_noreklama forecast = open(prognozoffNext_noreklama.class);
+        forecast.findViewById(R.id.button_malma).performClick();
+        Intent next = shadowOf(forecast).getNextStartedActivity();
+        assertEquals(FishActivityMalma.class.getName(), next.getComponent().getClassName());
+        FishActivityMalma activity = Robolectric.buildActivity(FishActivityMalma.class, next).setup().get();
 
         LineChart chart = activity.findViewById(R.id.chart1);
         List<Entry> values = ((LineDataSet) chart.getData().getDataSetByIndex(0)).getValues();
