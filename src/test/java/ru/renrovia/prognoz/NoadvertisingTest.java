@@ -48,19 +48,14 @@ public class NoadvertisingTest {
     }
 
     @Test
-    public void typedKeyIsSentWithTheDeviceIdAndRefused() {
-        Save save = checkKey("A7-key 42");
-        assertEquals("A7-key 42", server.lastKey());
-        assertEquals("device-42", server.lastDeviceId());
-        assertEquals(WRONG_KEY, ((EditText) save.findViewById(R.id.answer)).getText().toString());
-        assertFalse(save.getSharedPreferences("PersonalAccount", 0).contains("Id_key"));
-    }
-
-    @Test
-    public void emptyKeyIsSentAsItIs() {
-        Save save = checkKey("");
-        assertEquals("", server.lastKey());
-        assertEquals(WRONG_KEY, ((EditText) save.findViewById(R.id.answer)).getText().toString());
+    public void typedKeyAndEmptyKeyAreSentWithTheDeviceIdAndRefused() {
+        for (String key : new String[]{"A7-key 42", ""}) {
+            Save save = checkKey(key);
+            assertEquals(key, server.lastKey());
+            assertEquals("device-42", server.lastDeviceId());
+            assertEquals(WRONG_KEY, ((EditText) save.findViewById(R.id.answer)).getText().toString());
+            assertFalse(save.getSharedPreferences("PersonalAccount", 0).contains("Id_key"));
+        }
     }
 
     /** Types the key into Noadvertising, presses the check button and starts the Save it opens. */
