@@ -337,7 +337,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         @Override
         public void onReceive(Context context, Intent intent) {
             Location location = intent.getParcelableExtra("ru.renrovia.location");
-            if (mRequestingLocationUpdates && location != null) {
+            if (mRequestingLocationUpdates) {
                 addPointTrack(location);
             }
         }

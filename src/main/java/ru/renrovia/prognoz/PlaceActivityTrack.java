@@ -158,9 +158,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         MarkerOptions marker = new MarkerOptions()
                 .position(new LatLng(userCursor.getDouble(2), userCursor.getDouble(3)))
                 .title(userCursor.getString(6));
-        if (userCursor.getString(12) != null) {
-            marker.icon(BitmapDescriptorFactory.fromResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getPackageName())));
-        }
+        marker.icon(BitmapDescriptorFactory.fromResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getPackageName())));
         myMap.addMarker(marker);
     }
 
@@ -198,9 +196,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             namePlaceBox.setText(userCursor.getString(8));
             remarkaPlace.setText(userCursor.getString(9));
             numBase.setText(userCursor.getString(0));
-            if (userCursor.getString(12) != null) {
-                Button_picplace.setImageResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getActivity().getPackageName()));
-            }
+            Button_picplace.setImageResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getActivity().getPackageName()));
             userCursor.close();
 
             //Кнопка сохранения: only the name and remark of the opened row change
