@@ -94,6 +94,14 @@ public class PickerTest {
     }
 
     @Test
+    public void unmovedMapSavesTheCameraPoint() {
+        EventsDemoActivity_start picker = Robolectric.buildActivity(EventsDemoActivity_start.class).setup().get();
+        LatLng camera = mapOf(picker).getCameraPosition().target;
+        picker.findViewById(R.id.fab5).performClick();
+        assertEquals(camera.latitude + "," + camera.longitude, app.getSharedPreferences("MyPref", 0).getString("saved_text", null));
+    }
+
+    @Test
     public void redButtonMovesTheMapToTheLastFix() {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(59.94);

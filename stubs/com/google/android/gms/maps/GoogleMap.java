@@ -50,6 +50,7 @@ public final class GoogleMap {
     private boolean myLocationEnabled;
     final int[] padding = new int[4];
     private boolean idlePending;
+    private boolean loaded;
     View view;
 
     OnMapClickListener onMapClickListener;
@@ -81,6 +82,14 @@ public final class GoogleMap {
                     onCameraIdleListener.onCameraIdle();
                 }
             });
+        }
+    }
+
+    /** Once the map has loaded, the idle listener hears of the camera as after a move. */
+    void loaded() {
+        if (!loaded) {
+            loaded = true;
+            setCamera(cameraPosition);
         }
     }
 

@@ -30,9 +30,15 @@ public class SupportMapFragment extends Fragment {
     public SupportMapFragment() {
     }
 
-    /** Hands the map to the callback on the main thread, after the current work there. */
+    /**
+     * Hands the map to the callback on the main thread, after the current work there. Then, the
+     * first time, the map has loaded: as the real one, it reports the camera's first idle.
+     */
     public void getMapAsync(OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            callback.onMapReady(map);
+            map.loaded();
+        });
     }
 
     @Override
