@@ -33,8 +33,8 @@ import java.util.Map;
  *     the same forecast as XML for HandleXML: <forecast><city>..</city>..</forecast>, the same
  *     elements plus prognoz_error ("0").
  *     R is "lat,lng" (as WeatherFragment strips saved_text) or a city name; contry=com gives English
- *     texts, anything else Russian. Without r= (or with it empty) the JSON has "cod":400 and the XML
- *     only <prognoz_error>1</prognoz_error>.
+ *     texts, anything else Russian. Without a point (r= missing or empty, or a "lat,lng" whose numbers
+ *     do not read, such as ",") the JSON has "cod":400 and the XML only <prognoz_error>1</prognoz_error>.
  * GET /export_prognoz.php?t=prognoz&did=ID&r=KEY&f=15
  *     the key check: always <id_key>0</id_key> (refused) and the <deviceId> it was sent.
  *
@@ -124,11 +124,11 @@ public class ForecastServer {
                     + xml(String.valueOf(query.get("did"))) + "</deviceId></prognoz>\n";
         } else if (path.equals(JSON_PATH)) {
             type = "application/json";
-            body = r == null || r.isEmpty() ? "{\"cod\":400,\"message\":\"r is missing\"}\n"
+            body = noPoint(r) ? "{\"cod\":400,\"message\":\"no point\"}\n"
                     : json(forecast(r, "com".equals(query.get("contry")), System.currentTimeMillis() / 1000));
         } else if (path.equals(XML_PATH)) {
             Map<String, String> values = new LinkedHashMap<>();
-            if (r == null || r.isEmpty()) {
+            if (noPoint(r)) {
                 values.put("prognoz_error", "1");
             } else {
                 values.putAll(forecast(r, "com".equals(query.get("contry")), System.currentTimeMillis() / 1000));
@@ -150,6 +150,17 @@ public class ForecastServer {
                 + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
         out.write(bytes);
         out.flush();
+    }
+
+    /** r is missing or empty, or holds a comma (a point; no city name has one) but not two numbers. */
+    private static boolean noPoint(String r) {
+        if (r == null || !r.contains(",")) return r == null || r.isEmpty();
+        try {
+            for (String number : r.split(",", 2)) Double.parseDouble(number.trim());
+            return false;
+        } catch (NumberFormatException notRead) {
+            return true;
+        }
     }
 
     private static String readLine(InputStream in) throws IOException {
