@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +23,8 @@ import ru.renrovia.prognoz_noreklama.prognozoff_noreklama;
 /**
  * Первая загрузка прогноза для сохранённой точки (MyPref/saved_text) в форме XML через HandleXML.
  * Каждое значение K пишется, как в WeatherFragment.renderWeather, в файл "MyPref"+K под ключом K
- * (с up_last и versia), затем открывается экран прогноза по Id_key.
+ * (с up_last и versia), затем открывается экран прогноза по Id_key. Ответ с ошибкой или загрузка,
+ * не закончившаяся за минуту, не сохраняет ничего и идёт путём неудачи progressbar_gps_json.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -62,9 +65,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     final Runnable waitXML = new Runnable() {
+        // Неудачная загрузка оставляет parsingComplete, поэтому ждём не больше минуты
+        final long deadline = SystemClock.uptimeMillis() + 60000;
+
         public void run() {
-            if (obj.parsingComplete) {
+            if (obj.parsingComplete && SystemClock.uptimeMillis() < deadline) {
                 handler.postDelayed(this, 100);
+                return;
+            }
+            if (obj.parsingComplete || !obj.getPrognoz_error().equals("0")) {
+                failed(MainActivity.this);
                 return;
             }
             try {
@@ -95,6 +105,12 @@ public class MainActivity extends AppCompatActivity {
         String savedText = context.getSharedPreferences("MyPref", MODE_PRIVATE).getString("saved_text", "");
         return savedText.replace("(", "").replace(" ", "").replace(")", "").
                 replace(":", "").replace("lat", "").replace("/", "").replace("lng", "");
+    }
+
+    /** Загрузка не удалась: сообщение и экран прогноза, ничего не сохранено. */
+    static void failed(Activity activity) {
+        Toast.makeText(activity, activity.getString(R.string.executing_save), Toast.LENGTH_LONG).show();
+        openForecast(activity);
     }
 
     /** Экран прогноза по типу аккаунта, как в WeatherFragment: 0 и 2 - prognozoff, 1 - prognozoff_noreklama. */

@@ -64,7 +64,7 @@ public class progressbar_gps_json extends Activity {
                 final JSONObject json = RemoteFetch.getJSON(this, MainActivity.point(this));
                 runOnUiThread(() -> {
                     if (json == null) {
-                        Toast.makeText(this, getString(R.string.executing_save), Toast.LENGTH_LONG).show();
+                        MainActivity.failed(this);
                     } else {
                         Toast.makeText(this, getString(R.string.executing_task2), Toast.LENGTH_LONG).show();
                         // как renderWeather: первый отсутствующий ключ прерывает запись
@@ -74,8 +74,8 @@ public class progressbar_gps_json extends Activity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        MainActivity.openForecast(this);
                     }
-                    MainActivity.openForecast(this);
                 });
 
             }else{

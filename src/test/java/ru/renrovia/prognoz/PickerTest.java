@@ -1,6 +1,7 @@
 package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -93,12 +95,49 @@ public class PickerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first-run picker's fab5, its wait screen, then the XML download it opens. */
+    private void downloadFrom(EventsDemoActivity_start picker) throws InterruptedException {
+        picker.findViewById(R.id.fab5).performClick();
+        Robolectric.buildActivity(progressbar_gps.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent download = nextStarted();
+        assertOpens(MainActivity.class, download);
+        Robolectric.buildActivity(MainActivity.class, download).setup();
+    }
+
     @Test
     public void unmovedMapSavesTheCameraPoint() {
         EventsDemoActivity_start picker = Robolectric.buildActivity(EventsDemoActivity_start.class).setup().get();
         LatLng camera = mapOf(picker).getCameraPosition().target;
         picker.findViewById(R.id.fab5).performClick();
         assertEquals(camera.latitude + "," + camera.longitude, app.getSharedPreferences("MyPref", 0).getString("saved_text", null));
+    }
+
+    @Test
+    public void silentServerEndsTheDownloadWithinAMinuteStoringNothing() throws Exception {
+        server.stop();
+        downloadFrom(Robolectric.buildActivity(EventsDemoActivity_start.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertOpens(prognozoff.class, shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.executing_save), ShadowToast.getTextOfLatestToast());
+        for (String key : MainActivity.FORECAST.keySet()) assertNull(stored(key));
+    }
+
+    @Test
+    public void errorReplyStoresNothingAndStartStillOpensThePicker() throws Exception {
+        Robolectric.buildActivity(Start.class).setup().get().findViewById(R.id.menu_klev).performClick();
+        EventsDemoActivity_start picker = Robolectric.buildActivity(EventsDemoActivity_start.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        // emptied fields give the point ",", which the server answers with an error
+        ((EditText) picker.findViewById(R.id.camera_lat1)).setText("");
+        ((EditText) picker.findViewById(R.id.camera_long1)).setText("");
+        downloadFrom(picker);
+        assertOpens(prognozoff.class, nextStarted());
+        assertEquals(app.getString(R.string.executing_save), ShadowToast.getTextOfLatestToast());
+        assertEquals("0", stored("versia"));
+        assertNull(stored("up_last"));
+
+        Robolectric.buildActivity(Start.class).setup().get().findViewById(R.id.menu_klev).performClick();
+        assertOpens(EventsDemoActivity_start.class, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
