@@ -118,11 +118,6 @@ public class NewAppWidget2ConfigureActivity extends Activity {
         mAppWidgetText.setText(loadTitlePref(NewAppWidget2ConfigureActivity.this, AppWidgetId));
 
 
-        // Replaces the layout set above. etFormat, tvInfo and the radio group are looked up after
-        // this call, so those lookups must stay below it. mAppWidgetText and the add button
-        // listener were bound under the earlier layout.
-        setContentView(R.layout.new_app_widget_configure);
-
         // чтение настроек
         sp = getSharedPreferences(WIDGET_PREF, Context.MODE_PRIVATE);
 
@@ -384,7 +379,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
         final Context context = NewAppWidget2ConfigureActivity.this;
 
         String widgetText = mAppWidgetText.getText().toString();
-        // Saves whatever is in the title field: the loaded or default title.
+        // Saves whatever is in the title field.
         saveTitlePref(context, AppWidgetId, widgetText);
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);

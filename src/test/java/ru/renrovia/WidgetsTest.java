@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -175,6 +176,20 @@ public class WidgetsTest {
         assertEquals("12", get("widget_fish"));
         deliver(new NewAppWidget2());
         assertEquals(R.drawable.p15, image(7, R.id.imageView6));
+    }
+
+    @Test
+    public void typedTitle() {
+        seed(0, "0");
+        put("MyPrefwidget_fish", "widget_fish", "12");
+        // The add button stores no time format, and without one the widget does not draw: the
+        // test stores the one a fish choice would.
+        put("widget_pref", "widget_time_format_7", "HH:mm");
+        Activity screen = place(NewAppWidget2.class, 7, NewAppWidget2ConfigureActivity.class);
+        ((EditText) screen.findViewById(R.id.appwidget_text)).setText("Ока");
+        press(screen, R.id.add_button);
+        assertTrue(screen.isFinishing());
+        assertEquals("Ока", text(7, R.id.appwidget_text));
     }
 
     @Test
