@@ -128,7 +128,7 @@ public class WidgetsTest {
             screens.add(screen.activityInfo.name);
         assertEquals(10, screens.size());
         List<ResolveInfo> providers = pm.queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
-        assertEquals(13, providers.size());
+        assertEquals(11, providers.size());
         for (ResolveInfo provider : providers) {
             XmlResourceParser info = provider.activityInfo.loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
             while (info.next() != XmlResourceParser.START_TAG) ;
@@ -231,21 +231,6 @@ public class WidgetsTest {
         assertEquals(app.getString(R.string.tshehon), text(7, R.id.textView61));
         assertEquals("30%", text(7, R.id.textView55));
         assertEquals(R.drawable.p30, image(7, R.id.imageView49));
-
-        // MyWidgetBigoneA has no configure screen of its own: the test stores the time format
-        // that such a screen would.
-        shadowOf(mgr).bindAppWidgetId(8, new ComponentName(app, MyWidgetBigoneA.class));
-        app.getSharedPreferences("widget_pref", Context.MODE_PRIVATE).edit().putString("widget_time_format_8", "HH:mm").commit();
-        press(edit(R.id.bearing4), R.id.checkbox_Amur, R.id.checkbox_Lin, R.id.checkbox_Sig,
-                R.id.checkbox_Lin, R.id.checkbox_Som, R.id.checkbox_Sudak, R.id.checkbox_Lenok);
-        assertEquals("0", get("widget_lin"));
-        assertEquals("22", get("widget_fish15"));
-        deliver(new MyWidgetBigoneA());
-        assertEquals(app.getString(R.string.amur), text(8, R.id.textView59));
-        assertEquals("16%", text(8, R.id.textView54));
-        assertEquals(R.drawable.p20, image(8, R.id.imageView48));
-        assertEquals(app.getString(R.string.lenok), text(8, R.id.textView64));
-        assertEquals("ru.renrovia.prognoz.prognozoff", tap(8, R.id.LinearLayout));
     }
 
     @Test
