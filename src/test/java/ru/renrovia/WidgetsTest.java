@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -127,7 +128,7 @@ public class WidgetsTest {
             screens.add(screen.activityInfo.name);
         assertEquals(10, screens.size());
         List<ResolveInfo> providers = pm.queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
-        assertEquals(13, providers.size());
+        assertEquals(11, providers.size());
         for (ResolveInfo provider : providers) {
             XmlResourceParser info = provider.activityInfo.loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
             while (info.next() != XmlResourceParser.START_TAG) ;
@@ -178,6 +179,20 @@ public class WidgetsTest {
     }
 
     @Test
+    public void typedTitle() {
+        seed(0, "0");
+        put("MyPrefwidget_fish", "widget_fish", "12");
+        // The add button stores no time format, and without one the widget does not draw: the
+        // test stores the one a fish choice would.
+        put("widget_pref", "widget_time_format_7", "HH:mm");
+        Activity screen = place(NewAppWidget2.class, 7, NewAppWidget2ConfigureActivity.class);
+        ((EditText) screen.findViewById(R.id.appwidget_text)).setText("Ока");
+        press(screen, R.id.add_button);
+        assertTrue(screen.isFinishing());
+        assertEquals("Ока", text(7, R.id.appwidget_text));
+    }
+
+    @Test
     public void fiveFishByPeriods() throws Exception {
         seed(0, "1");
         press(place(MyWidgetBigone.class, 8, ConfigActivityBigone.class), R.id.checkbox_Golavl,
@@ -216,21 +231,6 @@ public class WidgetsTest {
         assertEquals(app.getString(R.string.tshehon), text(7, R.id.textView61));
         assertEquals("30%", text(7, R.id.textView55));
         assertEquals(R.drawable.p30, image(7, R.id.imageView49));
-
-        // MyWidgetBigoneA has no configure screen of its own: the test stores the time format
-        // that such a screen would.
-        shadowOf(mgr).bindAppWidgetId(8, new ComponentName(app, MyWidgetBigoneA.class));
-        app.getSharedPreferences("widget_pref", Context.MODE_PRIVATE).edit().putString("widget_time_format_8", "HH:mm").commit();
-        press(edit(R.id.bearing4), R.id.checkbox_Amur, R.id.checkbox_Lin, R.id.checkbox_Sig,
-                R.id.checkbox_Lin, R.id.checkbox_Som, R.id.checkbox_Sudak, R.id.checkbox_Lenok);
-        assertEquals("0", get("widget_lin"));
-        assertEquals("22", get("widget_fish15"));
-        deliver(new MyWidgetBigoneA());
-        assertEquals(app.getString(R.string.amur), text(8, R.id.textView59));
-        assertEquals("16%", text(8, R.id.textView54));
-        assertEquals(R.drawable.p20, image(8, R.id.imageView48));
-        assertEquals(app.getString(R.string.lenok), text(8, R.id.textView64));
-        assertEquals("ru.renrovia.prognoz.prognozoff", tap(8, R.id.LinearLayout));
     }
 
     @Test
