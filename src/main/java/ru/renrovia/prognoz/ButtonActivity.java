@@ -78,7 +78,10 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // Приёмник живёт вместе с экраном: точки трека пишутся и когда экран ушёл в фон
         myReceiver = new MyReceiver();
+        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver,
+                new IntentFilter("ru.renrovia.broadcast"));
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -123,13 +126,6 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         super.onStart();
         bindService(new Intent(this, LocationUpdatesServiceButtonPoint.class), mServiceConnection,
                 Context.BIND_AUTO_CREATE);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver,
-                new IntentFilter("ru.renrovia.broadcast"));
     }
 
     // Возврат из выбора значка (CLEAR_TOP|SINGLE_TOP) приходит в этот же экран: карта снова у пользователя
@@ -313,18 +309,18 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     }
 
     @Override
-    public void onPause() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
-        super.onPause();
-    }
-
-    @Override
     protected void onStop() {
         if (mBound) {
             unbindService(mServiceConnection);
             mBound = false;
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
+        super.onDestroy();
     }
 
     private boolean checkPermissions() {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
@@ -157,5 +158,21 @@ public class ButtonActivityTest {
         Cursor c = tracks();
         assertEquals(1, c.getCount());
         c.close();
+    }
+
+    @Test
+    public void fixesWhileScreenIsStoppedAreStored() {
+        ActivityController<ButtonActivity> controller =
+                Robolectric.buildActivity(ButtonActivity.class, new Intent(app, ButtonActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        controller.pause().stop();    // Home or screen lock
+        at(56.001, 37.0, 20);
+        at(56.002, 37.0, 40);
+        Cursor c = tracks();
+        assertEquals(3, c.getCount());
+        c.close();
+        controller.destroy();    // no screen left listening to the next tests' fixes
     }
 }
