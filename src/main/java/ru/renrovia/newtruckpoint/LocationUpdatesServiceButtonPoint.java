@@ -25,8 +25,8 @@ import com.google.android.gms.location.LocationServices;
 import ru.renrovia.R;
 
 /**
- * Служба местоположения для ведения к точке. Экран привязывается к ней (LocalBinder) и включает
- * или выключает обновления. Каждое местоположение уходит локальной рассылкой
+ * Служба местоположения для ведения к точке и записи трека. Экран привязывается к ней (LocalBinder)
+ * и включает или выключает обновления. Каждое местоположение уходит локальной рассылкой
  * "ru.renrovia.broadcast" с Location в "ru.renrovia.location". Пока обновления идут, а экран
  * отвязан, служба работает на переднем плане с уведомлением.
  */
@@ -47,6 +47,7 @@ public class LocationUpdatesServiceButtonPoint extends Service {
     private FusedLocationProviderClient mFusedLocationClient;
     private LocationRequest mLocationRequest;
     private LocationCallback mLocationCallback;
+    private int mTitle = R.string.word_163;  // заголовок уведомления
 
     public class LocalBinder extends Binder {
         public LocationUpdatesServiceButtonPoint getService() {
@@ -107,10 +108,15 @@ public class LocationUpdatesServiceButtonPoint extends Service {
 
     /**
      * Включает обновления. Служба запускается сама, чтобы жить и после отвязки экрана. Повторный
-     * вызов заменяет прежний запрос.
+     * вызов заменяет прежний запрос. Без заголовка уведомление говорит о ведении к точке.
      */
-    @SuppressLint("MissingPermission")
     public void requestLocationUpdates() {
+        requestLocationUpdates(R.string.word_163);
+    }
+
+    @SuppressLint("MissingPermission")
+    public void requestLocationUpdates(int title) {
+        mTitle = title;
         UtilsButtonPoint.setRequestingLocationUpdates(this, true);
         startService(new Intent(getApplicationContext(), LocationUpdatesServiceButtonPoint.class));
         mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
@@ -130,7 +136,7 @@ public class LocationUpdatesServiceButtonPoint extends Service {
 
     private Notification getNotification() {
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-                .setContentTitle(getString(R.string.word_163))
+                .setContentTitle(getString(mTitle))
                 .setSmallIcon(R.drawable.go_go)
                 .setOngoing(true)
                 .build();

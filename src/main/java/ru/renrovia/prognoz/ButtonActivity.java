@@ -231,7 +231,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         mRequestingLocationUpdates = true;
         StartTrack.setVisibility(View.GONE);
         StopTrack.setVisibility(View.VISIBLE);
-        mService.requestLocationUpdates();
+        mService.requestLocationUpdates(R.string.catch_track_recording);
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import ru.renrovia.prognoz_noreklama.ChoiceIconMarker_noreklama;
 @RunWith(RobolectricTestRunner.class)
 public class ButtonActivityTest {
     private Application app;
+    private LocationUpdatesServiceButtonPoint service;
 
     @Before
     public void setUp() {
@@ -44,7 +46,7 @@ public class ButtonActivityTest {
         if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // bindService hands the screen the real service's binder
-        LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
+        service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, LocationUpdatesServiceButtonPoint.class), service.onBind(new Intent()));
         app.getSharedPreferences("TimeInterval", Context.MODE_PRIVATE).edit().putString("TimeInterval", "10").commit();
@@ -168,6 +170,10 @@ public class ButtonActivityTest {
         controller.get().findViewById(R.id.start_updates_button).performClick();
         at(56.0, 37.0, 0);
         controller.pause().stop();    // Home or screen lock
+        service.onUnbind(new Intent());    // the last client is gone: the service goes foreground
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(app.getString(R.string.catch_track_recording),
+                notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         at(56.001, 37.0, 20);
         at(56.002, 37.0, 40);
         Cursor c = tracks();
