@@ -67,8 +67,8 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     DatabaseHelper2 sqlHelper;
     DatabaseHelperTrack sqlHelperTrack;
 
-    // Записываемый трек: номер, _id первой и последней точки, последняя принятая точка и путь в метрах
-    int numberTrack;
+    // Записываемый трек: номер и число точек, _id первой и последней точки, последняя принятая точка и путь в метрах
+    int numberTrack, pointsTrack;
     long firstPointId, lastPointId;
     Location lastPointTrack;
     double distanceTrack;
@@ -225,6 +225,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         numberTrack = userCursor.moveToLast() ? Integer.parseInt(userCursor.getString(1)) + 1 : 1;
         userCursor.close();
         firstPointId = 0;
+        pointsTrack = 0;
         lastPointTrack = null;
         distanceTrack = 0;
 
@@ -237,12 +238,14 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     /**
      * Точка проходит по настройкам SettingsTrack: с прошлой точки прошло не меньше TimeInterval
      * секунд, а скорость на отрезке не ниже Sensitivity (см/с) и не выше SpeedThreshold (км/ч).
-     * Первая точка трека пишется всегда, с track_end 0, как и остальные.
+     * Первая точка трека пишется всегда, с track_end 0, как и остальные. Карта следует за записью:
+     * камера переходит к новой точке через каждые Follow записанных точек.
      */
     private void addPointTrack(Location location) {
         int timeInterval = Integer.parseInt(getSharedPreferences("TimeInterval", MODE_PRIVATE).getString("TimeInterval", "10"));
         int sensitivity = Integer.parseInt(getSharedPreferences("Sensitivity", MODE_PRIVATE).getString("Sensitivity", "20"));
         int speedThreshold = Integer.parseInt(getSharedPreferences("SpeedThreshold", MODE_PRIVATE).getString("SpeedThreshold", "60"));
+        int follow = Integer.parseInt(getSharedPreferences("Follow", MODE_PRIVATE).getString("Follow", "10"));
         double speed = 0;
         if (lastPointTrack != null) {
             double seconds = (location.getTime() - lastPointTrack.getTime()) / 1000.0;
@@ -281,7 +284,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
             firstPointId = lastPointId;
         }
         lastPointTrack = location;
-        if (myMap != null) {
+        if (++pointsTrack % follow == 0 && myMap != null) {
             myMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
         }
     }

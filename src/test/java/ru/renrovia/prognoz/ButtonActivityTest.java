@@ -19,6 +19,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,5 +183,22 @@ public class ButtonActivityTest {
         assertEquals(3, c.getCount());
         c.close();
         controller.destroy();    // no screen left listening to the next tests' fixes
+    }
+
+    @Test
+    public void mapFollowsTrackEveryFollowPoints() {
+        app.getSharedPreferences("Follow", Context.MODE_PRIVATE).edit().putString("Follow", "2").commit();
+        ButtonActivity screen = open(ButtonActivity.class, new Intent(app, ButtonActivity.class));
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        assertEquals(0, map[0].getCameraPosition().target.latitude, 1e-9);    // the camera stays
+        at(56.001, 37.0, 20);
+        assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
+        at(56.002, 37.0, 40);
+        assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
+        screen.findViewById(R.id.stop_updates_button).performClick();    // no recording left for the next tests
     }
 }
