@@ -67,8 +67,8 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     DatabaseHelper2 sqlHelper;
     DatabaseHelperTrack sqlHelperTrack;
 
-    // Записываемый трек: номер, _id первой и последней точки, последняя принятая точка и путь в метрах
-    int numberTrack;
+    // Записываемый трек: номер и число точек, _id первой и последней точки, последняя принятая точка и путь в метрах
+    int numberTrack, pointsTrack;
     long firstPointId, lastPointId;
     Location lastPointTrack;
     double distanceTrack;
@@ -78,7 +78,10 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // Приёмник живёт вместе с экраном: точки трека пишутся и когда экран ушёл в фон
         myReceiver = new MyReceiver();
+        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver,
+                new IntentFilter("ru.renrovia.broadcast"));
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -123,13 +126,6 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         super.onStart();
         bindService(new Intent(this, LocationUpdatesServiceButtonPoint.class), mServiceConnection,
                 Context.BIND_AUTO_CREATE);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver,
-                new IntentFilter("ru.renrovia.broadcast"));
     }
 
     // Возврат из выбора значка (CLEAR_TOP|SINGLE_TOP) приходит в этот же экран: карта снова у пользователя
@@ -229,24 +225,27 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
         numberTrack = userCursor.moveToLast() ? Integer.parseInt(userCursor.getString(1)) + 1 : 1;
         userCursor.close();
         firstPointId = 0;
+        pointsTrack = 0;
         lastPointTrack = null;
         distanceTrack = 0;
 
         mRequestingLocationUpdates = true;
         StartTrack.setVisibility(View.GONE);
         StopTrack.setVisibility(View.VISIBLE);
-        mService.requestLocationUpdates();
+        mService.requestLocationUpdates(R.string.catch_track_recording);
     }
 
     /**
      * Точка проходит по настройкам SettingsTrack: с прошлой точки прошло не меньше TimeInterval
      * секунд, а скорость на отрезке не ниже Sensitivity (см/с) и не выше SpeedThreshold (км/ч).
-     * Первая точка трека пишется всегда, с track_end 0, как и остальные.
+     * Первая точка трека пишется всегда, с track_end 0, как и остальные. Карта следует за записью:
+     * камера переходит к новой точке через каждые Follow записанных точек.
      */
     private void addPointTrack(Location location) {
         int timeInterval = Integer.parseInt(getSharedPreferences("TimeInterval", MODE_PRIVATE).getString("TimeInterval", "10"));
         int sensitivity = Integer.parseInt(getSharedPreferences("Sensitivity", MODE_PRIVATE).getString("Sensitivity", "20"));
         int speedThreshold = Integer.parseInt(getSharedPreferences("SpeedThreshold", MODE_PRIVATE).getString("SpeedThreshold", "60"));
+        int follow = Integer.parseInt(getSharedPreferences("Follow", MODE_PRIVATE).getString("Follow", "10"));
         double speed = 0;
         if (lastPointTrack != null) {
             double seconds = (location.getTime() - lastPointTrack.getTime()) / 1000.0;
@@ -285,7 +284,7 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
             firstPointId = lastPointId;
         }
         lastPointTrack = location;
-        if (myMap != null) {
+        if (++pointsTrack % follow == 0 && myMap != null) {
             myMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
         }
     }
@@ -313,18 +312,18 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
     }
 
     @Override
-    public void onPause() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
-        super.onPause();
-    }
-
-    @Override
     protected void onStop() {
         if (mBound) {
             unbindService(mServiceConnection);
             mBound = false;
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
+        super.onDestroy();
     }
 
     private boolean checkPermissions() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -18,12 +19,16 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
@@ -34,6 +39,7 @@ import ru.renrovia.prognoz_noreklama.ChoiceIconMarker_noreklama;
 @RunWith(RobolectricTestRunner.class)
 public class ButtonActivityTest {
     private Application app;
+    private LocationUpdatesServiceButtonPoint service;
 
     @Before
     public void setUp() {
@@ -43,7 +49,7 @@ public class ButtonActivityTest {
         if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // bindService hands the screen the real service's binder
-        LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
+        service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, LocationUpdatesServiceButtonPoint.class), service.onBind(new Intent()));
         app.getSharedPreferences("TimeInterval", Context.MODE_PRIVATE).edit().putString("TimeInterval", "10").commit();
@@ -157,5 +163,42 @@ public class ButtonActivityTest {
         Cursor c = tracks();
         assertEquals(1, c.getCount());
         c.close();
+    }
+
+    @Test
+    public void fixesWhileScreenIsStoppedAreStored() {
+        ActivityController<ButtonActivity> controller =
+                Robolectric.buildActivity(ButtonActivity.class, new Intent(app, ButtonActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        controller.pause().stop();    // Home or screen lock
+        service.onUnbind(new Intent());    // the last client is gone: the service goes foreground
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(app.getString(R.string.catch_track_recording),
+                notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        at(56.001, 37.0, 20);
+        at(56.002, 37.0, 40);
+        Cursor c = tracks();
+        assertEquals(3, c.getCount());
+        c.close();
+        controller.destroy();    // no screen left listening to the next tests' fixes
+    }
+
+    @Test
+    public void mapFollowsTrackEveryFollowPoints() {
+        app.getSharedPreferences("Follow", Context.MODE_PRIVATE).edit().putString("Follow", "2").commit();
+        ButtonActivity screen = open(ButtonActivity.class, new Intent(app, ButtonActivity.class));
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.start_updates_button).performClick();
+        at(56.0, 37.0, 0);
+        assertEquals(0, map[0].getCameraPosition().target.latitude, 1e-9);    // the camera stays
+        at(56.001, 37.0, 20);
+        assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
+        at(56.002, 37.0, 40);
+        assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
+        screen.findViewById(R.id.stop_updates_button).performClick();    // no recording left for the next tests
     }
 }
