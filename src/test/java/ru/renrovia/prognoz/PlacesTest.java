@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.renrovia.prognoz.Fixes.at;
 
 import android.Manifest;
 import android.app.Activity;
@@ -190,16 +191,6 @@ public class PlacesTest {
         c = rows();
         assertEquals(0, c.getCount());
         c.close();
-    }
-
-    private void at(double lat, double lon, long seconds) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        l.setTime(1700000000000L + seconds * 1000);
-        l.setElapsedRealtimeNanos(seconds * 1000000000L);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
