@@ -9,7 +9,8 @@ import android.widget.RemoteViews;
 /**
  * Widget of the guidance to a point. It shows the distance to the point and, by the choice stored
  * by ConfigActivityTrackEdit (widget_track_comp "1" or "2"), the speed, or the bearing and the time
- * on the way. The values are written by the guidance screen (PlaceActivity2) while it runs.
+ * on the way. The values are written by the guidance screens (PlaceActivity2, PlaceActivityTrack)
+ * while they run.
  */
 public class MyWidgetTrack extends AppWidgetProvider {
 

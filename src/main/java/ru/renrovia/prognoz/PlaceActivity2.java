@@ -915,7 +915,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             // Every fix closer than 10 m vibrates again, so staying at the place
                             // repeats the vibration with each update.
                             if (distance < Double.parseDouble("10")) {
-                                shakeItBaby();
+                                shakeItBaby(PlaceActivity2.this);
                             }
                             double speedpoint = mCurrentLocation.getSpeed();  //Работа с местоположением
                             // Above 3 m/s the stored text is in km/h, otherwise in whole m/s. Both
@@ -974,15 +974,16 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                 });
     }
 
-    private void shakeItBaby() {// Обеспечение вибрации
+    // Также вибрирует PlaceActivityTrack, когда ведёт к концу трека
+    static void shakeItBaby(Context context) {// Обеспечение вибрации
         // From API 26 the phone vibrates once for 500 ms at amplitude 1, the lowest nonzero level
         // of 1..255. Older devices wait 0 ms, vibrate 100 ms, pause 1000 ms and vibrate 300 ms,
         // and -1 means no repeat.
         if (Build.VERSION.SDK_INT >= 26) {
-            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500, 1));
+            ((Vibrator) context.getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500, 1));
         } else {
             long[] pattern = {0, 100, 1000, 300};
-            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(pattern, -1);
+            ((Vibrator) context.getSystemService(VIBRATOR_SERVICE)).vibrate(pattern, -1);
         }
     }
 

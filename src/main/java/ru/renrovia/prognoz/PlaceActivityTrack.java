@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.location.Location;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -35,8 +42,9 @@ import ru.renrovia.R;
 /**
  * Shows one recorded track on a map: the points of its number_track joined by a line in the order
  * they were written, with the track's marker on the first and last point. Go starts the ongoing
- * notification of MyServicePointTruck and Stop ends it. The edit fragment for the name and remark
- * of the opened row sits in R.id.container.
+ * notification of MyServicePointTruck and guidance to the track's last point, as PlaceActivity2
+ * guides to a place; Stop ends both. The edit fragment for the name and remark of the opened row
+ * sits in R.id.container.
  */
 public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyCallback {
 
@@ -44,6 +52,10 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
     private GoogleMap myMap; //Переменная с картой Google
     Button Go_Go, Stop_Go_Go;
     Cursor userCursor;
+    private FusedLocationProviderClient mFusedLocationClient;
+    private LocationRequest mLocationRequest;
+    private LocationCallback mLocationCallback;
+    private Location target; //последняя точка трека, к которой ведёт Go
     DatabaseHelperTrack sqlHelperTrack;
     // Экраны, на которые ведут кнопки фрагмента; PlaceActivityTrack_noreklama ставит свои
     protected Class<?> iconScreen = ChoiceIconTracker.class;
@@ -60,6 +72,20 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
 
         Go_Go = (Button) findViewById(R.id.go_go);
         Stop_Go_Go = (Button) findViewById(R.id.stop_go_go);
+
+        // Обновления местоположения для ведения, как в PlaceActivity2: каждую секунду, высокая точность
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
+        mLocationRequest = new LocationRequest();
+        mLocationRequest.setInterval(1000);
+        mLocationRequest.setFastestInterval(500);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        mLocationCallback = new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                super.onLocationResult(locationResult);
+                writeGuidance(locationResult.getLastLocation());
+            }
+        };
 
         final Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
         Go_Go.setOnClickListener(new View.OnClickListener() {
@@ -114,9 +140,9 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
     }
 
     /**
-     * Sends MyServicePointTruck an action: one containing "start" shows its notification, any
-     * other stops it. Go needs the location permission, which a location foreground service
-     * requires.
+     * Sends MyServicePointTruck an action: one containing "start" shows its notification and
+     * starts the location updates of the guidance, any other stops both. Go needs the location
+     * permission, which a location foreground service requires.
      */
     private void goTrack(String action) {
         if (action.contains("start") && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -126,8 +152,44 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         Intent intent = new Intent(this, MyServicePointTruck.class);
         intent.setAction(action);
         startService(intent);
+        if (action.contains("start")) {
+            userCursor.moveToLast(); //конец записи трека
+            target = new Location("track end");
+            target.setLatitude(userCursor.getDouble(2));
+            target.setLongitude(userCursor.getDouble(3));
+            mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
+        } else {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
+        // "1" пока идёт ведение: по нему MyWidgetTrack показывает значения ведения
+        getSharedPreferences("PointGo", MODE_PRIVATE).edit().putString("point_go", action.contains("start") ? "1" : "0").apply();
         Go_Go.setVisibility(action.contains("start") ? View.GONE : View.VISIBLE);
         Stop_Go_Go.setVisibility(action.contains("start") ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Writes what PlaceActivity2 writes on each fix of its guidance, here to the track's last
+     * point: the distance (km above 1000 m, else m) for MyServicePointTruck's notification and
+     * MyWidgetTrack, the bearing, the speed and the time on the way; within 10 m it vibrates.
+     */
+    private void writeGuidance(Location location) {
+        float distance = location.distanceTo(target);
+        String distancewidget = distance > 1000 ? String.format("%(.1f", distance / 1000) + " " + getString(R.string.word_64)
+                : String.format("%(.1f", distance) + " " + getString(R.string.word_63);
+        getSharedPreferences("PointKey", MODE_PRIVATE).edit().putString("id", distancewidget).apply();
+        getSharedPreferences("DistanceItogPoint", MODE_PRIVATE).edit().putString("distanceitog_point", distancewidget).apply();
+        getSharedPreferences("TargetBearingPoint", MODE_PRIVATE).edit().putString("targetbearing_point", String.valueOf(location.bearingTo(target))).apply();
+        double speedpoint = location.getSpeed();
+        String speed = speedpoint > 3.0 ? String.format("%(.0f", (int) speedpoint * 3.6) + " " + getString(R.string.word_61)
+                : (int) speedpoint + " " + getString(R.string.word_62);
+        getSharedPreferences("SpeedLocationPoint", MODE_PRIVATE).edit().putString("speed_point", speed).apply();
+        long time1S = Math.round(distance / speedpoint);
+        String timepoint = getString(R.string.word_224) + " " + Math.max(time1S / 3600, 0) + " " + getString(R.string.word_81) + " " + time1S % 3600 / 60 + " "
+                + getString(R.string.word_82) + " " + time1S % 60 + " " + getString(R.string.word_83) + " ";
+        getSharedPreferences("TimeStartPoint", MODE_PRIVATE).edit().putString("TimeStartPoint", timepoint).apply();
+        if (distance < 10) {
+            PlaceActivity2.shakeItBaby(this);
+        }
     }
 
     @Override

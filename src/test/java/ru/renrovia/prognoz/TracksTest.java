@@ -1,6 +1,7 @@
 package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.location.Location;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -28,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.Arrays;
 import java.util.List;
 
 import ru.renrovia.R;
+import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconTracker_noreklama;
 import ru.renrovia.prognoz_noreklama.MainPointActivityTrackDel_noreklama;
@@ -44,10 +52,37 @@ import ru.renrovia.prognoz_noreklama.PlaceActivityTrack_noreklama;
 public class TracksTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private long seconds;
 
     @Before
     public void closeTheDatabaseOfTheLastTest() {
         if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
+        // the catch screen records through the real location service, as in ButtonActivityTest
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, LocationUpdatesServiceButtonPoint.class), service.onBind(new Intent()));
+    }
+
+    /** A GPS fix 20 s after the last one. */
+    private void at(double lat, double lon) {
+        Fixes.at(lat, lon, seconds += 20);
+    }
+
+    /** Records a track on the catch screen: a fix at each latitude on 37° E (0.001° is ~111 m). */
+    private void record(double... lats) {
+        ActivityController<ButtonActivity> screen = Robolectric.buildActivity(ButtonActivity.class).setup();
+        screen.get().findViewById(R.id.start_updates_button).performClick();
+        for (double lat : lats) at(lat, 37.0);
+        screen.get().findViewById(R.id.stop_updates_button).performClick();
+        screen.pause().stop().destroy();
+    }
+
+    /** Taps a row of the track list and opens the track screen that the tap starts. */
+    private PlaceActivityTrack openFromList(int row) {
+        Activity list = Robolectric.buildActivity(MainPointActivityTrack.class).setup().get();
+        shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(row);
+        return Robolectric.buildActivity(PlaceActivityTrack.class, shadowOf(list).getNextStartedActivity()).setup().get();
     }
 
     /** Writes one point_tracks row and returns its _id. */
@@ -162,6 +197,30 @@ public class TracksTest {
         track.findViewById(R.id.save).performClick();
         assertEquals("A A Озеро", column(1, "name_track"));
         assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void guidanceWritesAShrinkingDistanceToTheLastPoint() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
+        track.findViewById(R.id.go_go).performClick();
+        SharedPreferences pointKey = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE);
+        float[] far = new float[1], near = new float[1];
+        Location.distanceBetween(55.99, 37.0, 56.002, 37.0, far);
+        Location.distanceBetween(56.0019, 37.0, 56.002, 37.0, near);
+        at(55.99, 37.0);      // ~1.3 km before the last point
+        assertEquals(String.format("%(.1f", far[0] / 1000) + " " + track.getString(R.string.word_64), pointKey.getString("id", ""));
+        at(56.0019, 37.0);    // ~11 m
+        assertEquals(String.format("%(.1f", near[0]) + " " + track.getString(R.string.word_63), pointKey.getString("id", ""));
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        assertFalse(shadowOf(vibrator).isVibrating());
+        at(56.00195, 37.0);   // ~5.6 m
+        assertTrue(shadowOf(vibrator).isVibrating());
+
+        track.findViewById(R.id.stop_go_go).performClick();
+        String stopped = pointKey.getString("id", "");
+        at(55.99, 37.0);
+        assertEquals(stopped, pointKey.getString("id", ""));
     }
 
     @Test
