@@ -41,17 +41,20 @@ import ru.renrovia.R;
 
 /**
  * Shows one recorded track on a map: the points of its number_track joined by a line in the order
- * they were written, with the track's marker on the first and last point. Go starts the ongoing
- * notification of MyServicePointTruck and guidance to the track's last point, as PlaceActivity2
- * guides to a place; Stop ends both. The edit fragment for the name and remark of the opened row
- * sits in R.id.container.
+ * they were written (none while the eye hides the track), with the track's marker on the first and
+ * last point. Go starts the ongoing notification of MyServicePointTruck and guidance to the track's
+ * last point, as PlaceActivity2 guides to a place; Stop ends both. The eye switches the opened
+ * (listed) row between track_end 1 (shown) and 11 (hidden). The edit fragment in R.id.container
+ * renames the whole track or sends it to the archive.
  */
 public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyCallback {
 
     private static final int REQUEST_PERMISSIONS_REQUEST_CODE = 34;
     private GoogleMap myMap; //Переменная с картой Google
     Button Go_Go, Stop_Go_Go;
+    ImageButton Eye;
     Cursor userCursor;
+    int trackEnd; //track_end открытой строки: 1 трек виден, 11 скрыт
     private FusedLocationProviderClient mFusedLocationClient;
     private LocationRequest mLocationRequest;
     private LocationCallback mLocationCallback;
@@ -72,6 +75,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
 
         Go_Go = (Button) findViewById(R.id.go_go);
         Stop_Go_Go = (Button) findViewById(R.id.stop_go_go);
+        Eye = (ImageButton) findViewById(R.id.imageButton_eye);
 
         // Обновления местоположения для ведения, как в PlaceActivity2: каждую секунду, высокая точность
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -119,6 +123,14 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             userCursor.moveToFirst();
             // устанавливаем заголовок: column 8 is name_track
             setTitle(getString(R.string.word_159) + " " + userCursor.getString(8));
+            trackEnd = userCursor.getInt(13);
+            Eye.setImageResource(trackEnd == 1 ? R.drawable.eye_on : R.drawable.eye_off);
+            Eye.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    v.startAnimation(animAlpha);
+                    switchEye(startId);
+                }
+            });
             // All points of this track (column 1, number_track) in the order they were written.
             userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? order by _id", new String[]{userCursor.getString(1)});
 
@@ -192,6 +204,19 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         }
     }
 
+    // Глаз: строка трека в списке переходит между 1 (виден) и 11 (скрыт), линия рисуется заново
+    private void switchEye(long id) {
+        trackEnd = trackEnd == 1 ? 11 : 1;
+        ContentValues cv = new ContentValues();
+        cv.put("track_end", trackEnd);
+        DatabaseHelperTrack.open();
+        DatabaseHelperTrack.database.update("point_tracks", cv, "_id=?", new String[]{String.valueOf(id)});
+        Eye.setImageResource(trackEnd == 1 ? R.drawable.eye_on : R.drawable.eye_off);
+        if (myMap != null) {
+            drawTrack();
+        }
+    }
+
     @Override
     public void onMapReady(GoogleMap googleMap) {  //Функция, которая используется при запуске карты
         myMap = googleMap;
@@ -201,11 +226,20 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         }
         // As for places, column 2 (longitude_place) holds the latitude.
         LatLng start = new LatLng(userCursor.getDouble(2), userCursor.getDouble(3));
-        PolylineOptions trackLine = new PolylineOptions().width(7).color(Color.BLUE);
-        do {
-            trackLine.add(new LatLng(userCursor.getDouble(2), userCursor.getDouble(3)));
-        } while (userCursor.moveToNext());
-        myMap.addPolyline(trackLine);
+        drawTrack();
+        myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(start, 14)); //Приближение
+    }
+
+    private void drawTrack() {
+        myMap.clear();
+        userCursor.moveToFirst();
+        if (trackEnd == 1) { //скрытый трек (11) без линии
+            PolylineOptions trackLine = new PolylineOptions().width(7).color(Color.BLUE);
+            do {
+                trackLine.add(new LatLng(userCursor.getDouble(2), userCursor.getDouble(3)));
+            } while (userCursor.moveToNext());
+            myMap.addPolyline(trackLine);
+        }
 
         // The first and last points carry the marker chosen in ChoiceIconTracker (column 12,
         // pic_place).
@@ -213,7 +247,6 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         addTrackMarker();
         userCursor.moveToLast();
         addTrackMarker();
-        myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(start, 14)); //Приближение
     }
 
     private void addTrackMarker() {
@@ -227,7 +260,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
     //Фрагмент редактирования названия и примечания трека
     public static class PlaceholderFragment extends Fragment {
         EditText namePlaceBox, remarkaPlace, numBase;
-        Button saveButton;
+        Button saveButton, delButton;
         ImageButton Button_picplace;
         Cursor userCursor;
 
@@ -247,6 +280,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             remarkaPlace = (EditText) view.findViewById(R.id.remarka_place3);
             numBase = (EditText) view.findViewById(R.id.num_baze);
             saveButton = (Button) view.findViewById(R.id.save);
+            delButton = (Button) view.findViewById(R.id.delete);
             Button_picplace = (ImageButton) view.findViewById(R.id.Button_picplace);
 
             final long id = getArguments().getLong("id");
@@ -259,9 +293,11 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             remarkaPlace.setText(userCursor.getString(9));
             numBase.setText(userCursor.getString(0));
             Button_picplace.setImageResource(getResources().getIdentifier("marker_" + userCursor.getString(12), "drawable", getActivity().getPackageName()));
+            final String numberTrack = userCursor.getString(1);
             userCursor.close();
 
-            //Кнопка сохранения: only the name and remark of the opened row change
+            //Кнопка сохранения: the name and remark go into every row of the track, since the
+            //archive lists a track by its first row's name and restores and deletes it by name
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +306,22 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
                     cv.put("remarka_track", remarkaPlace.getText().toString());
                     // ChoiceIconTracker closes the shared database, so it is opened again here.
                     DatabaseHelperTrack.open();
-                    DatabaseHelperTrack.database.update("point_tracks", cv, "_id=?", new String[]{String.valueOf(id)});
+                    DatabaseHelperTrack.database.update("point_tracks", cv, "number_track=?", new String[]{numberTrack});
+                    goHome(); //возврат к списку треков
+                }
+            });
+
+            //Кнопка архива: the track leaves the list (track_end 1 or 11) and its first row gets
+            //111, which MainPointActivityTrackDel lists and restores to 1
+            delButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ContentValues cv = new ContentValues();
+                    cv.put("track_end", 0);
+                    DatabaseHelperTrack.open();
+                    DatabaseHelperTrack.database.update("point_tracks", cv, "number_track=? AND (track_end=? OR track_end=?)", new String[]{numberTrack, "1", "11"});
+                    cv.put("track_end", 111);
+                    DatabaseHelperTrack.database.update("point_tracks", cv, "_id=(select min(_id) from point_tracks where number_track=?)", new String[]{numberTrack});
                     goHome(); //возврат к списку треков
                 }
             });

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
@@ -78,11 +79,31 @@ public class TracksTest {
         screen.pause().stop().destroy();
     }
 
+    /** The track list's rows as name/track_end, then "archive" when it offers the archive. */
+    private String listed() {
+        Activity list = Robolectric.buildActivity(MainPointActivityTrack.class).setup().get();
+        ListView rows = list.findViewById(R.id.list);
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            Cursor row = (Cursor) rows.getAdapter().getItem(i);
+            s.append(row.getString(8)).append('/').append(row.getString(13)).append(' ');
+        }
+        if (list.findViewById(R.id.list_truck_del).getVisibility() == View.VISIBLE) s.append("archive");
+        return s.toString().trim();
+    }
+
     /** Taps a row of the track list and opens the track screen that the tap starts. */
     private PlaceActivityTrack openFromList(int row) {
         Activity list = Robolectric.buildActivity(MainPointActivityTrack.class).setup().get();
         shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(row);
         return Robolectric.buildActivity(PlaceActivityTrack.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    private GoogleMap map(PlaceActivityTrack track) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) track.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0];
     }
 
     /** Writes one point_tracks row and returns its _id. */
@@ -177,26 +198,71 @@ public class TracksTest {
     }
 
     @Test
-    public void trackScreenDrawsItsLineAndSavesTheName() {
+    public void trackScreenDrawsItsLine() {
         row(1, 55.0, 37.0, "A", "0");
         row(1, 55.1, 37.2, "A", "11");
         long last = row(1, 55.2, 37.4, "A", "1");
         row(2, 60.0, 30.0, "B", "1");
         PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
 
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) track.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<LatLng> line = MapLines.of(map[0]).get(0).getPoints();
+        List<LatLng> line = MapLines.of(map(track)).get(0).getPoints();
         assertEquals(3, line.size());
         assertEquals(55.0, line.get(0).latitude, 0);
         assertEquals(37.2, line.get(1).longitude, 0);
         assertEquals(55.2, line.get(2).latitude, 0);
+    }
 
+    @Test
+    public void renameReachesEveryRowOfTheTrack() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
         ((EditText) track.findViewById(R.id.name_place3)).setText("Озеро");
+        ((EditText) track.findViewById(R.id.remarka_place3)).setText("Лещ");
         track.findViewById(R.id.save).performClick();
-        assertEquals("A A Озеро", column(1, "name_track"));
+        assertEquals("Озеро Озеро Озеро", column(1, "name_track"));
+        assertEquals("Лещ Лещ Лещ", column(1, "remarka_track"));
         assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void archiveThenRestoreMovesATrackToTheArchiveAndBack() {
+        record(56.0, 56.001, 56.002);
+        record(57.0, 57.001);
+        assertEquals("1/1 2/1", listed());
+
+        PlaceActivityTrack track = openFromList(0);
+        track.findViewById(R.id.delete).performClick();
+        assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("2/1 archive", listed());
+
+        Activity del = Robolectric.buildActivity(MainPointActivityTrackDel.class).setup().get();
+        ListView names = del.findViewById(R.id.phonesList);
+        assertEquals(1, names.getAdapter().getCount());
+        assertEquals("1", names.getAdapter().getItem(0));
+        shadowOf(names).performItemClick(0);
+        del.findViewById(R.id.track_restore).performClick();
+        assertEquals("1/1 2/1", listed());
+        del = Robolectric.buildActivity(MainPointActivityTrackDel.class).setup().get();
+        assertEquals(0, ((ListView) del.findViewById(R.id.phonesList)).getAdapter().getCount());
+    }
+
+    @Test
+    public void eyeHidesAndShowsTheTrack() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
+        assertEquals(1, MapLines.of(map(track)).size());
+        track.findViewById(R.id.imageButton_eye).performClick();
+        assertEquals(0, MapLines.of(map(track)).size());
+        assertEquals("1/11", listed());
+
+        track = openFromList(0);
+        ImageButton eye = track.findViewById(R.id.imageButton_eye);
+        assertEquals(R.drawable.eye_off, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(0, MapLines.of(map(track)).size());
+        eye.performClick();
+        assertEquals(R.drawable.eye_on, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(1, MapLines.of(map(track)).size());
+        assertEquals("1/1", listed());
     }
 
     @Test
