@@ -1,6 +1,7 @@
 package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.location.Location;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
@@ -28,12 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.Arrays;
 import java.util.List;
 
 import ru.renrovia.R;
+import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconTracker_noreklama;
 import ru.renrovia.prognoz_noreklama.MainPointActivityTrackDel_noreklama;
@@ -44,10 +53,57 @@ import ru.renrovia.prognoz_noreklama.PlaceActivityTrack_noreklama;
 public class TracksTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private long seconds;
 
     @Before
     public void closeTheDatabaseOfTheLastTest() {
         if (DatabaseHelperTrack.database != null) DatabaseHelperTrack.database.close();
+        // the catch screen records through the real location service, as in ButtonActivityTest
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationUpdatesServiceButtonPoint service = Robolectric.setupService(LocationUpdatesServiceButtonPoint.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, LocationUpdatesServiceButtonPoint.class), service.onBind(new Intent()));
+    }
+
+    /** A GPS fix 20 s after the last one. */
+    private void at(double lat, double lon) {
+        Fixes.at(lat, lon, seconds += 20);
+    }
+
+    /** Records a track on the catch screen: a fix at each latitude on 37° E (0.001° is ~111 m). */
+    private void record(double... lats) {
+        ActivityController<ButtonActivity> screen = Robolectric.buildActivity(ButtonActivity.class).setup();
+        screen.get().findViewById(R.id.start_updates_button).performClick();
+        for (double lat : lats) at(lat, 37.0);
+        screen.get().findViewById(R.id.stop_updates_button).performClick();
+        screen.pause().stop().destroy();
+    }
+
+    /** The track list's rows as name/track_end, then "archive" when it offers the archive. */
+    private String listed() {
+        Activity list = Robolectric.buildActivity(MainPointActivityTrack.class).setup().get();
+        ListView rows = list.findViewById(R.id.list);
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            Cursor row = (Cursor) rows.getAdapter().getItem(i);
+            s.append(row.getString(8)).append('/').append(row.getString(13)).append(' ');
+        }
+        if (list.findViewById(R.id.list_truck_del).getVisibility() == View.VISIBLE) s.append("archive");
+        return s.toString().trim();
+    }
+
+    /** Taps a row of the track list and opens the track screen that the tap starts. */
+    private PlaceActivityTrack openFromList(int row) {
+        Activity list = Robolectric.buildActivity(MainPointActivityTrack.class).setup().get();
+        shadowOf((ListView) list.findViewById(R.id.list)).performItemClick(row);
+        return Robolectric.buildActivity(PlaceActivityTrack.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    private GoogleMap map(PlaceActivityTrack track) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) track.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0];
     }
 
     /** Writes one point_tracks row and returns its _id. */
@@ -142,26 +198,95 @@ public class TracksTest {
     }
 
     @Test
-    public void trackScreenDrawsItsLineAndSavesTheName() {
+    public void trackScreenDrawsItsLine() {
         row(1, 55.0, 37.0, "A", "0");
         row(1, 55.1, 37.2, "A", "11");
         long last = row(1, 55.2, 37.4, "A", "1");
         row(2, 60.0, 30.0, "B", "1");
         PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
 
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) track.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<LatLng> line = MapLines.of(map[0]).get(0).getPoints();
+        List<LatLng> line = MapLines.of(map(track)).get(0).getPoints();
         assertEquals(3, line.size());
         assertEquals(55.0, line.get(0).latitude, 0);
         assertEquals(37.2, line.get(1).longitude, 0);
         assertEquals(55.2, line.get(2).latitude, 0);
+    }
 
+    @Test
+    public void renameReachesEveryRowOfTheTrack() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
         ((EditText) track.findViewById(R.id.name_place3)).setText("Озеро");
+        ((EditText) track.findViewById(R.id.remarka_place3)).setText("Лещ");
         track.findViewById(R.id.save).performClick();
-        assertEquals("A A Озеро", column(1, "name_track"));
+        assertEquals("Озеро Озеро Озеро", column(1, "name_track"));
+        assertEquals("Лещ Лещ Лещ", column(1, "remarka_track"));
         assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void archiveThenRestoreMovesATrackToTheArchiveAndBack() {
+        record(56.0, 56.001, 56.002);
+        record(57.0, 57.001);
+        assertEquals("1/1 2/1", listed());
+
+        PlaceActivityTrack track = openFromList(0);
+        track.findViewById(R.id.delete).performClick();
+        assertEquals(MainPointActivityTrack.class.getName(), shadowOf(track).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("2/1 archive", listed());
+
+        Activity del = Robolectric.buildActivity(MainPointActivityTrackDel.class).setup().get();
+        ListView names = del.findViewById(R.id.phonesList);
+        assertEquals(1, names.getAdapter().getCount());
+        assertEquals("1", names.getAdapter().getItem(0));
+        shadowOf(names).performItemClick(0);
+        del.findViewById(R.id.track_restore).performClick();
+        assertEquals("1/1 2/1", listed());
+        del = Robolectric.buildActivity(MainPointActivityTrackDel.class).setup().get();
+        assertEquals(0, ((ListView) del.findViewById(R.id.phonesList)).getAdapter().getCount());
+    }
+
+    @Test
+    public void eyeHidesAndShowsTheTrack() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
+        assertEquals(1, MapLines.of(map(track)).size());
+        track.findViewById(R.id.imageButton_eye).performClick();
+        assertEquals(0, MapLines.of(map(track)).size());
+        assertEquals("1/11", listed());
+
+        track = openFromList(0);
+        ImageButton eye = track.findViewById(R.id.imageButton_eye);
+        assertEquals(R.drawable.eye_off, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(0, MapLines.of(map(track)).size());
+        eye.performClick();
+        assertEquals(R.drawable.eye_on, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(1, MapLines.of(map(track)).size());
+        assertEquals("1/1", listed());
+    }
+
+    @Test
+    public void guidanceWritesAShrinkingDistanceToTheLastPoint() {
+        record(56.0, 56.001, 56.002);
+        PlaceActivityTrack track = openFromList(0);
+        track.findViewById(R.id.go_go).performClick();
+        SharedPreferences pointKey = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE);
+        float[] far = new float[1], near = new float[1];
+        Location.distanceBetween(55.99, 37.0, 56.002, 37.0, far);
+        Location.distanceBetween(56.0019, 37.0, 56.002, 37.0, near);
+        at(55.99, 37.0);      // ~1.3 km before the last point
+        assertEquals(String.format("%(.1f", far[0] / 1000) + " " + track.getString(R.string.word_64), pointKey.getString("id", ""));
+        at(56.0019, 37.0);    // ~11 m
+        assertEquals(String.format("%(.1f", near[0]) + " " + track.getString(R.string.word_63), pointKey.getString("id", ""));
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        assertFalse(shadowOf(vibrator).isVibrating());
+        at(56.00195, 37.0);   // ~5.6 m
+        assertTrue(shadowOf(vibrator).isVibrating());
+
+        track.findViewById(R.id.stop_go_go).performClick();
+        String stopped = pointKey.getString("id", "");
+        at(55.99, 37.0);
+        assertEquals(stopped, pointKey.getString("id", ""));
     }
 
     @Test
