@@ -12,8 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -57,16 +55,6 @@ public class ButtonActivityTest {
         app.getSharedPreferences("SpeedThreshold", Context.MODE_PRIVATE).edit().putString("SpeedThreshold", "60").commit();
     }
 
-    private void at(double lat, double lon, long seconds) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        l.setTime(1700000000000L + seconds * 1000);
-        l.setElapsedRealtimeNanos(seconds * 1000000000L);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
         T a = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +88,7 @@ public class ButtonActivityTest {
         ChoiceDeep_noreklama deep = open(ChoiceDeep_noreklama.class, new Intent(app, ChoiceDeep_noreklama.class));
         deep.findViewById(R.id.bearing1).performClick();
         ButtonActivity_noreklama screen = open(ButtonActivity_noreklama.class, started());
-        at(56.25, 37.5, 0);
+        Fixes.at(56.25, 37.5, 0);
 
         screen.findViewById(R.id.add_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,9 +111,9 @@ public class ButtonActivityTest {
     public void recordedTrackIsStoredAndListed() {
         ButtonActivity screen = open(ButtonActivity.class, new Intent(app, ButtonActivity.class));
         screen.findViewById(R.id.start_updates_button).performClick();
-        at(56.0, 37.0, 0);
-        at(56.001, 37.0, 20);    // ~111 m in 20 s: 5.6 m/s, 20 km/h
-        at(56.002, 37.0, 40);
+        Fixes.at(56.0, 37.0, 0);
+        Fixes.at(56.001, 37.0, 20);    // ~111 m in 20 s: 5.6 m/s, 20 km/h
+        Fixes.at(56.002, 37.0, 40);
         screen.findViewById(R.id.stop_updates_button).performClick();
 
         Cursor c = tracks();
@@ -156,13 +144,14 @@ public class ButtonActivityTest {
     public void locationsOutsideTrackSettingsAddNoPoint() {
         ButtonActivity_noreklama screen = open(ButtonActivity_noreklama.class, new Intent(app, ButtonActivity_noreklama.class));
         screen.findViewById(R.id.start_updates_button).performClick();
-        at(56.0, 37.0, 0);
-        at(56.0002, 37.0, 5);      // ~22 m in 5 s, sooner than TimeInterval 10 s
-        at(56.00001, 37.0, 20);    // ~1 m in 20 s: 5.6 cm/s, under Sensitivity 20 cm/s
-        at(56.01, 37.0, 40);       // ~1.1 km in 40 s: 100 km/h, over SpeedThreshold 60 km/h
+        Fixes.at(56.0, 37.0, 0);
+        Fixes.at(56.0002, 37.0, 5);      // ~22 m in 5 s, sooner than TimeInterval 10 s
+        Fixes.at(56.00001, 37.0, 20);    // ~1 m in 20 s: 5.6 cm/s, under Sensitivity 20 cm/s
+        Fixes.at(56.01, 37.0, 40);       // ~1.1 km in 40 s: 100 km/h, over SpeedThreshold 60 km/h
         Cursor c = tracks();
         assertEquals(1, c.getCount());
         c.close();
+        screen.findViewById(R.id.stop_updates_button).performClick();    // no recording left for the next tests
     }
 
     @Test
@@ -171,14 +160,14 @@ public class ButtonActivityTest {
                 Robolectric.buildActivity(ButtonActivity.class, new Intent(app, ButtonActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         controller.get().findViewById(R.id.start_updates_button).performClick();
-        at(56.0, 37.0, 0);
+        Fixes.at(56.0, 37.0, 0);
         controller.pause().stop();    // Home or screen lock
         service.onUnbind(new Intent());    // the last client is gone: the service goes foreground
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(app.getString(R.string.catch_track_recording),
                 notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        at(56.001, 37.0, 20);
-        at(56.002, 37.0, 40);
+        Fixes.at(56.001, 37.0, 20);
+        Fixes.at(56.002, 37.0, 40);
         Cursor c = tracks();
         assertEquals(3, c.getCount());
         c.close();
@@ -193,11 +182,11 @@ public class ButtonActivityTest {
         ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.start_updates_button).performClick();
-        at(56.0, 37.0, 0);
+        Fixes.at(56.0, 37.0, 0);
         assertEquals(0, map[0].getCameraPosition().target.latitude, 1e-9);    // the camera stays
-        at(56.001, 37.0, 20);
+        Fixes.at(56.001, 37.0, 20);
         assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
-        at(56.002, 37.0, 40);
+        Fixes.at(56.002, 37.0, 40);
         assertEquals(56.001, map[0].getCameraPosition().target.latitude, 1e-9);
         screen.findViewById(R.id.stop_updates_button).performClick();    // no recording left for the next tests
     }
