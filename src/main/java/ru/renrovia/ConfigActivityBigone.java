@@ -124,6 +124,12 @@ public class ConfigActivityBigone extends Activity {
         score.setText("0");
 		scoreFish = (TextView) findViewById(R.id.textView3);
         scoreFish.setText("0");
+        // A recreated screen (after a rotation) keeps its ticked boxes: score gets its count back as
+        // frozen text, and the per-fish files are not reset.
+        score.setFreezesText(true);
+        if (savedInstanceState != null) {
+            return;
+        }
 
 
         // Every per-fish preference file is reset to "0" each time the screen opens, clearing fish
@@ -607,11 +613,11 @@ public class ConfigActivityBigone extends Activity {
 		scoreintcompare = Integer.parseInt("1");
 
 		// выбранная рыба сохраняется в слот по номеру выбора (1..5)
-		if (resifsetcompzero != tvInfoint) {
+		if (tvInfoint > resifsetcompzero) {
 			// The slot numbered res1 receives scoreFish. For example, ticking Karas (5) as the
-			// second fish writes "5" to fish2. After an untick scoreFish is "0", so the slot
-			// matching the new count gets "0": with three ticked, unticking one writes "0" to
-			// fish2. A count outside 1..5 writes no slot.
+			// second fish writes "5" to fish2. An untick instead moves the last filled slot into
+			// the slot of the unticked fish and clears the last one. A count outside 1..5 writes
+			// no slot.
 			if (scoreintcompare == res1) {
 				sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);
 				SharedPreferences.Editor editor = sPrefwidget_fish1.edit();
@@ -646,6 +652,8 @@ public class ConfigActivityBigone extends Activity {
 				editor.putString(WIDGET_FISH5, scoreFish.getText().toString());
 				editor.apply();
 			}
+		} else if (tvInfoint < resifsetcompzero) {
+			removeFromSlots(res1 + 1);
 		}
 
 		// Reaching exactly five selections saves the time format, refreshes the widget and returns
@@ -666,5 +674,32 @@ public class ConfigActivityBigone extends Activity {
 			finish();
 		}
     }
+
+	private static final String[] FISH_NAMES = {"golavl", "gustera", "elec", "jereh", "karas",
+			"karp", "lesh", "nalim", "okun", "plotva", "podust", "som", "sudak", "shuka", "iaz"};
+
+	private void removeFromSlots(int oldCount) {
+		int last = Math.min(oldCount, 5);
+		for (int k = 1; k <= last; k++) {
+			SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
+			if (!isFishTicked(slot.getString("widget_fish" + k, "0"))) {
+				SharedPreferences lastSlot = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE);
+				String moved = lastSlot.getString("widget_fish" + last, "0");
+				slot.edit().putString("widget_fish" + k, moved).apply();
+				lastSlot.edit().putString("widget_fish" + last, "0").apply();
+				return;
+			}
+		}
+	}
+
+	private boolean isFishTicked(String fish) {
+		int n = Integer.parseInt(fish);
+		if (n < 1 || n > FISH_NAMES.length) {
+			return false;
+		}
+		String name = FISH_NAMES[n - 1];
+		return !"0".equals(getSharedPreferences("MyPrefwidget_" + name, MODE_PRIVATE)
+				.getString("widget_" + name, "0"));
+	}
 
 }
