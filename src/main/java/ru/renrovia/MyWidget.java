@@ -84,6 +84,9 @@ public class MyWidget extends AppWidgetProvider {
             // Значение не найдено
             return;
         }
+        if (pic_utro.isEmpty()) {
+            return;
+        }
         // timeFormat is a SimpleDateFormat pattern applied with the default locale, and an invalid
         // pattern throws IllegalArgumentException. Example: "HH:mm" at five past two in the
         // afternoon gives "14:05".
@@ -99,8 +102,8 @@ public class MyWidget extends AppWidgetProvider {
         // view set. Any view not set below therefore shows its layout default; it does not keep
         // the value from the previous redraw.
         RemoteViews widgetView = new RemoteViews(context.getPackageName(), R.layout.widget);
-        // pic_utro must be stored as a decimal integer. A missing key yields the "" default, which
-        // parseInt rejects with NumberFormatException, ending the update before anything is drawn.
+        // pic_utro must be stored as a decimal integer. A missing key yields the "" default, for
+        // which the method has already returned before anything is drawn.
         // Codes 1 to 13 each choose one image, and any other number leaves imageView4 at the
         // layout default. Integer.parseInt("1") and the like simply produce the constant, so each
         // test is plain int equality.
@@ -1734,10 +1737,15 @@ public class MyWidget extends AppWidgetProvider {
         if (Integer.parseInt(up_last) + 10800 > System.currentTimeMillis() / 1000L) {
             SharedPreferences sp7 = context.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
             // Id_key is parsed only when the data is fresh. It must hold a decimal integer; the
-            // default "не определено" is not one, so a missing key makes parseInt throw
-            // NumberFormatException.
+            // default "не определено" is not one, so a missing key is treated as 0, the value
+            // the first start stores.
             String Id_key = sp7.getString("Id_key", "не определено"); //значение по умолчанию не определено
-            int ik = Integer.parseInt(Id_key);
+            int ik;
+            try {
+                ik = Integer.parseInt(Id_key);
+            } catch (NumberFormatException e) {
+                ik = 0;
+            }
             // As with the other codes, the parsed literal is just the constant, so this compares
             // ik with 0.
             if (ik == Integer.parseInt("0")) {
