@@ -72,9 +72,11 @@ public class MyWidgetBigone extends AppWidgetProvider {
 
 	/**
 	 * Rebuilds one widget from stored data and pushes it with updateAppWidget. It returns early,
-	 * leaving the widget as it was, when the widget has no saved time format. The numeric
-	 * preferences are parsed with Integer.parseInt, so an empty or non-numeric stored value throws
-	 * NumberFormatException and aborts the whole redraw before anything is pushed.
+	 * leaving the widget as it was, when the widget has no saved time format. While no forecast is
+	 * stored yet (pic_utro empty), only the time, the counter and a tap target are pushed.
+	 * Otherwise the numeric preferences are parsed with Integer.parseInt, so an empty or
+	 * non-numeric stored value throws NumberFormatException and aborts the whole redraw before
+	 * anything is pushed.
 	 */
 	static void updateWidget(Context context, AppWidgetManager appWidgetManager,
 			int widgetID) {
@@ -447,6 +449,20 @@ public class MyWidgetBigone extends AppWidgetProvider {
 		// until updateAppWidget at the end of the method.
 		RemoteViews weatherWidget = new RemoteViews(context.getPackageName(),
 				R.layout.widgetbigone);
+		// No forecast downloaded yet: push the layout defaults with the time, the counter and a
+		// tap target that opens WeatherActivity.
+		if (pic_utro.isEmpty()) {
+			weatherWidget.setTextViewText(R.id.tvTime, time);
+			weatherWidget.setTextViewText(R.id.tvCount, tot_cnt);
+			Intent configIntent = new Intent(context, WeatherActivity.class);
+			configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
+			configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetID);
+			PendingIntent pIntent = PendingIntent.getActivity(context, widgetID,
+					configIntent, PendingIntent.FLAG_IMMUTABLE);
+			weatherWidget.setOnClickPendingIntent(R.id.LinearLayout, pIntent);
+			appWidgetManager.updateAppWidget(widgetID, weatherWidget);
+			return;
+		}
 		
 		
 		// pic_utro selects the picture in imageView4. Codes 1 to 13 each map to one drawable, and
@@ -2923,8 +2939,9 @@ public class MyWidgetBigone extends AppWidgetProvider {
 		if(Integer.parseInt(up_last)+10800>System.currentTimeMillis() / 1000) {
 			SharedPreferences sPfId_key = context.getSharedPreferences("PersonalAccount",MODE_PRIVATE);
 			// Id_key is stored as text and parsed here, so it must hold a decimal number. Only the
-			// values 0, 1 and 2 assign a click target below.
-			int id_key = Integer.parseInt(sPfId_key.getString("Id_key", "не определено"));
+			// values 0, 1 and 2 assign a click target below. A missing key reads as 0, the value
+			// the first start stores.
+			int id_key = Integer.parseInt(sPfId_key.getString("Id_key", "0"));
 
 			// Ids 0 and 2 both open prognozoff. Id 1 opens prognozoff_noreklama. Any other number
 			// leaves the layout without a click handler in this branch.
