@@ -37,7 +37,11 @@ public class MyWidgetBigoneA extends AppWidgetProvider {
 	// Each ID is drawn independently. An ID with no stored time format returns early inside
 	// updateWidget, and the remaining IDs are still drawn.
 	for (int appWidgetId : appWidgetIds) {
-	  updateWidget(ctx, appWidgetManager, appWidgetId);
+	  try {
+	    updateWidget(ctx, appWidgetManager, appWidgetId);
+	  } catch (NumberFormatException e) {
+	    // A stored value is not integer text yet; this widget keeps what it shows.
+	  }
 	}
   }
 
@@ -3432,7 +3436,11 @@ public void onReceive(Context ctx, Intent intent) {
 		// "5".
 		sp.edit().putInt("widget_count_" + widgetID, ++count).apply();
 		AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
-		updateWidget(ctx, appWidgetManager, widgetID);
+		try {
+		  updateWidget(ctx, appWidgetManager, widgetID);
+		} catch (NumberFormatException e) {
+		  // A stored value is not integer text yet; the widget keeps what it shows.
+		}
 	  }
 	}
   }
