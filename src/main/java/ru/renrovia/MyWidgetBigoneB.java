@@ -63,8 +63,9 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
 
     /**
      * Builds the whole view tree for one widget id and pushes it to the manager. It is static, so
-     * it needs only a Context and the manager. If no "widget_time_format_<id>" is stored, it does
-     * nothing at all. Several stored values must parse as decimal ints: pic_utro, the eight moon
+     * it needs only a Context and the manager. If no "widget_time_format_<id>" is stored, or
+     * pic_utro is empty, it does nothing at all. Several stored values must parse as decimal
+     * ints: pic_utro, the eight moon
      * keys, widget_fish1..widget_fish5, all fifteen species codes and up_last. So must the eight
      * sensor keys of any species chosen for a slot, and Id_key while the data is fresh. Otherwise
      * Integer.parseInt throws NumberFormatException, updateAppWidget at the end is never reached,
@@ -108,7 +109,7 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
 
         SharedPreferences sPref8 = context.getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
         // Unlike the text values around it, pic_utro is parsed with Integer.parseInt further down,
-        // so the "" default here throws.
+        // so the "" default here ends the update early, before anything is drawn.
         String pic_utro_text = sPref8.getString("pic_utro", "");
 
         SharedPreferences sPref9 = context.getSharedPreferences("MyPrefsunrise_new", Context.MODE_PRIVATE);
@@ -583,6 +584,7 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
         // content, and a click counter bumped in onReceive is not shown. All the preference files
         // above have already been opened by this point.
         if (timeformat == null) return;
+        if (pic_utro_text.isEmpty()) return;
 
         // The pattern comes from preferences, and a malformed pattern makes the SimpleDateFormat
         // constructor throw IllegalArgumentException. java.sql.Date is a subclass of
@@ -614,8 +616,8 @@ public class MyWidgetBigoneB extends AppWidgetProvider {
         int pic_utro13 = Integer.parseInt("13");
         // Values 1 to 13 each select one icon for imageView4. The ifs are independent, but the
         // thirteen constants are distinct, so at most one of them fires. Any other number sets
-        // nothing for imageView4 in this pass. An empty or non-numeric pic_utro throws
-        // NumberFormatException and aborts the whole update.
+        // nothing for imageView4 in this pass. An empty pic_utro has already returned above; a
+        // non-numeric one throws NumberFormatException and aborts the whole update.
         int pic_utro = Integer.parseInt(pic_utro_text);
 
         if(pic_utro == pic_utro1){
