@@ -345,6 +345,12 @@ public class NewAppWidget2ConfigureActivity extends Activity {
             // Save before updating the widget, because the update that follows reads the stored
             // title and not the text field.
             saveTitlePref(context, AppWidgetId, widgetText);
+            // The typed format is stored as a fish choice stores it, but only once a fish is
+            // stored: with a format and no fish the update below would throw on the empty code.
+            if (getSharedPreferences("MyPrefwidget_fish", MODE_PRIVATE).contains(WIDGET_FISH)) {
+                sp.edit().putString(WIDGET_TIME_FORMAT + AppWidgetId, etFormat.getText().toString())
+                        .apply();
+            }
 
             // It is the responsibility of the configuration activity to update the app widget
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
