@@ -35,6 +35,7 @@ public class NewAppWidget3 extends AppWidgetProvider {
      * the time and counter. It also sets a tap target that depends on how recent the data is. It
      * stops early when no time format is stored for the widget. Any empty or non-numeric value
      * among the parsed keys aborts it with NumberFormatException before the widget is updated.
+     * While no forecast is stored (pic_utro empty) it stops before parsing, pushing nothing.
      */
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager,
                                 int appWidgetId) {
@@ -174,9 +175,11 @@ public class NewAppWidget3 extends AppWidgetProvider {
 
 
 
-// pic_utro must be a decimal integer, or this throws. Codes 1 to 13 each pick one white icon for
-// imageView4. Any other code leaves imageView4 as the layout draws it. The tests are independent
-// ifs, so each value matches at most one of them.
+// pic_utro must be a decimal integer, or this throws; an empty one (no forecast stored yet) ends
+// the update here. Codes 1 to 13 each pick one white icon for imageView4. Any other code leaves
+// imageView4 as the layout draws it. The tests are independent ifs, so each value matches at most
+// one of them.
+if (pic_utro.isEmpty()) return;
 int weatherCode1=Integer.parseInt(pic_utro);
 int weatherCode1_1=Integer.parseInt("1");
 if(weatherCode1==weatherCode1_1) {
@@ -4095,9 +4098,13 @@ if(weatherCode1==weatherCode1_13) {
             // LinearLayout does nothing new.
             SharedPreferences sPrefPersonalAccount = context.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
             // Id_key is stored as a string and must parse as a decimal integer. A missing or
-            // non-numeric value throws NumberFormatException here, after the views are built but
-            // before updateAppWidget is called.
-            int account = Integer.parseInt(sPrefPersonalAccount.getString("Id_key", "\u043d\u0435 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043e"));
+            // non-numeric value counts as 0, the value the first start stores.
+            int account;
+            try {
+                account = Integer.parseInt(sPrefPersonalAccount.getString("Id_key", "\u043d\u0435 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043e"));
+            } catch (NumberFormatException e) {
+                account = Integer.parseInt("0");
+            }
             // The same target as account 2, with the widget id passed along.
             if (account == Integer.parseInt("0")) {
                 Intent configIntent = new Intent(context, prognozoff.class);
