@@ -203,7 +203,7 @@ public class NewAppWidget3ConfigureActivity extends Activity {
         // widget id.
         etFormat.setText(sp.getString(WIDGET_TIME_FORMAT + mAppWidgetId, "HH:mm:ss"));
         if (sp.getInt(WIDGET_COUNT + mAppWidgetId, -1) == -1) {
-            sp.edit().putInt(WIDGET_COUNT + mAppWidgetId, 0);
+            sp.edit().putInt(WIDGET_COUNT + mAppWidgetId, 0).apply();
         }
 
         tvInfo = findViewById(R.id.textView1);
@@ -213,6 +213,12 @@ public class NewAppWidget3ConfigureActivity extends Activity {
         scoreFish = findViewById(R.id.textView3);
         // scoreFish is "0" at this point, so every write below resets a fish file to "0".
         scoreFish.setText("0");
+        // A recreated screen (after a rotation) keeps its ticked boxes: score gets its count back as
+        // frozen text, and the per-fish files are not reset.
+        score.setFreezesText(true);
+        if (icicle != null) {
+            return;
+        }
         // There is one file per fish, named MyPrefwidget_ plus the fish name, with the matching
         // WIDGET_ constant as key. These names must match the ones in the saveText methods, or
         // reset and update would touch different files.
@@ -932,6 +938,27 @@ public class NewAppWidget3ConfigureActivity extends Activity {
         saveText1();
     }
 
+    // Per-fish keys by fish code (1 golavl to 30 tshehon); each key has its own file "MyPref" + key.
+    static final String[] FISH_KEYS = {WIDGET_GOLAVL, WIDGET_GUSTERA, WIDGET_ELEC, WIDGET_JEREH,
+            WIDGET_KARAS, WIDGET_KARP, WIDGET_LESH, WIDGET_NALIM, WIDGET_OKUN, WIDGET_PLOTVA,
+            WIDGET_PODUST, WIDGET_SOM, WIDGET_SUDAK, WIDGET_SHUKA, WIDGET_IAZ, WIDGET_AMUR,
+            WIDGET_FOREL, WIDGET_GOLYAN, WIDGET_HARIUS, WIDGET_KORJUSHKA, WIDGET_KRASNOPERKA,
+            WIDGET_LENOK, WIDGET_LIN, WIDGET_MALMA, WIDGET_NELMA, WIDGET_ROTAN, WIDGET_SIG,
+            WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
+
+    // On an uncheck the fish of the last filled slot moves into the slot of the fish that is no
+    // longer checked, so the slots up to the lowered count keep the checked fish.
+    void moveLastSlot(int last) {
+        String moved = getSharedPreferences("MyPrefwidget_fish" + (10 + last), MODE_PRIVATE).getString("widget_fish" + (10 + last), "0");
+        for (int k = 1; k < last; k++) {
+            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + (10 + k), MODE_PRIVATE);
+            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + (10 + k), "0")) - 1];
+            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
+                slot.edit().putString("widget_fish" + (10 + k), moved).apply();
+            }
+        }
+    }
+
     /**
      * Keeps the running count of selected fish in score and, on each change, records the current
      * fish code in the slot named after that count. Callers must set tvInfo to "1" or "-1" and
@@ -952,33 +979,38 @@ public class NewAppWidget3ConfigureActivity extends Activity {
         if (Integer.parseInt("0") != i2) {
             // Slot numbers follow the count after the step. Example: checking Golavl first stores
             // "1" in fish11, and checking Karp next stores "6" in fish12. An uncheck arrives with
-            // scoreFish "0", so the slot numbered by the lowered count receives "0".
-            if (Integer.parseInt("1") == i1) {
+            // scoreFish "0": the last filled slot, numbered by the count before the step, moves
+            // into the unchecked fish's slot and then receives "0".
+            int slot = i2 < 0 ? i1 + 1 : i1;
+            if (i2 < 0) {
+                moveLastSlot(slot);
+            }
+            if (Integer.parseInt("1") == slot) {
                 sPrefwidget_fish11= getSharedPreferences("MyPrefwidget_fish11", MODE_PRIVATE);
                 SharedPreferences.Editor eeeee = sPrefwidget_fish11.edit();
                 eeeee.putString(WIDGET_FISH11, scoreFish.getText().toString());
                 eeeee.apply();
             }
-            if (Integer.parseInt("2") == i1) {
+            if (Integer.parseInt("2") == slot) {
                 sPrefwidget_fish12= getSharedPreferences("MyPrefwidget_fish12", MODE_PRIVATE);
                 SharedPreferences.Editor ee1 = sPrefwidget_fish12.edit();
                 ee1.putString(WIDGET_FISH12, scoreFish.getText().toString());
                 ee1.apply();
             }
-            if (Integer.parseInt("3") == i1) {
+            if (Integer.parseInt("3") == slot) {
                 sPrefwidget_fish13= getSharedPreferences("MyPrefwidget_fish13", MODE_PRIVATE);
                 SharedPreferences.Editor ee2 = sPrefwidget_fish13.edit();
                 ee2.putString(WIDGET_FISH13, scoreFish.getText().toString());
                 ee2.apply();
             }
-            if (Integer.parseInt("4") == i1) {
+            if (Integer.parseInt("4") == slot) {
                 sPrefwidget_fish14= getSharedPreferences("MyPrefwidget_fish14", MODE_PRIVATE);
                 SharedPreferences.Editor ee3 = sPrefwidget_fish14.edit();
                 ee3.putString(WIDGET_FISH14, scoreFish.getText().toString());
                 ee3.apply();
             }
             // There is no slot past the fifth, because a count of 5 ends the activity below.
-            if (Integer.parseInt("5") == i1) {
+            if (Integer.parseInt("5") == slot) {
                 sPrefwidget_fish15= getSharedPreferences("MyPrefwidget_fish15", MODE_PRIVATE);
                 SharedPreferences.Editor ee4 = sPrefwidget_fish15.edit();
                 ee4.putString(WIDGET_FISH15, scoreFish.getText().toString());
@@ -994,6 +1026,8 @@ public class NewAppWidget3ConfigureActivity extends Activity {
             final Context context = NewAppWidget3ConfigureActivity.this;
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             NewAppWidget3.updateAppWidget(context, appWidgetManager, mAppWidgetId);
+            resultValue = new Intent();
+            resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, mAppWidgetId);
             setResult(RESULT_OK, resultValue);
             // Besides the update for this id, an ACTION_APPWIDGET_UPDATE broadcast is sent that
             // lists every placed NewAppWidget3 id. The fish values live in files whose keys carry
