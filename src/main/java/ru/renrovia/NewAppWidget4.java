@@ -393,8 +393,13 @@ public class NewAppWidget4 extends AppWidgetProvider {
         String count = String.valueOf(sp.getInt("widget_count_" + appWidgetId, 0));
 
         // pic_utro codes 1 to 13 each pick one icon for imageView4. Any other number leaves the
-        // layout's image in place. An empty or non-numeric pic_utro throws NumberFormatException,
-        // which ends the whole update.
+        // layout's image in place. An empty pic_utro means no forecast is stored yet, so the
+        // layout is pushed as it is. A non-numeric pic_utro throws NumberFormatException, which
+        // ends the whole update.
+        if (pic_utro.isEmpty()) {
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+            return;
+        }
         int z = Integer.parseInt("1");
         int pic_utro_ = Integer.parseInt(pic_utro);
         if (z == pic_utro_) {remoteViews.setImageViewResource(R.id.imageView4, R.drawable.moonwite);}
@@ -3481,10 +3486,8 @@ public class NewAppWidget4 extends AppWidgetProvider {
         // throws here, before the widget is pushed.
         if (Integer.parseInt(up_last) + 10800 > System.currentTimeMillis()/1000) {
             SharedPreferences sPref38 = context.getSharedPreferences("PersonalAccount", MODE_PRIVATE);
-            // The fallback text is not a number. If Id_key is missing, the parseInt calls below
-            // throw NumberFormatException. The update then stops before
-            // appWidgetManager.updateAppWidget, and the widget keeps its earlier view.
-            String vesia1 = sPref38.getString("Id_key", "не определено");
+            // A missing Id_key reads as 0, the value the first start stores.
+            String vesia1 = sPref38.getString("Id_key", "0");
             int simvol = Integer.parseInt("0");
 
             // Id_key values 0 and 2 open prognozoff, and 1 opens prognozoff_noreklama. Any other
