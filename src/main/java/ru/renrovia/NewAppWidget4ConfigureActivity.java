@@ -182,6 +182,12 @@ public class NewAppWidget4ConfigureActivity extends Activity {
         // This must run before the writes below, because they copy scoreFish's text ("0") into
         // each species file.
         scoreFish.setText("0");
+        // A recreated screen (after a rotation) keeps its ticked boxes: score gets its count back as
+        // frozen text, and the per-fish files are not reset.
+        score.setFreezesText(true);
+        if (icicle != null) {
+            return;
+        }
 
 		// Each opening of this screen resets every species value to "0". These files are not keyed
 		// by widget id, so the reset affects all widget instances. The fish1 to fish5 slots are
@@ -639,12 +645,31 @@ public class NewAppWidget4ConfigureActivity extends Activity {
         saveText1();
     }
 
+    // Per-species keys by code minus 16 (16 amur to 30 tshehon); each key has its own file
+    // "MyPref" + key.
+    static final String[] FISH_KEYS = {WIDGET_AMUR, WIDGET_FOREL, WIDGET_GOLYAN, WIDGET_HARIUS,
+            WIDGET_KORJUSHKA, WIDGET_KRASNOPERKA, WIDGET_LENOK, WIDGET_LIN, WIDGET_MALMA,
+            WIDGET_NELMA, WIDGET_ROTAN, WIDGET_SIG, WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
+
+    // On an uncheck the species of the last filled slot moves into the slot of the species that is
+    // no longer checked, so the slots up to the lowered count keep the checked species.
+    void moveLastSlot(int last) {
+        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
+        for (int k = 1; k < last; k++) {
+            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
+            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 16];
+            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
+                slot.edit().putString("widget_fish" + k, moved).apply();
+            }
+        }
+    }
+
     /**
      * Applies the last checkbox change to the running count shown in score and records the chosen
      * species code in the numbered slot that matches the new count. score holds the count and
      * tvInfo holds the change: "1" for a check, "-1" for an uncheck. Both must parse as integers,
      * or Integer.parseInt throws NumberFormatException. The count lives only in the score view, so
-     * it starts again at 0 whenever onCreate runs.
+     * it starts again at 0 whenever the screen opens.
      */
     public void saveText1 () {
         int scoreint;
@@ -671,10 +696,15 @@ public class NewAppWidget4ConfigureActivity extends Activity {
     	// it before saving. The guard therefore only skips the slot writes if tvInfo reads "0".
     	if (Integer.parseInt("0") != tvInfoint) {
       // The slot index is the count after the change. Checking Amur at count 0 writes "16" to
-      // fish1, and then checking Forel writes "17" to fish2. Unchecking sets scoreFish to "0", so
-      // the slot for the reduced count receives "0". For example, unchecking at count 2 writes "0"
-      // into fish1.
-      if (Integer.parseInt("1") == sumint) {
+      // fish1, and then checking Forel writes "17" to fish2. Unchecking sets scoreFish to "0": the
+      // species of the last filled slot (the count before the change) moves into the unchecked
+      // species' slot, and that last slot receives "0". For example, unchecking Amur at count 2
+      // moves "17" into fish1 and writes "0" into fish2.
+      int slot = tvInfoint < 0 ? sumint + 1 : sumint;
+      if (tvInfoint < 0) {
+          moveLastSlot(slot);
+      }
+      if (Integer.parseInt("1") == slot) {
 
 		sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);
 		SharedPreferences.Editor e1;
@@ -682,7 +712,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 		e1.putString(WIDGET_FISH1, scoreFish.getText().toString());
 		e1.apply();
         }
-    if (Integer.parseInt("2") == sumint) {
+    if (Integer.parseInt("2") == slot) {
 
 		sPrefwidget_fish2 = getSharedPreferences("MyPrefwidget_fish2", MODE_PRIVATE);
 		SharedPreferences.Editor ef;
@@ -690,7 +720,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 		ef.putString(WIDGET_FISH2, scoreFish.getText().toString());
 		ef.apply();
             }
-    if (Integer.parseInt("3") == sumint) {
+    if (Integer.parseInt("3") == slot) {
 
 		sPrefwidget_fish3 = getSharedPreferences("MyPrefwidget_fish3", MODE_PRIVATE);
 		SharedPreferences.Editor eg;
@@ -698,7 +728,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 		eg.putString(WIDGET_FISH3, scoreFish.getText().toString());
 		eg.apply();
             }
-    if (Integer.parseInt("4") == sumint) {
+    if (Integer.parseInt("4") == slot) {
 
 		sPrefwidget_fish4 = getSharedPreferences("MyPrefwidget_fish4", MODE_PRIVATE);
 		SharedPreferences.Editor eh;
@@ -706,7 +736,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 		eh.putString(WIDGET_FISH4, scoreFish.getText().toString());
 		eh.apply();
             }
-    if (Integer.parseInt("5") == sumint) {
+    if (Integer.parseInt("5") == slot) {
 
 		sPrefwidget_fish5 = getSharedPreferences("MyPrefwidget_fish5", MODE_PRIVATE);
 		SharedPreferences.Editor ei;
@@ -726,6 +756,8 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 
         NewAppWidget4.updateAppWidget(this, appWidgetManager, AppWidgetId);
         // Reaching five replaces the RESULT_CANCELED set in onCreate.
+        resultValue = new Intent();
+        resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetId);
         setResult(RESULT_OK, resultValue);
 
         // Asks the provider to refresh every placed NewAppWidget4 instance, not only AppWidgetId.
