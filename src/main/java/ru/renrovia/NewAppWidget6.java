@@ -33,7 +33,8 @@ public class NewAppWidget6 extends AppWidgetProvider {
 
     /**
      * Builds the whole widget for one id from values stored in SharedPreferences and pushes it
-     * through appWidgetManager. Nothing is drawn until a "widget_time_format_<id>" entry exists.
+     * through appWidgetManager. Nothing is drawn until a "widget_time_format_<id>" entry exists
+     * and a forecast is stored (pic_utro not empty).
      * Many stored strings go through Integer.parseInt. An empty or non-numeric one throws
      * NumberFormatException out of this method, so appWidgetManager.updateAppWidget is never
      * reached for this id. updateAppWidget replaces the full RemoteViews, so any view that is set
@@ -614,8 +615,9 @@ public class NewAppWidget6 extends AppWidgetProvider {
         // number.
         String count = String.valueOf(prefs.getInt("widget_count_" + appWidgetId, 0));
 
-        // This is the first numeric parse, so an empty pic_utro throws before any image has been
-        // set.
+        // This is the first numeric parse. An empty pic_utro means no forecast is stored yet, and
+        // the widget is left as it is.
+        if (pic_utro.isEmpty()) return;
         int pic_utro_int = Integer.parseInt(pic_utro);
 
         // Codes 1 to 13 each select one white weather icon for imageView4. The ifs are
@@ -1841,8 +1843,8 @@ public class NewAppWidget6 extends AppWidgetProvider {
         // tvTime shows when this redraw ran, formatted with the per-widget pattern read above.
         views.setTextViewText(R.id.tvTime, date);
         views.setTextViewText(R.id.tvCount, count);
-        // persona matters only inside the fresh-data branch, where it is overwritten. Outside that
-        // branch the initial 0 is never used.
+        // persona matters only inside the fresh-data branch, where a numeric Id_key overwrites it.
+        // Outside that branch the initial 0 is never used.
         int persona = Integer.parseInt("0");
 
         // Epoch time in seconds. up_last has to be in the same unit for the freshness check to
@@ -1858,11 +1860,15 @@ public class NewAppWidget6 extends AppWidgetProvider {
         // reaches 1,010,800. An up_last that lies in the future also takes this branch.
         if (timeup + 10800 > unixTime) {
             // The account id is read only in this branch. Its fallback errorsend is not numeric,
-            // so a missing "Id_key" makes parseInt throw NumberFormatException and the widget is
-            // not pushed.
+            // so a missing or non-numeric "Id_key" keeps persona at its initial 0 and the widget
+            // is still pushed.
             SharedPreferences settings = context.getSharedPreferences("PersonalAccount", MODE_PRIVATE);
             String Id_key = settings.getString("Id_key", errorsend);
-            persona = Integer.parseInt(Id_key);
+            try {
+                persona = Integer.parseInt(Id_key);
+            } catch (NumberFormatException e) {
+                persona = Integer.parseInt("0");
+            }
 
             // 0 and 2 both open prognozoff, and 1 opens prognozoff_noreklama. Any other number
             // sets no click action. Because the whole RemoteViews is replaced, this update then
