@@ -219,6 +219,9 @@ public class ButtonActivity extends AppCompatActivity implements OnMapReadyCallb
             PermissionUtils.requestPermission(this, LOCATION_PERMISSION_REQUEST_CODE, Manifest.permission.ACCESS_FINE_LOCATION, false);
             return;
         }
+        if (mService == null) {
+            return;  // служба ещё не подключена
+        }
         // Номер нового трека на единицу больше номера последней строки, как считает MainPointActivityTrackDel
         DatabaseHelperTrack.open();
         Cursor userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks", null);
