@@ -99,6 +99,7 @@ public class ChoiceIconMarker2 extends Activity{
         // read them; the new values come from picNewPlace.
         picPlace.setText(userCursor.getString(6));
         picName.setText(userCursor.getString(7));
+        userCursor.close();
 
 
         // each icon button rewrites the place record with marker icon gps_<n>.png
@@ -109,9 +110,6 @@ public class ChoiceIconMarker2 extends Activity{
             int idPlace12 = Integer.parseInt(textView1.getText().toString());
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace12)});
-            // The delete comes before the insert, so the record is rewritten as a whole. Every
-            // stored value is taken from the text fields, not from the old row.
-            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace12)});
             // Index 0: the text is read straight back, giving pic_place "0" and pic_name
             // "gps_0.png".
             picNewPlace.setText(String.valueOf(0));
@@ -131,6 +129,9 @@ public class ChoiceIconMarker2 extends Activity{
             // "gps_5.png".
             contentValues.put("pic_place", picNewPlace.getText().toString());
             contentValues.put("pic_name", new_name2);
+            // The delete comes before the insert, so the record is rewritten as a whole. Every
+            // stored value is taken from the text fields, not from the old row.
+            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace12)});
             // No _id is put in the values. The new row's id is assigned by the table and need not
             // equal the id that was deleted, so callers holding the old id may not find the place
             // by it afterwards.
@@ -147,7 +148,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace1 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace1)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace1)});
                 // Index 1: pic_place "1", pic_name "gps_1.png".
                 picNewPlace.setText(String.valueOf(1));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -159,6 +159,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace1)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -170,7 +171,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace2 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace2)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace2)});
                 // Index 2: pic_place "2", pic_name "gps_2.png".
                 picNewPlace.setText(String.valueOf(2));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -182,6 +182,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace2)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -193,7 +194,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace3 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace3)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace3)});
                 // Index 3: pic_place "3", pic_name "gps_3.png".
                 picNewPlace.setText(String.valueOf(3));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -205,6 +205,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace3)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -215,7 +216,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace4 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace4)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace4)});
                 // Index 4: pic_place "4", pic_name "gps_4.png".
                 picNewPlace.setText(String.valueOf(4));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -227,6 +227,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace4)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -237,7 +238,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace5 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace5)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace5)});
                 // Index 5: pic_place "5", pic_name "gps_5.png".
                 picNewPlace.setText(String.valueOf(5));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -249,6 +249,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace5)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -259,7 +260,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace6 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace6)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace6)});
                 // Index 6: pic_place "6", pic_name "gps_6.png".
                 picNewPlace.setText(String.valueOf(6));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -271,6 +271,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace6)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -281,7 +282,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace7 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace7)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace7)});
                 // Index 7: pic_place "7", pic_name "gps_7.png".
                 picNewPlace.setText(String.valueOf(7));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -293,6 +293,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace7)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -303,7 +304,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace8 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace8)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace8)});
                 // Index 8: pic_place "8", pic_name "gps_8.png".
                 picNewPlace.setText(String.valueOf(8));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -315,6 +315,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace8)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -325,7 +326,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace9 = Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace9)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace9)});
                 // Index 9: pic_place "9", pic_name "gps_9.png".
                 picNewPlace.setText(String.valueOf(9));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -337,6 +337,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace9)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -347,7 +348,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace10= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace10)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace10)});
                 // Index 10: pic_place "10", pic_name "gps_10.png". From here on the index has two
                 // digits, so the file name grows by one character.
                 picNewPlace.setText(String.valueOf(10));
@@ -360,6 +360,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace10)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -370,7 +371,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace11= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace11)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace11)});
                 // Index 11: pic_place "11", pic_name "gps_11.png".
                 picNewPlace.setText(String.valueOf(11));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -382,6 +382,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace11)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -392,7 +393,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace12= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace12)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace12)});
                 // Index 12: pic_place "12", pic_name "gps_12.png".
                 picNewPlace.setText(String.valueOf(12));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -404,6 +404,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace12)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -414,7 +415,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace13= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace13)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace13)});
                 // Index 13: pic_place "13", pic_name "gps_13.png".
                 picNewPlace.setText(String.valueOf(13));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -426,6 +426,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace13)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -436,7 +437,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace14= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace14)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace14)});
                 // Index 14: pic_place "14", pic_name "gps_14.png".
                 picNewPlace.setText(String.valueOf(14));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -448,6 +448,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace14)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -458,7 +459,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace15= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace15)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace15)});
                 // Index 15: pic_place "15", pic_name "gps_15.png".
                 picNewPlace.setText(String.valueOf(15));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -470,6 +470,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace15)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -480,7 +481,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace16= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace16)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace16)});
                 // Index 16: pic_place "16", pic_name "gps_16.png".
                 picNewPlace.setText(String.valueOf(16));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -492,6 +492,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace16)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -502,7 +503,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace17= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace17)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace17)});
                 // Index 17: pic_place "17", pic_name "gps_17.png".
                 picNewPlace.setText(String.valueOf(17));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -516,6 +516,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
 
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace17)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -526,7 +527,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace18= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace18)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace18)});
                 // Index 18: pic_place "18", pic_name "gps_18.png".
                 picNewPlace.setText(String.valueOf(18));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -538,6 +538,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace18)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -548,7 +549,6 @@ public class ChoiceIconMarker2 extends Activity{
                 int idPlace19= Integer.parseInt(textView1.getText().toString());
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace19)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace19)});
                 // Index 19: pic_place "19", pic_name "gps_19.png".
                 picNewPlace.setText(String.valueOf(19));
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -560,6 +560,7 @@ public class ChoiceIconMarker2 extends Activity{
                 contentValues.put("remarka_place", remarkaPlace.getText().toString());
                 contentValues.put("pic_place", picNewPlace.getText().toString());
                 contentValues.put("pic_name", new_name2);
+                sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace19)});
                 sqlHelper.database.insert("place_cathe", null, contentValues);
                 goHome();
             }
@@ -570,7 +571,6 @@ public class ChoiceIconMarker2 extends Activity{
             int idPlace20= Integer.parseInt(textView1.getText().toString());
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace20)});
-            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace20)});
             // Index 20: pic_place "20", pic_name "gps_20.png".
             picNewPlace.setText(String.valueOf(20));
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -582,6 +582,7 @@ public class ChoiceIconMarker2 extends Activity{
             contentValues.put("remarka_place", remarkaPlace.getText().toString());
             contentValues.put("pic_place", picNewPlace.getText().toString());
             contentValues.put("pic_name", new_name2);
+            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace20)});
             sqlHelper.database.insert("place_cathe", null, contentValues);
             goHome();
         }
@@ -593,7 +594,6 @@ public class ChoiceIconMarker2 extends Activity{
             int idPlace21= Integer.parseInt(textView1.getText().toString());
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace21)});
-            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace21)});
             // Index 21: pic_place "21", pic_name "gps_21.png".
             picNewPlace.setText(String.valueOf(21));
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -605,6 +605,7 @@ public class ChoiceIconMarker2 extends Activity{
             contentValues.put("remarka_place", remarkaPlace.getText().toString());
             contentValues.put("pic_place", picNewPlace.getText().toString());
             contentValues.put("pic_name", new_name2);
+            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace21)});
             sqlHelper.database.insert("place_cathe", null, contentValues);
             goHome();
         }
@@ -615,7 +616,6 @@ public class ChoiceIconMarker2 extends Activity{
             int idPlace22= Integer.parseInt(textView1.getText().toString());
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace22)});
-            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace22)});
             // Index 22: pic_place "22", pic_name "gps_22.png".
             picNewPlace.setText(String.valueOf(22));
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -627,6 +627,7 @@ public class ChoiceIconMarker2 extends Activity{
             contentValues.put("remarka_place", remarkaPlace.getText().toString());
             contentValues.put("pic_place", picNewPlace.getText().toString());
             contentValues.put("pic_name", new_name2);
+            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace22)});
             sqlHelper.database.insert("place_cathe", null, contentValues);
             goHome();
         }
@@ -638,7 +639,6 @@ public class ChoiceIconMarker2 extends Activity{
             int idPlace23= Integer.parseInt(textView1.getText().toString());
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace23)});
-            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace23)});
             // Index 23 is the highest index this screen can store: pic_place "23", pic_name
             // "gps_23.png".
             picNewPlace.setText(String.valueOf(23));
@@ -651,6 +651,7 @@ public class ChoiceIconMarker2 extends Activity{
             contentValues.put("remarka_place", remarkaPlace.getText().toString());
             contentValues.put("pic_place", picNewPlace.getText().toString());
             contentValues.put("pic_name", new_name2);
+            sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(idPlace23)});
             sqlHelper.database.insert("place_cathe", null, contentValues);
             goHome();
 
@@ -694,7 +695,8 @@ public class ChoiceIconMarker2 extends Activity{
 
     /**
      * Nothing is written before an icon is clicked, so leaving with back keeps the stored place
-     * unchanged.
+     * unchanged. The shared database stays open: the place screen that Back returns to saves and
+     * deletes through it without opening it again.
      */
     @Override
     public void onBackPressed() {
