@@ -251,6 +251,7 @@ public class ChoiceIconTracker extends Activity {
 		int i = Integer.parseInt(TagNum.getText().toString());
     	DatabaseHelperTrack.open();
 		//точки трека по номеру трека; первая получает track_end=0, последняя track_end=1
+		userCursor.close();
 		userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(i)});
 		userCursor.moveToFirst();
 		if (userCursor.moveToFirst()) { 			
@@ -337,11 +338,13 @@ public class ChoiceIconTracker extends Activity {
 		}
 	}
 	/**
-	 * Back goes to ButtonActivity with the same flags as goHome, but it does not close the
-	 * database or the cursor.
+	 * Back goes to ButtonActivity with the same flags as goHome, and like goHome it closes the
+	 * cursor and the database first.
 	 */
 	@Override
 	public void onBackPressed() {
+		userCursor.close();
+		DatabaseHelperTrack.database.close();
 		Intent intent = new Intent(getApplicationContext(), ButtonActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
