@@ -68,11 +68,14 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
 
         score.setText("0");
         scoreFish.setText("0");
+        score.setFreezesText(true);
 
-        // Every species is reset to "0" on each creation of the activity, so only species ticked
+        // Every species is reset to "0" when the activity is first created, so only species ticked
         // in this session hold a code.
-        for (String fish : FISH) {
-            saveTextfish(fish);
+        if (savedInstanceState == null) {
+            for (String fish : FISH) {
+                saveTextfish(fish);
+            }
         }
     }
 
@@ -91,6 +94,7 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
                 } else {
                     tvInfo.setText("-1");
                     scoreFish.setText("0");
+                    releaseSlot(String.valueOf(i + 1));
                 }
                 saveTextfish(FISH[i]);
                 saveText1();
@@ -106,9 +110,22 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
         ed.apply();
     }
 
+    // Moves the species in the last filled slot into the slot that held the given code.
+    private void releaseSlot(String code) {
+        int last = 10 + Integer.parseInt(score.getText().toString());
+        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
+        for (int slot = 11; slot < last; slot++) {
+            SharedPreferences p = getSharedPreferences("MyPrefwidget_fish" + slot, MODE_PRIVATE);
+            if (code.equals(p.getString("widget_fish" + slot, "0"))) {
+                p.edit().putString("widget_fish" + slot, moved).apply();
+            }
+        }
+    }
+
     /**
      * Adds the last click's change to the count, stores the species code in the slot named by the
-     * new count (fish11 for 1 up to fish15 for 5), and at five sends the widget update and closes.
+     * new count (fish11 for 1 up to fish15 for 5), or on an untick clears the previous last slot,
+     * and at five sends the widget update and closes.
      */
     public void saveText1() {
         int tempscore = Integer.parseInt(score.getText().toString());
@@ -118,10 +135,11 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
         tempscore = (tempscore + compare1);
         score.setText(String.valueOf(tempscore));
 
-        if (tempscore >= 1 && tempscore <= compare2) {
-            SharedPreferences sPrefwidget_slot = getSharedPreferences("MyPrefwidget_fish" + (10 + tempscore), MODE_PRIVATE);
+        int n = compare1 < 0 ? tempscore + 1 : tempscore;
+        if (n >= 1 && n <= compare2) {
+            SharedPreferences sPrefwidget_slot = getSharedPreferences("MyPrefwidget_fish" + (10 + n), MODE_PRIVATE);
             SharedPreferences.Editor ed = sPrefwidget_slot.edit();
-            ed.putString("widget_fish" + (10 + tempscore), scoreFish.getText().toString());
+            ed.putString("widget_fish" + (10 + n), scoreFish.getText().toString());
             ed.apply();
         }
 
