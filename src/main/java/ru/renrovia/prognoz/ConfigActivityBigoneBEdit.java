@@ -81,7 +81,14 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
         scoreFish =  findViewById(R.id.textView3);
         scoreFish.setText("0");
 
-        // Every time the activity is created, each per-fish key is reset to "0", since scoreFish
+        // On recreation the checkboxes keep their state, so the count is restored and the keys
+        // are left as they are.
+        if (savedInstanceState != null) {
+            score.setText(savedInstanceState.getString("score", "0"));
+            return;
+        }
+
+        // When the activity is first created, each per-fish key is reset to "0", since scoreFish
         // was just set to "0". Slots fish1 to fish5 are not reset here, so they keep values from
         // earlier runs until overwritten.
         sPrefwidget_amur = getSharedPreferences("MyPrefwidget_amur", MODE_PRIVATE);
@@ -159,6 +166,12 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
         ed14.putString(WIDGET_TSHEHON, scoreFish.getText().toString());
         ed14.apply();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("score", score.getText().toString());
     }
     /**
      * Each key lives in its own file named "MyPrefwidget_" plus the same suffix. A reader must
@@ -561,9 +574,29 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
         saveText1();
     }
 
+    // Per-fish keys by code minus 16 (16 amur to 30 tshehon); each key has its own file
+    // "MyPref" + key.
+    static final String[] FISH_KEYS = {WIDGET_AMUR, WIDGET_FOREL, WIDGET_GOLYAN, WIDGET_HARIUS,
+            WIDGET_KORJUSHKA, WIDGET_KRASNOPERKA, WIDGET_LENOK, WIDGET_LIN, WIDGET_MALMA,
+            WIDGET_NELMA, WIDGET_ROTAN, WIDGET_SIG, WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
+
+    // On an untick the fish of the last filled slot moves into the slot of the fish that is no
+    // longer ticked, so the slots up to the lowered count keep the ticked fish.
+    void moveLastSlot(int last) {
+        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
+        for (int k = 1; k < last; k++) {
+            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
+            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 16];
+            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
+                slot.edit().putString("widget_fish" + k, moved).apply();
+            }
+        }
+    }
+
     /**
      * Adds the click step to the count, stores the clicked fish in the slot numbered by the new
-     * count, and finishes once the count reaches 5.
+     * count (an untick clears the last filled slot instead, see moveLastSlot), and finishes once
+     * the count reaches 5.
      */
     public void saveText1() {
         // Integer.parseInt throws NumberFormatException on non-numeric text. Both views hold
@@ -591,35 +624,40 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
         // Skipped only when the step is 0, which clicks in this class never produce.
         if (min != value.intValue()) {
             // The slot written is the one equal to the new count. The first tick goes to fish1,
-            // the second to fish2, and so on. A count outside 1 to 5 writes no slot.
-            if (min1 == val) {
+            // the second to fish2, and so on. An untick writes its "0" into the last filled slot,
+            // the one of the count before the click. A count outside 1 to 5 writes no slot.
+            int slot = value.intValue() < 0 ? val + 1 : val;
+            if (value.intValue() < 0) {
+                moveLastSlot(slot);
+            }
+            if (min1 == slot) {
                 sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);
                 Editor ed3 = sPrefwidget_fish1.edit();
                 ed3.putString(WIDGET_FISH1, scoreFish.getText().toString());
                 ed3.apply();
             }
 
-            if (min2 == val) {
+            if (min2 == slot) {
                 sPrefwidget_fish2 = getSharedPreferences("MyPrefwidget_fish2", MODE_PRIVATE);
                 Editor ed1 = sPrefwidget_fish2.edit();
                 ed1.putString(WIDGET_FISH2, scoreFish.getText().toString());
                 ed1.apply();
             }
 
-            if (min3 == val) {
+            if (min3 == slot) {
                 sPrefwidget_fish3 = getSharedPreferences("MyPrefwidget_fish3", MODE_PRIVATE);
                 Editor ed4 = sPrefwidget_fish3.edit();
                 ed4.putString(WIDGET_FISH3, scoreFish.getText().toString());
                 ed4.apply();
             }
 
-            if (min4 == val) {
+            if (min4 == slot) {
                 sPrefwidget_fish4 = getSharedPreferences("MyPrefwidget_fish4", MODE_PRIVATE);
                 Editor ed5 = sPrefwidget_fish4.edit();
                 ed5.putString(WIDGET_FISH4, scoreFish.getText().toString());
                 ed5.apply();
             }
-            if (min5 == val) {
+            if (min5 == slot) {
                 sPrefwidget_fish5 = getSharedPreferences("MyPrefwidget_fish5", MODE_PRIVATE);
                 Editor ed6 = sPrefwidget_fish5.edit();
                 ed6.putString(WIDGET_FISH5, scoreFish.getText().toString());
