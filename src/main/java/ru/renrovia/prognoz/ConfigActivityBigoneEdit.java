@@ -104,9 +104,15 @@ public class ConfigActivityBigoneEdit extends AppCompatActivity {
         score.setText("0");
         // Every species reset below writes this "0", so scoreFish must be set before them.
         scoreFish.setText("0");
+        // A recreated screen (after a rotation) keeps its ticked boxes: score gets its count back as
+        // frozen text, and the per-fish files are not reset.
+        score.setFreezesText(true);
+        if (savedInstanceState != null) {
+            return;
+        }
 
-        // Every species is reset on each creation of the activity, so only species ticked in this
-        // session hold a code. apply() writes in the background and returns at once.
+        // Every species is reset when the activity is first created, so only species ticked in
+        // this session hold a code. apply() writes in the background and returns at once.
         sPrefwidget_golavl = getSharedPreferences("MyPrefwidget_golavl", MODE_PRIVATE);
         SharedPreferences.Editor ed_widget_golavl = sPrefwidget_golavl.edit();
         ed_widget_golavl.putString(WIDGET_GOLAVL, scoreFish.getText().toString());
@@ -502,6 +508,24 @@ public class ConfigActivityBigoneEdit extends AppCompatActivity {
         saveText1();
     }
 
+    // Per-species keys by code (1 golavl to 15 iaz); each key has its own file "MyPref" + key.
+    static final String[] FISH_KEYS = {WIDGET_GOLAVL, WIDGET_GUSTERA, WIDGET_ELEC, WIDGET_JEREH,
+            WIDGET_KARAS, WIDGET_KARP, WIDGET_LESH, WIDGET_NALIM, WIDGET_OKUN, WIDGET_PLOTVA,
+            WIDGET_PODUST, WIDGET_SOM, WIDGET_SUDAK, WIDGET_SHUKA, WIDGET_IAZ};
+
+    // On an untick the species of the last filled slot moves into the slot of the species that is
+    // no longer ticked, so the slots up to the lowered count keep the ticked species.
+    void moveLastSlot(int last) {
+        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
+        for (int k = 1; k < last; k++) {
+            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
+            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 1];
+            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
+                slot.edit().putString("widget_fish" + k, moved).apply();
+            }
+        }
+    }
+
     /**
      * Adds the last click's change to the count, stores the species code in the slot named by the
      * new count, and at five sends the widget update and closes. Example: score is "2" and Okun is
@@ -524,35 +548,41 @@ public class ConfigActivityBigoneEdit extends AppCompatActivity {
         // Every handler in this class sets tvInfo to 1 or -1, so this block runs on each of their
         // calls. A change of 0 would leave the slots untouched.
         if(Integer.parseInt("0") != compare1){
+            // An untick moves the species of the last filled slot (the count before the click)
+            // into the unticked species' slot, and that last slot then receives the "0".
+            int slot = compare1 < 0 ? tempscore - compare1 : tempscore;
+            if (compare1 < 0) {
+                moveLastSlot(slot);
+            }
 
             // Only counts 1 to 5 match a branch. Any other count writes no slot.
-            if(Integer.parseInt("1") == tempscore){
+            if(Integer.parseInt("1") == slot){
                 sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);
                 SharedPreferences.Editor ed_widget_fish1 = sPrefwidget_fish1.edit();
                 ed_widget_fish1.putString(WIDGET_FISH1, scoreFish.getText().toString());
                 ed_widget_fish1.apply();
             }
-            if(Integer.parseInt("2") == tempscore){
+            if(Integer.parseInt("2") == slot){
                 sPrefwidget_fish2 = getSharedPreferences("MyPrefwidget_fish2", MODE_PRIVATE);
                 SharedPreferences.Editor ed_widget_fish2 = sPrefwidget_fish2.edit();
                 ed_widget_fish2.putString(WIDGET_FISH2, scoreFish.getText().toString());
                 ed_widget_fish2.apply();
             }
 
-            if(Integer.parseInt("3") == tempscore) {
+            if(Integer.parseInt("3") == slot) {
                 sPrefwidget_fish3 = getSharedPreferences("MyPrefwidget_fish3", MODE_PRIVATE);
                 SharedPreferences.Editor ed_widget_fish3 = sPrefwidget_fish3.edit();
                 ed_widget_fish3.putString(WIDGET_FISH3, scoreFish.getText().toString());
                 ed_widget_fish3.apply();
             }
-            if(Integer.parseInt("4") == tempscore){
+            if(Integer.parseInt("4") == slot){
                 sPrefwidget_fish4 = getSharedPreferences("MyPrefwidget_fish4", MODE_PRIVATE);
                 SharedPreferences.Editor ed_widget_fish4 = sPrefwidget_fish4.edit();
                 ed_widget_fish4.putString(WIDGET_FISH4, scoreFish.getText().toString());
                 ed_widget_fish4.apply();
             }
 
-            if(Integer.parseInt("5") == tempscore) {
+            if(Integer.parseInt("5") == slot) {
                 sPrefwidget_fish5 = getSharedPreferences("MyPrefwidget_fish5", MODE_PRIVATE);
                 SharedPreferences.Editor ed_widget_fish5 = sPrefwidget_fish5.edit();
                 ed_widget_fish5.putString(WIDGET_FISH5, scoreFish.getText().toString());
