@@ -166,15 +166,19 @@ public class EventsDemoActivity extends AppCompatActivity
 
         Zoom_plus.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                // myMap is set only in onMapReady, so these zoom buttons rely on the map having
-                // loaded.
-                myMap.animateCamera(CameraUpdateFactory.zoomIn());
+                // myMap is set only in onMapReady, so these zoom buttons do nothing until the map
+                // has loaded.
+                if (myMap != null) {
+                    myMap.animateCamera(CameraUpdateFactory.zoomIn());
+                }
             }
         });
 
         Zoom_minus.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                myMap.animateCamera(CameraUpdateFactory.zoomOut());
+                if (myMap != null) {
+                    myMap.animateCamera(CameraUpdateFactory.zoomOut());
+                }
             }
         });
 
@@ -280,6 +284,9 @@ public class EventsDemoActivity extends AppCompatActivity
         // Handle item selection
         final int itemId = item.getItemId();
         // The map type resets with the activity, because the choice is not saved.
+        if (myMap == null) {
+            return super.onOptionsItemSelected(item);
+        }
         if (itemId == R.id.action_roadmap) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             return true;
@@ -426,7 +433,7 @@ public class EventsDemoActivity extends AppCompatActivity
 
                 // Request code 1 equals LOCATION_PERMISSION_REQUEST_CODE, so the result is handled
                 // in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, ACCESS_FINE_LOCATION}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             }
 
 
