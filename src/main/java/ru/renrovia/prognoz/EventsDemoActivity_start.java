@@ -138,15 +138,15 @@ public class  EventsDemoActivity_start extends AppCompatActivity
         Zoom_minus = findViewById(R.id.Zoom_minus);
         Zoom_plus.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                // myMap is assigned only in onMapReady, so the zoom buttons depend on the map
-                // having loaded.
-                myMap.animateCamera(CameraUpdateFactory.zoomIn());
+                // myMap is assigned only in onMapReady, so the zoom buttons do nothing until the
+                // map has loaded.
+                if (myMap != null) myMap.animateCamera(CameraUpdateFactory.zoomIn());
             }
         });
 
         Zoom_minus.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                myMap.animateCamera(CameraUpdateFactory.zoomOut());
+                if (myMap != null) myMap.animateCamera(CameraUpdateFactory.zoomOut());
             }
         });
 
@@ -254,6 +254,7 @@ public class  EventsDemoActivity_start extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         final int itemId = item.getItemId();
+        if (myMap == null) return super.onOptionsItemSelected(item);
         if (itemId == R.id.action_roadmap) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             return true;
@@ -435,7 +436,7 @@ public class  EventsDemoActivity_start extends AppCompatActivity
 
                 // Request code 1 equals LOCATION_PERMISSION_REQUEST_CODE, so
                 // onRequestPermissionsResult handles the answer.
-                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             }
 
 
