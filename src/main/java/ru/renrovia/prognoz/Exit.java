@@ -69,9 +69,10 @@ public class Exit extends Activity {
             if (activeNetwork != null && activeNetwork.isConnected())
             {
                 //проверяем врмеия на устройстве и коэф
-                int int_up_last = Integer.parseInt(up_last.getText().toString());
-                // The device clock in seconds, the same unit as the stored value. The parse above
-                // needs a saved integer in up_last, because parseInt throws on empty text.
+                String up_last_text = up_last.getText().toString();
+                int int_up_last = up_last_text.isEmpty() ? 0 : Integer.parseInt(up_last_text);
+                // The device clock in seconds, the same unit as the stored value. An empty up_last
+                // counts as no update yet, so the online load starts.
                 long trackTime = System.currentTimeMillis() / 1000;
                 // 3*60*60 = 10800 seconds. With a saved 1000, the offline screen opens while now
                 // is 11799 or less, and the online load starts from 11800 on.
