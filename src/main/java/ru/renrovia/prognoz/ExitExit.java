@@ -65,9 +65,10 @@ public class ExitExit extends Activity
             if (activeNetwork != null && activeNetwork.isConnected())
             {
                 //проверяем врмеия на устройстве и коэф
-                int int_up_last = Integer.parseInt(up_last.getText().toString());
-                // Seconds, to match the stored value. The parse above throws NumberFormatException
-                // if up_last is empty.
+                String up_last_text = up_last.getText().toString();
+                int int_up_last = up_last_text.isEmpty() ? 0 : Integer.parseInt(up_last_text);
+                // Seconds, to match the stored value. An empty up_last counts as 0, so the online
+                // load runs.
                 long trackTime = System.currentTimeMillis() / 1000;
                 // 3*60*60 = 10800 seconds. With a saved 1000, now 11799 gives the offline screen
                 // and now 11800 gives the online load.
