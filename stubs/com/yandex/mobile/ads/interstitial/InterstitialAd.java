@@ -34,4 +34,9 @@ public class InterstitialAd {
     /** No ad is ever loaded, so there is nothing to show. */
     public void show() {
     }
+
+    /** Drops the listener, so no later report reaches the screen. */
+    public void destroy() {
+        listener = null;
+    }
 }
