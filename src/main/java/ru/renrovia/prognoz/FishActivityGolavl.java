@@ -3881,4 +3881,14 @@ navigationTabBar.setBadgeTitleColor(Color.WHITE);
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.mInterstitialAd != null) {
+            this.mInterstitialAd.setInterstitialAdEventListener(null);
+            this.mInterstitialAd.destroy();
+            this.mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
