@@ -2448,6 +2448,15 @@ public class FishActivityGolyan extends DemoBase {
     @Override
     protected void saveToGallery() { saveToGallery(chart, "LineChartActivity1"); }
 
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
 // обработчик нажатия на кнопку назад
     @Override
     public void onBackPressed() {
