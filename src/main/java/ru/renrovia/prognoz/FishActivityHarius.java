@@ -3962,4 +3962,13 @@ public class FishActivityHarius extends DemoBase {
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
