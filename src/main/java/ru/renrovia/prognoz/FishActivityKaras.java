@@ -3883,4 +3883,13 @@ public class FishActivityKaras extends DemoBase {
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
