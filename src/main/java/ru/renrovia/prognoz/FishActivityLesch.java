@@ -4154,6 +4154,12 @@ public class FishActivityLesch extends DemoBase {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mInterstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Reads eight integer values, each from its own preferences file and key, and plots them in
      * order: utro, den, vetscher, notsch, then the same four with the suffix 1.
