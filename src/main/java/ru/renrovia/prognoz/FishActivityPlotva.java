@@ -3497,4 +3497,14 @@ public class FishActivityPlotva extends DemoBase {
         // вызываем основной метод onBackPressed():
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setInterstitialAdEventListener(null);
+            mInterstitialAd.destroy();
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
