@@ -3574,4 +3574,12 @@ public class FishActivityPodust extends DemoBase{
 
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
