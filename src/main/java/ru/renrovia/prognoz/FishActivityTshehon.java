@@ -3136,4 +3136,13 @@ public class FishActivityTshehon extends DemoBase {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setInterstitialAdEventListener(null);
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
