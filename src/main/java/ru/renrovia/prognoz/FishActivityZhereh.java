@@ -3295,4 +3295,13 @@ public class FishActivityZhereh extends DemoBase {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
