@@ -112,6 +112,7 @@ public class MainPointActivity extends AppCompatActivity {
         super.onResume();
 
         DatabaseHelper2.open();
+        if (userCursor != null) userCursor.close();
         // The query runs again on every resume, so changes made on other screens show up in the
         // list.
         userCursor = DatabaseHelper2.database.rawQuery("select * from place_cathe", null); //вызываем БД
