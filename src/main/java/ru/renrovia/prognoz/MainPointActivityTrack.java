@@ -147,6 +147,8 @@ public class MainPointActivityTrack extends AppCompatActivity {
         super.onResume();
 
         //таблица для открытых треков
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
+        if (userCursor != null) userCursor.close();
         DatabaseHelperTrack.open();
         // The track_end values are passed as string arguments. Only 1 and 11 count as open tracks
         // here.
@@ -167,6 +169,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
         {
             SavePlace.setVisibility(View.GONE);
             Truck_Add.setVisibility(View.GONE);
+            mList.setVisibility(View.VISIBLE);
         }
         else
         {
@@ -203,6 +206,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
         super.onDestroy();
         // Closes the static database shared through DatabaseHelperTrack.
         DatabaseHelperTrack.database.close();
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
         userCursor.close();
     }
 
