@@ -85,12 +85,14 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
 
             for (int position = 1; position < last_num_track; position++)
             {
+                userCursor.close();
                 // Looks for an archived row of this track number.
                 userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(position),String.valueOf(111)}); //вызываем БД
                 userCursor.moveToFirst();//переходим к первой записи в таблице(id первой записи в таблице =0)
                 if (userCursor.moveToFirst()) //если удалось переместить курсор на первую запись в таблице для конкретного номреа трека
                 {
                     int max_position_track = Integer.parseInt(userCursor.getString(1));
+                    userCursor.close();
                     // Takes all rows of that number. If none is archived, userCursor keeps the
                     // empty result and the check below skips this number.
                     userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(max_position_track)}); //вызываем БД
@@ -107,6 +109,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
                 }
             }
         }
+        userCursor.close();
 
         // находим список
         phonesList = (ListView) findViewById(R.id.phonesList);
@@ -149,6 +152,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
             if (userCursor.moveToFirst()) {
 
                 int max_position_track = Integer.parseInt(userCursor.getString(1));
+                userCursor.close();
                 DatabaseHelperTrack.open();
                 // Takes the first returned row of that track number. Only this row is updated
                 // below; the other rows of the track keep their track_end.
@@ -197,6 +201,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
                 DatabaseHelperTrack.database.update("point_tracks",cv, "_id" + "=" + id_max, null);//заменяем данными по конкретному треку
 
                                      }
+            userCursor.close();
         }
         // снимаем все ранее установленные отметки
         phonesList.clearChoices();
@@ -234,6 +239,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
                 }
 
             }
+            userCursor.close();
 
         }
         // снимаем все ранее установленные отметки
