@@ -63,25 +63,35 @@ public class MandleXML {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream stream = null;
                 try {
                     URL url = new URL(urlString);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setReadTimeout(10000 /* milliseconds */);
                     conn.setConnectTimeout(15000 /* milliseconds */);
                     conn.setRequestMethod("GET");
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream stream = conn.getInputStream();
+                    stream = conn.getInputStream();
                     xmlFactoryObject = XmlPullParserFactory.newInstance();
                     XmlPullParser myParser = xmlFactoryObject.newPullParser();
                     myParser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
                     myParser.setInput(stream, null);
 
                     parseXMLAndStoreIt(myParser);
-
-                    stream.close();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                } finally {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
 
             }
