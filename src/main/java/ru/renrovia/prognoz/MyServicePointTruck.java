@@ -73,6 +73,7 @@ public class MyServicePointTruck extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         if (Objects.requireNonNull(intent.getAction()).contains("start")) {
+            if (h != null) h.removeCallbacks(r);
             h = new Handler();
             r = new Runnable() {
                 public void run() {
@@ -84,7 +85,7 @@ public class MyServicePointTruck extends Service {
             
 
         } else {
-            h.removeCallbacks(r);
+            if (h != null) h.removeCallbacks(r);
             stopForeground(true);
             stopSelf();
         }
