@@ -110,8 +110,8 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
     private boolean mBound = false;
 
     /**
-     * Results for this code reach onRequestPermissionsResult, which acts only on
-     * REQUEST_PERMISSIONS_REQUEST_CODE (34).
+     * Results for this code reach onRequestPermissionsResult, which turns on the my-location
+     * layer once the permission is granted.
      */
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;  //Переменная с кодом запроса прав
     private GoogleMap myMap; //Переменная с картой Google
@@ -921,11 +921,9 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             // Above 3 m/s the stored text is in km/h, otherwise in whole m/s. Both
                             // go under the same key, speed_point.
                             if (speedpoint > Double.parseDouble("3.0")) {
-                                // The speed is cut to whole metres per second before conversion,
-                                // so 4.9 m/s becomes 4 and is shown as 14, since 4 × 3.6 = 14.4
-                                // and %.0f rounds it.
-                                int result2 = Integer.parseInt(String.valueOf((int) speedpoint));
-                                double speedpointkmh = result2 * 3.6;
+                                // The speed is converted as it is and %.0f rounds it, so 4.9 m/s
+                                // is shown as 18, since 4.9 × 3.6 = 17.64.
+                                double speedpointkmh = speedpoint * 3.6;
                                 String speedpointks = String.format("%(.0f", speedpointkmh) + " " + getString(R.string.word_61);
                                 SharedPreferences sPrefspeedpoint = getSharedPreferences("SpeedLocationPoint", MODE_PRIVATE);
                                 SharedPreferences.Editor ed1 = sPrefspeedpoint.edit();
@@ -956,6 +954,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             // Distance in metres divided by speed in metres per second gives
                             // seconds to the place. For example, 5000 s splits into 5000 / 3600 =
                             // 1 h, 5000 % 3600 / 60 = 23 min and 5000 % 60 = 20 s.
+                            if (speedpoint > 0) {
                             long time1S = Math.round(distance / speedpoint);   //Время
                             long time2H = time1S / 3600;
                             if (time2H < 0) {
@@ -968,6 +967,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             SharedPreferences.Editor ed6 = sPrefPointdtime.edit();
                             ed6.putString("TimeStartPoint", timepoint);
                             ed6.apply();
+                            }
 
                         }
                     }
@@ -1128,6 +1128,27 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
     }
 
     @Override
+    protected void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECK_SETTINGS) {
+            if (resultCode == RESULT_OK) {
+                startLocationUpdates();
+            } else {
+                mRequestingLocationUpdates = false;
+            }
+        }
+    }
+
+    @Override
     public void onRestart() {
         super.onRestart();
     }
@@ -1156,7 +1177,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         public void onClick(View view) {
                             // Запрос разрешения
                             ActivityCompat.requestPermissions(PlaceActivity2.this,
-                                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                                     REQUEST_PERMISSIONS_REQUEST_CODE);
                         }
                     })
@@ -1165,7 +1186,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             Log.i(TAG, "Requesting permission");
             // Запрашиваем разрешение без пояснения
             ActivityCompat.requestPermissions(PlaceActivity2.this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     REQUEST_PERMISSIONS_REQUEST_CODE);
         }
     }
@@ -1207,6 +1228,9 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         })
                         .show();
             }
+        } else if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            enableMyLocation();
         }
     }
 
