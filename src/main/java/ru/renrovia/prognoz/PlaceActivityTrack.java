@@ -132,7 +132,9 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
                 }
             });
             // All points of this track (column 1, number_track) in the order they were written.
-            userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? order by _id", new String[]{userCursor.getString(1)});
+            String numberTrack = userCursor.getString(1);
+            userCursor.close();
+            userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? order by _id", new String[]{numberTrack});
 
             // go_point 1 starts guidance at once, as the Go button does.
             if (arguments.getLong("go_point") == 1) {
@@ -151,6 +153,15 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         mapFragment.getMapAsync(this);                               // и позиционирование карты
     }
 
+    @Override
+    protected void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        if (userCursor != null) {
+            userCursor.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sends MyServicePointTruck an action: one containing "start" shows its notification and
      * starts the location updates of the guidance, any other stops both. Go needs the location
@@ -158,7 +169,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
      */
     private void goTrack(String action) {
         if (action.contains("start") && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSIONS_REQUEST_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_PERMISSIONS_REQUEST_CODE);
             return;
         }
         Intent intent = new Intent(this, MyServicePointTruck.class);
@@ -192,13 +203,15 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
         getSharedPreferences("DistanceItogPoint", MODE_PRIVATE).edit().putString("distanceitog_point", distancewidget).apply();
         getSharedPreferences("TargetBearingPoint", MODE_PRIVATE).edit().putString("targetbearing_point", String.valueOf(location.bearingTo(target))).apply();
         double speedpoint = location.getSpeed();
-        String speed = speedpoint > 3.0 ? String.format("%(.0f", (int) speedpoint * 3.6) + " " + getString(R.string.word_61)
+        String speed = speedpoint > 3.0 ? String.format("%(.0f", speedpoint * 3.6) + " " + getString(R.string.word_61)
                 : (int) speedpoint + " " + getString(R.string.word_62);
         getSharedPreferences("SpeedLocationPoint", MODE_PRIVATE).edit().putString("speed_point", speed).apply();
-        long time1S = Math.round(distance / speedpoint);
-        String timepoint = getString(R.string.word_224) + " " + Math.max(time1S / 3600, 0) + " " + getString(R.string.word_81) + " " + time1S % 3600 / 60 + " "
-                + getString(R.string.word_82) + " " + time1S % 60 + " " + getString(R.string.word_83) + " ";
-        getSharedPreferences("TimeStartPoint", MODE_PRIVATE).edit().putString("TimeStartPoint", timepoint).apply();
+        if (speedpoint > 0) {
+            long time1S = Math.round(distance / speedpoint);
+            String timepoint = getString(R.string.word_224) + " " + Math.max(time1S / 3600, 0) + " " + getString(R.string.word_81) + " " + time1S % 3600 / 60 + " "
+                    + getString(R.string.word_82) + " " + time1S % 60 + " " + getString(R.string.word_83) + " ";
+            getSharedPreferences("TimeStartPoint", MODE_PRIVATE).edit().putString("TimeStartPoint", timepoint).apply();
+        }
         if (distance < 10) {
             PlaceActivity2.shakeItBaby(this);
         }
