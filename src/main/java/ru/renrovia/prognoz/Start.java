@@ -119,7 +119,7 @@ public class Start extends Activity  {
                 String Last_time=sPrefup_last.getString(UP_LAST, "");
                 // UP_LAST is a Unix time in seconds. Example: with 1000 saved, taps up to
                 // now=11799 take this branch, and from 11800 on WeatherActivity opens.
-                if (Integer.parseInt(Last_time)+10800 > System.currentTimeMillis()/1000)//10800 секунд - 3 часа
+                if (!Last_time.isEmpty() && Integer.parseInt(Last_time)+10800 > System.currentTimeMillis()/1000)//10800 секунд - 3 часа
                     {
                         SharedPreferences PersonalAccountgl = getSharedPreferences("PersonalAccount", MODE_PRIVATE);
                         final String PersonalAccountgl2 = "не определено";
