@@ -44,14 +44,15 @@ public class city_db_start extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View itemClicked, int position, long id) {
                 // получаем курсор по id строки
-                userCursor =sqlHelper.database.rawQuery("select * from countrycity where _id=?",
+                Cursor rowCursor =sqlHelper.database.rawQuery("select * from countrycity where _id=?",
                         new String[]{String.valueOf(id)});
                 // id is the row's _id column, which SimpleCursorAdapter requires, so this lookup
                 // returns that single row.
-                userCursor.moveToFirst();
+                rowCursor.moveToFirst();
 
                 // Column 1 of the chosen row is shown in etText and saved as saved_text in MyPref.
-                etText.setText(userCursor.getString(1));
+                etText.setText(rowCursor.getString(1));
+                rowCursor.close();
 
                 sPref = getSharedPreferences("MyPref", MODE_PRIVATE); // получение одного файла, он хранит сохранения от разных значений. Для каждого значения есть имя.
                 SharedPreferences.Editor ed = sPref.edit(); // для редактирования созданного файла или для записи значений для текущего
@@ -67,6 +68,21 @@ public class city_db_start extends AppCompatActivity {
             }
         });
         userFilter = (EditText) findViewById(R.id.userFilter);
+        userFilter.addTextChangedListener(new TextWatcher() {
+            public void afterTextChanged(Editable s) {
+            }
+
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
+
+            }
+
+            public void onTextChanged(CharSequence s, int start,
+                                      int before, int count) {
+                // Text restored before onResume finds no adapter yet; onResume applies it.
+                if (userAdapter != null) userAdapter.getFilter().filter(s.toString());
+            }
+        });
 
         // create_db() runs here, before onResume opens the database and queries it.
         sqlHelper = new DatabaseHelper(getApplicationContext());
@@ -78,6 +94,8 @@ public class city_db_start extends AppCompatActivity {
 
         // The cursor and adapter are rebuilt on every resume, so the list shows the current table
         // each time the screen returns.
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
+        if (sqlHelper.database != null) sqlHelper.database.close();
         sqlHelper.open();
         userCursor =
                 sqlHelper.database.rawQuery("select * from countrycity", null);
@@ -94,20 +112,6 @@ public class city_db_start extends AppCompatActivity {
         if(!userFilter.getText().toString().isEmpty())
             userAdapter.getFilter().filter(userFilter.getText().toString());
 
-        userFilter.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable s) {
-            }
-
-            public void beforeTextChanged(CharSequence s, int start,
-                                          int count, int after) {
-
-            }
-
-            public void onTextChanged(CharSequence s, int start,
-                                      int before, int count) {
-                userAdapter.getFilter().filter(s.toString());
-            }
-        });
         // Runs on the filter's worker thread. Empty text returns the whole table. Otherwise the
         // text is bound as a parameter inside %...%, so typing ab matches any name_sm containing
         // ab, and a typed % or _ acts as a wildcard.
@@ -129,6 +133,12 @@ public class city_db_start extends AppCompatActivity {
         });
         userList.setAdapter(userAdapter);
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
+        if (sqlHelper.database != null) sqlHelper.database.close();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
