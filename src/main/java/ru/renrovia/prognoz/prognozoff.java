@@ -305,7 +305,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
 
         AdsHi = (TextView) findViewById(R.id.ads_hi);
         sPrefversia = getSharedPreferences("MyPrefversia", MODE_PRIVATE);
-        String versia1 = sPrefversia.getString(VERSIA, "");
+        String versia1 = sPrefversia.getString(VERSIA, "0");
         // The stored version text must hold a decimal integer, or Integer.parseInt throws and the
         // activity fails in onCreate. A value of zero or below skips the whole forecast screen and
         // goes to EventsDemoActivity instead.
@@ -831,7 +831,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart1.setRotationAngle(0);
             chart1.setRotationEnabled(true);
             chart1.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart1.setOnChartValueSelectedListener(this);
             setData1();
             chart1.animateY(1400, Easing.EaseInOutQuad);
             Legend l1 = chart1.getLegend();
@@ -856,7 +856,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart2.setRotationAngle(0);
             chart2.setRotationEnabled(true);
             chart2.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart2.setOnChartValueSelectedListener(this);
             setData2();
             chart2.animateY(1400, Easing.EaseInOutQuad);
             Legend l2 = chart2.getLegend();
@@ -881,7 +881,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart3.setRotationAngle(0);
             chart3.setRotationEnabled(true);
             chart3.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart3.setOnChartValueSelectedListener(this);
             setData3();
             chart3.animateY(1400, Easing.EaseInOutQuad);
             Legend l3 = chart3.getLegend();
@@ -906,7 +906,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart4.setRotationAngle(0);
             chart4.setRotationEnabled(true);
             chart4.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart4.setOnChartValueSelectedListener(this);
             setData4();
             chart4.animateY(1400, Easing.EaseInOutQuad);
             Legend l4 = chart4.getLegend();
@@ -931,7 +931,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart5.setRotationAngle(0);
             chart5.setRotationEnabled(true);
             chart5.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart5.setOnChartValueSelectedListener(this);
             setData5();
             chart5.animateY(1400, Easing.EaseInOutQuad);
             Legend l5 = chart5.getLegend();
@@ -956,7 +956,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart6.setRotationAngle(0);
             chart6.setRotationEnabled(true);
             chart6.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart6.setOnChartValueSelectedListener(this);
             setData6();
             chart6.animateY(1400, Easing.EaseInOutQuad);
             Legend l6 = chart6.getLegend();
@@ -981,7 +981,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart7.setRotationAngle(0);
             chart7.setRotationEnabled(true);
             chart7.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart7.setOnChartValueSelectedListener(this);
             setData7();
             chart7.animateY(1400, Easing.EaseInOutQuad);
             Legend l7 = chart7.getLegend();
@@ -1006,7 +1006,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart8.setRotationAngle(0);
             chart8.setRotationEnabled(true);
             chart8.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart8.setOnChartValueSelectedListener(this);
             setData8();
             chart8.animateY(1400, Easing.EaseInOutQuad);
             Legend l8 = chart8.getLegend();
@@ -1031,7 +1031,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart9.setRotationAngle(0);
             chart9.setRotationEnabled(true);
             chart9.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart9.setOnChartValueSelectedListener(this);
             setData9();
             chart9.animateY(1400, Easing.EaseInOutQuad);
             Legend l9 = chart9.getLegend();
@@ -1056,7 +1056,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart10.setRotationAngle(0);
             chart10.setRotationEnabled(true);
             chart10.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart10.setOnChartValueSelectedListener(this);
             setData10();
             chart10.animateY(1400, Easing.EaseInOutQuad);
             Legend l10 = chart10.getLegend();
@@ -1081,7 +1081,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart11.setRotationAngle(0);
             chart11.setRotationEnabled(true);
             chart11.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart11.setOnChartValueSelectedListener(this);
             setData11();
             chart11.animateY(1400, Easing.EaseInOutQuad);
             Legend l11 = chart11.getLegend();
@@ -1106,7 +1106,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart12.setRotationAngle(0);
             chart12.setRotationEnabled(true);
             chart12.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart12.setOnChartValueSelectedListener(this);
             setData12();
             chart12.animateY(1400, Easing.EaseInOutQuad);
             Legend l12 = chart12.getLegend();
@@ -1131,7 +1131,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart13.setRotationAngle(0);
             chart13.setRotationEnabled(true);
             chart13.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart13.setOnChartValueSelectedListener(this);
             setData13();
             chart13.animateY(1400, Easing.EaseInOutQuad);
             Legend l13 = chart13.getLegend();
@@ -1156,7 +1156,7 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
             chart14.setRotationAngle(0);
             chart14.setRotationEnabled(true);
             chart14.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart14.setOnChartValueSelectedListener(this);
             setData14();
             chart14.animateY(1400, Easing.EaseInOutQuad);
             Legend l14 = chart14.getLegend();
@@ -1906,7 +1906,6 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
         int[] ids5 = mgr5.getAppWidgetIds(cn5);
         intent5.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids5);
         sendBroadcast(intent5);
-        super.onBackPressed();
 
         Intent intent6 = new Intent(this, NewAppWidget6.class);
         intent6.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
@@ -1915,7 +1914,6 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
         int[] ids6 = mgr6.getAppWidgetIds(cn6);
         intent6.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids6);
         sendBroadcast(intent6);
-        super.onBackPressed();
     }
 
 }
