@@ -1143,7 +1143,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart1.setRotationEnabled(true);
 			chart1.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart1.setOnChartValueSelectedListener(this);
 
 			setData1();
 
@@ -1182,7 +1182,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart2.setRotationEnabled(true);
 			chart2.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart2.setOnChartValueSelectedListener(this);
 
 			setData2();
 
@@ -1221,7 +1221,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart3.setRotationEnabled(true);
 			chart3.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart3.setOnChartValueSelectedListener(this);
 
 			setData3();
 
@@ -1260,7 +1260,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart4.setRotationEnabled(true);
 			chart4.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart4.setOnChartValueSelectedListener(this);
 
 			setData4();
 
@@ -1299,7 +1299,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart5.setRotationEnabled(true);
 			chart5.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart5.setOnChartValueSelectedListener(this);
 
 			setData5();
 
@@ -1338,7 +1338,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart6.setRotationEnabled(true);
 			chart6.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart6.setOnChartValueSelectedListener(this);
 
 			setData6();
 
@@ -1377,7 +1377,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart7.setRotationEnabled(true);
 			chart7.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart7.setOnChartValueSelectedListener(this);
 
 			setData7();
 
@@ -1416,7 +1416,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart8.setRotationEnabled(true);
 			chart8.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart8.setOnChartValueSelectedListener(this);
 
 			setData8();
 
@@ -1455,7 +1455,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart9.setRotationEnabled(true);
 			chart9.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart9.setOnChartValueSelectedListener(this);
 
 			setData9();
 
@@ -1494,7 +1494,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart10.setRotationEnabled(true);
 			chart10.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart10.setOnChartValueSelectedListener(this);
 
 			setData10();
 
@@ -1533,7 +1533,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart11.setRotationEnabled(true);
 			chart11.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart11.setOnChartValueSelectedListener(this);
 
 			setData11();
 
@@ -1572,7 +1572,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart12.setRotationEnabled(true);
 			chart12.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart12.setOnChartValueSelectedListener(this);
 
 			setData12();
 
@@ -1611,7 +1611,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart13.setRotationEnabled(true);
 			chart13.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart13.setOnChartValueSelectedListener(this);
 
 			setData13();
 
@@ -1650,7 +1650,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 			chart14.setRotationEnabled(true);
 			chart14.setHighlightPerTapEnabled(true);
 
-			chart.setOnChartValueSelectedListener(this);
+			chart14.setOnChartValueSelectedListener(this);
 
 			setData14();
 
@@ -2522,8 +2522,8 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 
 	/**
 	 * Back sends an update broadcast to each of the six home-screen widget providers so they
-	 * redraw from the stored values. The default back handling also runs at several points along
-	 * the way.
+	 * redraw from the stored values. The default back handling runs once, after the last
+	 * broadcast.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -2532,22 +2532,7 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 		SharedPreferences sPrefId_key = getSharedPreferences("PersonalAccount", Activity.MODE_PRIVATE);
 		final String Id_key = sPrefId_key.getString("Id_key", "не определено");
 
-		// For Id_key 0, 1 or 2 the default back handling runs here, before any widget broadcast is
-		// sent.
 		int skin1 = Integer.parseInt(Id_key);
-		int bigovo0 = Integer.parseInt("0");
-		if (skin1 == bigovo0) {
-			super.onBackPressed();}
-
-		int skin11 = Integer.parseInt(Id_key);
-		int bigovo01 = Integer.parseInt("1");
-		if (skin11 == bigovo01) {
-			super.onBackPressed();}
-
-		int skin12 = Integer.parseInt(Id_key);
-		int bigovo02 = Integer.parseInt("2");
-		if (skin12 == bigovo02) {
-			super.onBackPressed();}
 
 		// Each broadcast names its provider class and carries that provider's current widget ids
 		// in EXTRA_APPWIDGET_IDS.
@@ -2587,9 +2572,6 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 		int[] ids5 = aWM5.getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget5.class));
 		intent6.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids5);
 		sendBroadcast(intent6);
-		// The default back handling runs again here, after the fifth widget broadcast and before
-		// the sixth.
-		super.onBackPressed();
 
 		Intent intent7 = new Intent(this, NewAppWidget6.class);
 		intent7.setAction("android.appwidget.action.APPWIDGET_UPDATE");
