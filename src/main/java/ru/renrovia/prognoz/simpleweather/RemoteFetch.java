@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -28,51 +29,63 @@ public class RemoteFetch {
             // Locale.getLanguage() gives "en" for English in every region, so all English locales
             // use the "com" endpoint and every other language uses the "ru" one.
             if(Locale.getDefault().getLanguage().equals("en")) {
-                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API1, city));
+                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API1, URLEncoder.encode(city, "UTF-8")));
                 HttpURLConnection connection =
                         (HttpURLConnection)url.openConnection();
 
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(connection.getInputStream()));
+                BufferedReader reader = null;
+                try {
+                    reader = new BufferedReader(
+                            new InputStreamReader(connection.getInputStream()));
 
-                StringBuilder json = new StringBuilder(1024);
-                String tmp="";
-                while((tmp=reader.readLine())!=null)
-                    json.append(tmp).append("\n");
-                reader.close();
+                    StringBuilder json = new StringBuilder(1024);
+                    String tmp="";
+                    while((tmp=reader.readLine())!=null)
+                        json.append(tmp).append("\n");
+                    reader.close();
 
-                // Lines are joined back with "\n", so the parser gets the body with its line
-                // endings normalised.
-                JSONObject data = new JSONObject(json.toString());
+                    // Lines are joined back with "\n", so the parser gets the body with its line
+                    // endings normalised.
+                    JSONObject data = new JSONObject(json.toString());
 
-                // Any "cod" other than 200 means the request failed
-                if(data.getInt("cod") != 200){
-                    return null;
+                    // Any "cod" other than 200 means the request failed
+                    if(data.getInt("cod") != 200){
+                        return null;
+                    }
+
+                    return data;
+                } finally {
+                    if (reader != null) reader.close();
+                    connection.disconnect();
                 }
-
-                return data;
             }else{
-                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API, city));
+                URL url = new URL(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example") + String.format(OPEN_WEATHER_MAP_API, URLEncoder.encode(city, "UTF-8")));
                 HttpURLConnection connection =
                         (HttpURLConnection)url.openConnection();
 
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(connection.getInputStream()));
+                BufferedReader reader = null;
+                try {
+                    reader = new BufferedReader(
+                            new InputStreamReader(connection.getInputStream()));
 
-                StringBuilder json = new StringBuilder(1024);
-                String tmp="";
-                while((tmp=reader.readLine())!=null)
-                    json.append(tmp).append("\n");
-                reader.close();
+                    StringBuilder json = new StringBuilder(1024);
+                    String tmp="";
+                    while((tmp=reader.readLine())!=null)
+                        json.append(tmp).append("\n");
+                    reader.close();
 
-                JSONObject data = new JSONObject(json.toString());
+                    JSONObject data = new JSONObject(json.toString());
 
-                // Any "cod" other than 200 means the request failed
-                if(data.getInt("cod") != 200){
-                    return null;
+                    // Any "cod" other than 200 means the request failed
+                    if(data.getInt("cod") != 200){
+                        return null;
+                    }
+
+                    return data;
+                } finally {
+                    if (reader != null) reader.close();
+                    connection.disconnect();
                 }
-
-                return data;
             }
         }catch(Exception e){
             return null;
