@@ -32,6 +32,7 @@ public class WeatherActivity extends AppCompatActivity {
             Intent radar = new Intent(getApplicationContext(), EventsDemoActivity.class);
             startActivity(radar);
             this.finish();
+            return;
         }
 
         // The fragment is added only on first creation. After recreation the fragment manager
