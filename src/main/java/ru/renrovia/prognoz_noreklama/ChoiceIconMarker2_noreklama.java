@@ -117,6 +117,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 		// and use picNewPlace instead.
 		picPlace.setText(userCursor.getString(6));
 		picName.setText(userCursor.getString(7));
+		userCursor.close();
 
 		// каждая кнопка удаляет текущий маркер и вставляет его заново с иконкой gps_N.png
 		imageButton = (ImageButton) findViewById(R.id.imageButton);
@@ -130,9 +131,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 			DatabaseHelper2.open();
 			userCursor = DatabaseHelper2.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii1)});
 
-			// The delete runs before the coordinate fields are parsed. From this point the fields
-			// must hold valid numbers, or parseDouble throws after the old row is already gone.
-			DatabaseHelper2.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii1)});
 			// The number goes through the picNewPlace field and is read back from it. pic_place is
 			// therefore stored as text, e.g. "0", not as an integer.
 			picNewPlace.setText(String.valueOf(0));
@@ -147,6 +145,9 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 			// screen go into the new row.
 			cv.put("longitude_place",  Double.parseDouble(longitudePlace.getText().toString()));
 			cv.put("latitude_place",  Double.parseDouble(latitudePlace.getText().toString()));
+			// The delete runs after the coordinate fields are parsed, so a field without a valid
+			// number makes parseDouble throw while the old row is still in place.
+			DatabaseHelper2.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii1)});
 			cv.put("time_place",  timePlace.getText().toString());
 			cv.put("remarka_place",  remarkaPlace.getText().toString());
 			cv.put("pic_place", picNewPlace.getText().toString());
@@ -169,7 +170,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				DatabaseHelper2.open();
 				userCursor = DatabaseHelper2.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(1));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -177,6 +177,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -200,7 +201,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(2));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -208,6 +208,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -228,7 +229,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(3));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -236,6 +236,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -256,7 +257,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(4));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -264,6 +264,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -284,7 +285,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(5));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -292,6 +292,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -312,7 +313,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(6));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -320,6 +320,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -340,7 +341,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(7));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -348,6 +348,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -368,7 +369,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(8));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -376,6 +376,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -396,7 +397,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(9));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -404,6 +404,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -425,7 +426,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(10));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -433,6 +433,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -453,7 +454,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(11));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -461,6 +461,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -481,7 +482,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(12));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -489,6 +489,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -509,7 +510,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(13));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -517,6 +517,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -537,7 +538,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(14));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -545,6 +545,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -565,7 +566,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(15));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -573,6 +573,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -593,7 +594,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(16));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -601,6 +601,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -621,7 +622,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(17));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -629,6 +629,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -649,7 +650,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(18));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -657,6 +657,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -677,7 +678,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(19));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -685,6 +685,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -706,7 +707,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(20));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -714,6 +714,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -735,7 +736,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(21));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -743,6 +743,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -763,7 +764,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(22));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -771,6 +771,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -791,7 +792,6 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				picNewPlace.setText(String.valueOf(23));
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
@@ -799,6 +799,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				cv.put("name_place", NamePlace.getText().toString());
 				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
 				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				sqlHelper.database.delete("place_cathe", "_id = ?", new String[]{String.valueOf(ii)});
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -838,7 +839,9 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 	}
 
 	/**
-	 * Back leaves without writing to place_cathe, so the marker keeps its current icon.
+	 * Back leaves without writing to place_cathe, so the marker keeps its current icon. The shared
+	 * database stays open: the place screen that Back returns to saves and deletes through it
+	 * without opening it again.
 	 */
 	@Override
 	public void onBackPressed() {
