@@ -4054,4 +4054,12 @@ public class FishActivityAmur extends DemoBase {
 
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
