@@ -2793,4 +2793,12 @@ public class FishActivityForel extends DemoBase {
 	public void onBackPressed() {
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mInterstitialAd != null) {
+			mInterstitialAd.destroy();
+		}
+		super.onDestroy();
+	}
 }
