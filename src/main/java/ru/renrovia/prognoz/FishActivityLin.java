@@ -3357,4 +3357,12 @@ public class FishActivityLin extends DemoBase {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
