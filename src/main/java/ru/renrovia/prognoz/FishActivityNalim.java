@@ -4424,4 +4424,12 @@ public class FishActivityNalim extends DemoBase {
 
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mInterstitialAd != null) {
+			mInterstitialAd.destroy();
+		}
+		super.onDestroy();
+	}
 }
