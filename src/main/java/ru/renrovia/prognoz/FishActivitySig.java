@@ -2124,4 +2124,11 @@ ntbVertical.setBadgeTitleColor(Color.WHITE);
     public void onBackPressed() {
         super.onBackPressed();
     }
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
