@@ -2740,4 +2740,12 @@ public class FishActivitySudak extends DemoBase {
         super.onBackPressed();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
