@@ -30,8 +30,9 @@ public class NewAppWidget extends AppWidgetProvider {
      * then pushes it to the widget manager. Every numeric value read here must be stored as a
      * decimal integer string: the picture code, the fish code, the fish percentage, the
      * last-update time and the account key. Integer.parseInt throws NumberFormatException for
-     * anything else, including the defaults given here. The method then stops before
-     * updateAppWidget, so the widget keeps showing its previous state.
+     * anything else, including the "" defaults given here. The method then stops before
+     * updateAppWidget, so the widget keeps showing its previous state. While no forecast is
+     * stored (empty picture code) it returns before parsing, and a missing account key reads as 0.
      */
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager,int appWidgetId) {
 
@@ -70,6 +71,9 @@ public class NewAppWidget extends AppWidgetProvider {
         // currentTimeMillis() / 1000. It is parsed as an int, so it must fit the int range.
         String up_last = prefs2lst.getString("up_last", "");
         //*------------------картинка-----------------------------------
+        if (pic_utro.isEmpty()) {
+            return;
+        }
 
         if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
             // Codes 1 to 13 each choose one picture for imageView4. A code outside that range
@@ -1880,11 +1884,11 @@ public class NewAppWidget extends AppWidgetProvider {
             // The freshness test adds 10800 seconds to up_last in int arithmetic, then compares
             // the sum with the current time in seconds. For example, with up_last = 1,000,000 the
             // data counts as fresh while the clock reads below 1,010,800. The account key below
-            // must be an integer string. Its default is not numeric, so a missing key makes the
-            // parse throw.
+            // must be an integer string. A missing key reads as 0, the value the first start
+            // stores.
             String IdKey = "Id_key";
             SharedPreferences prefss = context.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
-            int Id_key = Integer.parseInt(prefss.getString(IdKey, "не определено"));
+            int Id_key = Integer.parseInt(prefss.getString(IdKey, "0"));
 
             // Keys 0 and 2 open prognozoff, and key 1 opens prognozoff_noreklama. Any other value
             // attaches no tap action in this branch.
