@@ -57,7 +57,8 @@ public class MyWidgetBig extends AppWidgetProvider {
 	 * Builds the whole RemoteViews for one widget id and pushes it. Static so onReceive can call
 	 * it directly. Preconditions: pic_utro, widget_fish, up_last, Id_key and the chosen fish
 	 * sensor value must hold decimal integers, and the stored time format must be a valid
-	 * SimpleDateFormat pattern. Otherwise an exception ends the call before the push.
+	 * SimpleDateFormat pattern. Otherwise an exception ends the call before the push. An empty
+	 * pic_utro (no forecast yet) ends it quietly, and a missing Id_key reads as 0.
 	 */
 	static void updateWidget(Context context, AppWidgetManager appWidgetManager,
 			int appWidgetId) {
@@ -119,6 +120,9 @@ public class MyWidgetBig extends AppWidgetProvider {
 				null);
 		// No stored pattern means no render: the widget is left as the host last drew it.
 		if (timeFormat == null)
+			return;
+		// No forecast stored yet: the widget is left as the host last drew it.
+		if (pic_utro.isEmpty())
 			return;
 		// SimpleDateFormat uses the default locale, and a malformed pattern throws
 		// IllegalArgumentException. java.sql.Date keeps the full milliseconds, so time-of-day
@@ -1979,10 +1983,9 @@ public class MyWidgetBig extends AppWidgetProvider {
 			// h) older than now. For example, up_last = 1000000 keeps this branch until the clock
 			// reads 1010800 s. The sum is int arithmetic, widened to long only for the comparison.
 			SharedPreferences prefs_IdKey = context.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
-			String Id_name = prefs_IdKey.getString("Id_key", "не определено"); 
-			// Id_key must already hold 0, 1 or 2 as decimal text. The default "не определено" is
-			// not a number, so with the key absent parseInt throws NumberFormatException and the
-			// widget is not updated at all.
+			String Id_name = prefs_IdKey.getString("Id_key", "0"); 
+			// Id_key must already hold 0, 1 or 2 as decimal text. With the key absent it reads as
+			// 0, the value the first start stores.
 			if (Integer.parseInt(Id_name) == Integer.parseInt("0")) {
 				Intent configIntent = new Intent(context, ru.renrovia.prognoz.prognozoff.class);
 				configIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
