@@ -84,11 +84,13 @@ public class NewAppWidget2 extends AppWidgetProvider {
         // Shows how many times onReceive has handled ACTION_CHANGE for this widget. Starts at 0
         // when the key is absent.
         String count = String.valueOf(sp.getInt("widget_count_" + appWidgetId, 0));
-        // pic_utro must hold a decimal integer. An empty or missing value makes parseInt throw
-        // NumberFormatException, and nothing after this point runs, including the final
-        // updateAppWidget. Codes 1 to 13 each pick one drawable for imageView4. Any other number
-        // sets nothing, so the layout default shows. The checks are independent ifs, but the codes
-        // are distinct, so at most one matches.
+        // pic_utro must hold a decimal integer. An empty or missing value means no forecast is
+        // stored yet, and the method returns without updateAppWidget. Codes 1 to 13 each pick one
+        // drawable for imageView4. Any other number sets nothing, so the layout default shows. The
+        // checks are independent ifs, but the codes are distinct, so at most one matches.
+        if (pic_utro_new.isEmpty()) {
+            return;
+        }
         int img_utro_1 = Integer.parseInt(pic_utro_new);
         int summ_img_1 = Integer.parseInt("1");
         if (img_utro_1 == summ_img_1) {
@@ -2432,10 +2434,9 @@ public class NewAppWidget2 extends AppWidgetProvider {
         if (time_up_2 > time_up_3) {
 
             SharedPreferences PersonalAccount = context.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
-            // Id_key must be stored as an integer string. The default is not a number, so when the
-            // key is absent, parseInt throws and the widget is not updated. This parse runs only
-            // on the fresh-data branch.
-            String account_1 = PersonalAccount.getString("Id_key", "не определено");
+            // Id_key must be stored as an integer string. When the key is absent it reads as 0,
+            // the value the first start stores. This parse runs only on the fresh-data branch.
+            String account_1 = PersonalAccount.getString("Id_key", "0");
             int account_2 = Integer.parseInt(account_1);
             int account_0 = Integer.parseInt("0");
             // Ids 0 and 2 both open prognozoff, and 1 opens prognozoff_noreklama. Any other id
