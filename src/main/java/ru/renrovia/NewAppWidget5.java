@@ -36,7 +36,8 @@ public class NewAppWidget5 extends AppWidgetProvider {
      * Builds the complete RemoteViews for one widget id and pushes it. Every value parsed below
      * must hold a decimal integer. A missing key comes back as "", and Integer.parseInt then
      * throws NumberFormatException, so the method ends before appWidgetManager.updateAppWidget
-     * runs and nothing new is pushed for this id.
+     * runs and nothing new is pushed for this id. While no forecast is stored (pic_utro empty)
+     * it returns before parsing, and a missing Id_key reads as 0.
      */
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
 
@@ -457,8 +458,9 @@ public class NewAppWidget5 extends AppWidgetProvider {
 
 
         // Maps weather codes 1 to 13 to one icon each; any other number leaves imageView4
-        // unchanged. pic_utro is parsed again on every line, so an empty value throws on the first
-        // one.
+        // unchanged. pic_utro is parsed again on every line. An empty value means no forecast is
+        // stored yet, and nothing is pushed.
+        if (pic_utro.isEmpty()) return;
         if(Integer.parseInt(pic_utro) == Integer.parseInt("1")) views.setImageViewResource(R.id.imageView4, R.drawable.moonwite);
         if(Integer.parseInt(pic_utro) == Integer.parseInt("2")) views.setImageViewResource(R.id.imageView4, R.drawable.moonclnwite);
         if(Integer.parseInt(pic_utro) == Integer.parseInt("3")) views.setImageViewResource(R.id.imageView4, R.drawable.sunclwite);
@@ -2744,11 +2746,10 @@ public class NewAppWidget5 extends AppWidgetProvider {
             SharedPreferences sPref;
 
             sPref = context.getSharedPreferences("PersonalAccount",MODE_PRIVATE);
-            // Id_key is stored as text and must be numeric; its default is not, so an absent key
-            // throws NumberFormatException here and nothing is pushed. Values 0 and 2 open
-            // prognozoff, and 1 opens prognozoff_noreklama. Any other value leaves LinearLayout
-            // without a tap handler.
-            final int Id = Integer.parseInt(sPref.getString("Id_key", "не определено"));
+            // Id_key is stored as text and must be numeric; an absent key reads as 0, the value
+            // the first start stores. Values 0 and 2 open prognozoff, and 1 opens
+            // prognozoff_noreklama. Any other value leaves LinearLayout without a tap handler.
+            final int Id = Integer.parseInt(sPref.getString("Id_key", "0"));
 
             if (Id == Integer.parseInt("0")) {
                 Intent configIntent = new Intent(context, prognozoff.class);
