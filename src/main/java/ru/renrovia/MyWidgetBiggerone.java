@@ -82,8 +82,9 @@ public class MyWidgetBiggerone extends AppWidgetProvider {
      * value this method parses must be a decimal integer string: pic_utro, the eight moon values,
      * widget_fish_comp, up_last, Id_key in PersonalAccount when that branch is taken, and the
      * eight slots of each fish shown by the selected set. A parse failure throws
-     * NumberFormatException and nothing is pushed for this instance in this call. Static so that
-     * onReceive can call it without a provider instance.
+     * NumberFormatException and nothing is pushed for this instance in this call. While no
+     * forecast is stored (pic_utro empty) nothing is pushed either, and a missing Id_key reads as
+     * 0. Static so that onReceive can call it without a provider instance.
      */
     static void updateWidget(Context ctx, AppWidgetManager appWidgetManager,
                              int appWidgetId) {
@@ -756,7 +757,11 @@ public class MyWidgetBiggerone extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(ctx.getPackageName(),
                 R.layout.widgetbiggerone);
         // Parsed as a decimal integer, so leading zeros and a leading sign are accepted: "07"
-        // becomes 7. An empty or non-numeric value throws before any view is set.
+        // becomes 7. An empty value (no forecast stored yet) returns and a non-numeric one throws,
+        // before any view is set.
+        if (pic_utro.isEmpty()) {
+            return;
+        }
         int pic_utrowi = Integer.parseInt(pic_utro);
         // Codes 1 to 13 each pick one morning weather picture for imageView4. The tests do not
         // overlap, so at most one of them applies. Any other code, including 0 and negative
@@ -1849,9 +1854,9 @@ public class MyWidgetBiggerone extends AppWidgetProvider {
             // Read only inside this branch, so Id_key is parsed only while up_last is within the
             // three-hour window.
             SharedPreferences Praftype = ctx.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE);
-            final String Id_key5_1 = Praftype.getString("Id_key", "не определено");
-            // Id_key has to hold a decimal integer whenever this branch runs. Its fallback for a
-            // missing key is not a number, so parseInt throws if the key was never written.
+            final String Id_key5_1 = Praftype.getString("Id_key", "0");
+            // Id_key has to hold a decimal integer whenever this branch runs. A key that was never
+            // written reads as 0, the value the first start stores.
             int type_version = Integer.parseInt(Id_key5_1);
             // Codes 0 and 2 both open prognozoff, and code 1 opens prognozoff_noreklama. Any other
             // code attaches no click intent in this update. Because the RemoteViews is new, the
