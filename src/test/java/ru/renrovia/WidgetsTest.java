@@ -270,4 +270,31 @@ public class WidgetsTest {
         deliver(new MyWidgetTrack());
         assertEquals(app.getString(R.string.word_102), text(8, R.id.distance));
     }
+
+    @Test
+    public void placedBeforeAnyForecast() {
+        Activity screen = place(MyWidget.class, 8, ConfigActivity.class);
+        press(screen, R.id.radioKaras);
+        assertTrue(screen.isFinishing());
+        screen = place(MyWidgetBigone.class, 6, ConfigActivityBigone.class);
+        press(screen, R.id.checkbox_Golavl, R.id.checkbox_Karas, R.id.checkbox_Okun, R.id.checkbox_Som, R.id.checkbox_Iaz);
+        assertEquals("ru.renrovia.prognoz.simpleweather.WeatherActivity", tap(6, R.id.LinearLayout));
+        screen = place(NewAppWidget3.class, 7, NewAppWidget3ConfigureActivity.class);
+        press(screen, R.id.checkbox_Golavl, R.id.checkbox_Tshehon, R.id.checkbox_Malma, R.id.checkbox_Karas, R.id.checkbox_Okun);
+        assertTrue(screen.isFinishing());
+        screen = place(NewAppWidget4.class, 9, NewAppWidget4ConfigureActivity.class);
+        press(screen, R.id.checkbox_Amur, R.id.checkbox_Forel, R.id.checkbox_Golyan, R.id.checkbox_Harius, R.id.checkbox_Tshehon);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void freshForecastWithoutAccountKey() {
+        seed(0, "0");
+        app.getSharedPreferences("PersonalAccount", Context.MODE_PRIVATE).edit().remove("Id_key").commit();
+        press(place(MyWidget.class, 8, ConfigActivity.class), R.id.radioKaras);
+        assertEquals("ru.renrovia.prognoz.prognozoff", tap(8, R.id.FrameLayout1));
+        press(place(NewAppWidget6.class, 7, NewAppWidget6ConfigureActivity.class), R.id.radioGustera);
+        deliver(new NewAppWidget6());
+        assertEquals("ru.renrovia.prognoz.prognozoff", tap(7, R.id.LinearLayout));
+    }
 }
