@@ -34,14 +34,18 @@ public class NewAppWidget6ConfigureActivity extends Activity {
     SharedPreferences sp;
 
     /**
-     * The add button saves only the title and refreshes this one widget. The code and the time
-     * format are written only by saveText1.
+     * The add button saves the title, and the typed time format once a code is stored, and
+     * refreshes this one widget. The code is written only by saveText1.
      */
     View.OnClickListener mOnClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             final Context context = NewAppWidget6ConfigureActivity.this;
             String widgetText = mAppWidgetText.getText().toString();
             saveTitlePref(context, AppWidgetId, widgetText);
+            // With a format and no code the update below would throw on the empty code.
+            if (getSharedPreferences("MyPrefwidget_fish_comp", MODE_PRIVATE).contains(WIDGET_FISH_COMP)) {
+                sp.edit().putString(WIDGET_TIME_FORMAT + AppWidgetId, etFormat.getText().toString()).apply();
+            }
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             NewAppWidget6.updateAppWidget(context, appWidgetManager, AppWidgetId);
             Intent resultValue = new Intent();
