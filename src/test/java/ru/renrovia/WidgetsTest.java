@@ -30,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import ru.renrovia.prognoz.ConfigActivityBigoneBEdit;
 import ru.renrovia.prognoz.SettingsWidget;
 
 /**
@@ -182,8 +184,8 @@ public class WidgetsTest {
     public void typedTitle() {
         seed(0, "0");
         put("MyPrefwidget_fish", "widget_fish", "12");
-        // The add button stores no time format, and without one the widget does not draw: the
-        // test stores the one a fish choice would.
+        // The widget draws only with a stored fish and time format: the test stores both, as a
+        // fish choice would.
         put("widget_pref", "widget_time_format_7", "HH:mm");
         Activity screen = place(NewAppWidget2.class, 7, NewAppWidget2ConfigureActivity.class);
         ((EditText) screen.findViewById(R.id.appwidget_text)).setText("Ока");
@@ -249,6 +251,53 @@ public class WidgetsTest {
         press(place(NewAppWidget6.class, 7, NewAppWidget6ConfigureActivity.class), R.id.radioGustera);
         deliver(new NewAppWidget6());
         assertEquals(app.getString(R.string.yaz), text(7, R.id.textView264));
+    }
+
+    @Test
+    public void untickedFishLeavesItsSlot() throws Exception {
+        seed(0, "0");
+        press(place(MyWidgetBigone.class, 8, ConfigActivityBigone.class), R.id.checkbox_Golavl,
+                R.id.checkbox_Karas, R.id.checkbox_Okun, R.id.checkbox_Golavl, R.id.checkbox_Som,
+                R.id.checkbox_Iaz, R.id.checkbox_Sudak);
+        assertEquals(app.getString(R.string.okun), text(8, R.id.textView59));
+        assertEquals(app.getString(R.string.karas), text(8, R.id.textView61));
+        assertEquals(app.getString(R.string.sudak), text(8, R.id.textView64));
+
+        press(place(NewAppWidget3.class, 7, NewAppWidget3ConfigureActivity.class), R.id.checkbox_Golavl,
+                R.id.checkbox_Tshehon, R.id.checkbox_Golavl, R.id.checkbox_Malma, R.id.checkbox_Karas,
+                R.id.checkbox_Okun, R.id.checkbox_Som);
+        assertEquals(app.getString(R.string.tshehon), text(7, R.id.textView59));
+    }
+
+    @Test
+    public void rotatedScreenKeepsItsTicks() throws Exception {
+        Robolectric.buildActivity(SettingsWidget.class).setup().get().findViewById(R.id.bearing7).performClick();
+        ActivityController<ConfigActivityBigoneBEdit> screen = Robolectric.buildActivity(
+                ConfigActivityBigoneBEdit.class, shadowOf(app).getNextStartedActivity()).setup();
+        press(screen.get(), R.id.checkbox_Amur, R.id.checkbox_Forel);
+        press(screen.recreate().get(), R.id.checkbox_Golyan, R.id.checkbox_Harius, R.id.checkbox_Tshehon);
+        assertTrue(screen.get().isFinishing());
+        assertEquals("16", get("widget_amur"));
+    }
+
+    @Test
+    public void placedWidgetGetsItsId() {
+        seed(0, "0");
+        Activity screen = place(NewAppWidget4.class, 7, NewAppWidget4ConfigureActivity.class);
+        press(screen, R.id.checkbox_Amur, R.id.checkbox_Forel, R.id.checkbox_Golyan,
+                R.id.checkbox_Harius, R.id.checkbox_Tshehon);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(7, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+
+    @Test
+    public void addButtonStoresTheTypedFormat() {
+        seed(0, "0");
+        put("MyPrefwidget_fish", "widget_fish", "12");
+        Activity screen = place(NewAppWidget2.class, 7, NewAppWidget2ConfigureActivity.class);
+        ((EditText) screen.findViewById(R.id.etFormat)).setText("'at' HH");
+        press(screen, R.id.add_button);
+        assertTrue(text(7, R.id.tvTime), text(7, R.id.tvTime).matches("at \\d\\d"));
     }
 
     @Test
