@@ -94,6 +94,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 		remarkaPlace.setText(userCursor.getString(5));
 		picPlace.setText(userCursor.getString(6));
 		picName.setText(userCursor.getString(7));
+		userCursor.close();
 
 		imageButton = (ImageButton) findViewById(R.id.imageButton);
 		imageButton.setOnClickListener(new OnClickListener() {
@@ -114,10 +115,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				// The edit is a delete followed by an insert, not an update. The new row supplies
-				// no _id, so its id is whatever the database assigns, not iid.
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				// The chosen icon number passes through picNewPlace. It is written here and read
 				// back below for both pic_place and pic_name. For example, 0 gives pic_place "0"
 				// and pic_name "gps_0.png".
@@ -142,6 +139,12 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				// into picPlace and picName in onCreate. Those two fields are only shown.
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				// The edit is a delete followed by an insert, not an update. The delete comes after
+				// the coordinates are parsed, so a field that is not a number leaves the row in
+				// place. The new row supplies no _id, so its id is whatever the database assigns,
+				// not iid.
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -160,8 +163,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(1));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -178,6 +179,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -196,8 +199,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(2));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -214,6 +215,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -232,8 +235,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(3));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -250,6 +251,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -268,8 +271,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(4));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -286,6 +287,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -304,8 +307,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(5));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -322,6 +323,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -340,8 +343,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(6));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -358,6 +359,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -376,8 +379,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(7));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -394,6 +395,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -412,8 +415,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(8));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -430,6 +431,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -448,8 +451,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(9));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -466,6 +467,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -484,8 +487,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(10));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -502,6 +503,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -520,8 +523,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(11));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -538,6 +539,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -556,8 +559,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(12));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -574,6 +575,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -592,8 +595,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(13));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -610,6 +611,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -628,8 +631,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(14));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -646,6 +647,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -664,8 +667,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(15));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -682,6 +683,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -700,8 +703,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(16));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -718,6 +719,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -736,8 +739,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(17));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -754,6 +755,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -772,8 +775,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(18));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -790,6 +791,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -808,8 +811,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(19));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -826,6 +827,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -844,8 +847,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(20));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -862,6 +863,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -880,8 +883,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(21));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -898,6 +899,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -916,8 +919,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(22));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -934,6 +935,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -952,8 +955,6 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
-						new String[] { String.valueOf(iid) });
 				picNewPlace.setText(String.valueOf(23));
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
@@ -970,6 +971,8 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_place7);
+				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
+						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
 				goHome();
 			}
@@ -998,7 +1001,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 
 	/**
 	 * Back leaves without saving: the row stays unchanged and the list screen is started with the
-	 * same flags as goHome. The database and cursor are not closed on this path.
+	 * same flags as goHome. The database is not closed on this path.
 	 */
 	@Override
 	public void onBackPressed() {
