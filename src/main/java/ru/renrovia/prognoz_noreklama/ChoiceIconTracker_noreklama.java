@@ -377,6 +377,7 @@ Cursor userCursor;
 String NumberTag = TagNum.getText().toString();
 int tagNumber = Integer.parseInt(NumberTag);
 DatabaseHelperTrack.open();
+userCursor.close();
 userCursor =  DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?",
 		                 new String[]{ String.valueOf(tagNumber)});
 userCursor.moveToFirst();
@@ -473,7 +474,9 @@ TrackEnd.setText(userCursor.getString(13));
   @Override
 	public void onBackPressed() {
 		// Back leaves the same way as a marker tap but writes nothing, so the track keeps its
-		// current pictures.
+		// current pictures. Like goHome it closes the cursor and the database first.
+		userCursor.close();
+		DatabaseHelperTrack.database.close();
 		Intent Intent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
 		Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(Intent);
