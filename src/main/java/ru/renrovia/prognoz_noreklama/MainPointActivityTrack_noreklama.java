@@ -85,6 +85,8 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
+        if (userCursor != null) userCursor.close();
         DatabaseHelperTrack.open();
         // Rows marked 111 are left out here and listed only by the delete screen.
         userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=? OR track_end = ?", new String[]{String.valueOf(1), String.valueOf(11)});
@@ -103,6 +105,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         if (Integer.parseInt(String.valueOf(userCursor.getCount())) > 0) {
             SavePlace.setVisibility(View.GONE);
             Truck_Add.setVisibility(View.GONE);
+            mList.setVisibility(View.VISIBLE);
 
         } else {
             SavePlace.setVisibility(View.VISIBLE);
@@ -126,6 +129,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         super.onDestroy();
         // userCursor here is the last query made, the track_end 111 one.
         DatabaseHelperTrack.database.close();
+        if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
         userCursor.close();
     }
 
