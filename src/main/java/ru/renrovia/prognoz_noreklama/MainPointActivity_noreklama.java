@@ -75,6 +75,7 @@ public class MainPointActivity_noreklama extends AppCompatActivity {
 
         // The query runs on every resume, so changes made on the place screen show up on return.
         DatabaseHelper2.open();
+        if (userCursor != null) userCursor.close();
         userCursor = DatabaseHelper2.database.rawQuery("select * from place_cathe", null);
         userCursor.moveToFirst();
         String[] from = new String[]{"name_place", "time_place", "pic_name"};
