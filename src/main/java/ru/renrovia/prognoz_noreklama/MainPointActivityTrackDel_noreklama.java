@@ -76,6 +76,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
             // example, num_track 3 queries tracks 1, 2 and 3.
             for (int i = 1; i < (num_track + 1); i++) {
 
+                userCursor.close();
                 // Only the first row with marker 111 is used, and only to read its track number.
                 userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(i),String.valueOf(111)});
                 userCursor.moveToFirst();
@@ -84,6 +85,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
                     String y = userCursor.getString(1);
 
                     int num_2 = Integer.parseInt(y);
+                    userCursor.close();
                     // Reload all rows of that track so the name shown comes from the track's first
                     // row, not from the 111 row.
                     userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(num_2)});
@@ -103,6 +105,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
                 }
             }
         }
+        userCursor.close();
 
         phonesList = (ListView) findViewById(R.id.phonesList);
         // The adapter is backed by phones itself, so adapter.remove() also drops the entry from
@@ -140,6 +143,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
                 String x = userCursor.getString(1);
                 int num_track = Integer.parseInt(x);
+                userCursor.close();
                 DatabaseHelperTrack.open();
                 userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(num_track)});
                 userCursor.moveToFirst();
@@ -184,6 +188,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
                 // track.
                 DatabaseHelperTrack.database.update("point_tracks", cv, "_id=" + id_point_0, null);
             }
+            userCursor.close();
         }
         // ListView keeps checked state by position. After removals, positions shift, so choices
         // and the selection are reset.
@@ -220,6 +225,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
                 }
             }
+            userCursor.close();
         }
         phonesList.clearChoices();
         selectedPhones.clear();
