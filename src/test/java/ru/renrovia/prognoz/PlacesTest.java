@@ -35,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
@@ -215,5 +217,25 @@ public class PlacesTest {
 
         at(56.00005, 37.0, 5);    // ~5.6 m from the place
         assertTrue(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void placeStaysWhenACoordinateIsClearedBeforeAnIconIsChosen() {
+        long id = place("Омут", 56.0, 37.0);
+        for (Class<? extends Activity> screen : List.of(ChoiceIconMarker2.class,
+                ChoiceIconMarker2_noreklama.class, ChoiceIconMarker_noreklama.class)) {
+            Activity chooser = open(screen, new Intent(app, screen).putExtra("Text", String.valueOf(id)));
+            ((EditText) chooser.findViewById(R.id.latitude_place5)).setText("");
+            try {
+                chooser.findViewById(R.id.imageButton5).performClick();
+            } catch (NumberFormatException expected) {
+            }
+            Cursor c = rows();
+            assertEquals(screen.getName(), 1, c.getCount());
+            assertEquals(id, c.getLong(0));
+            assertEquals("Омут", c.getString(1));
+            assertEquals("2", c.getString(6));
+            c.close();
+        }
     }
 }
