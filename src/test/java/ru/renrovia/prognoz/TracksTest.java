@@ -351,4 +351,29 @@ public class TracksTest {
             assertEquals(keys[i], "1", app.getSharedPreferences(keys[i], 0).getString(keys[i], ""));
         }
     }
+
+    @Test
+    public void trackRestoredFromTheArchiveShowsInTheEmptyList() {
+        Class<?>[][] screens = {{MainPointActivityTrack.class, MainPointActivityTrackDel.class},
+                {MainPointActivityTrack_noreklama.class, MainPointActivityTrackDel_noreklama.class}};
+        for (int t = 1; t <= 2; t++) {
+            Class<?>[] s = screens[t - 1];
+            row(1, 55.0, 37.0, "T" + t, "111");
+            DatabaseHelperTrack.database.delete("point_tracks", "track_end=?", new String[]{"1"});   // the track restored before
+            ActivityController<? extends Activity> list = Robolectric.buildActivity(s[0].asSubclass(Activity.class)).setup();
+            assertEquals(View.GONE, list.get().findViewById(R.id.list).getVisibility());
+            list.get().findViewById(R.id.list_truck_del).performClick();
+            list.pause().stop();
+            Activity del = Robolectric.buildActivity(s[1].asSubclass(Activity.class),
+                    shadowOf(list.get()).getNextStartedActivity()).setup().get();
+            shadowOf((ListView) del.findViewById(R.id.phonesList)).performItemClick(0);
+            del.findViewById(R.id.track_restore).performClick();
+
+            list.restart().start().resume();    // Back from the archive
+            ListView rows = list.get().findViewById(R.id.list);
+            assertEquals(View.VISIBLE, rows.getVisibility());
+            assertEquals(1, rows.getAdapter().getCount());
+            assertEquals("T" + t, ((Cursor) rows.getAdapter().getItem(0)).getString(8));
+        }
+    }
 }
