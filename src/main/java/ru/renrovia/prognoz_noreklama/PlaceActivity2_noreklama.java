@@ -1318,13 +1318,10 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 String switchResult3 = "3.0";
                                 double double_spi3 = Double.parseDouble(switchResult3);
                                 if (speed > double_spi3) {
-                                    // Speed is cut to whole metres per second before the ×3.6
-                                    // conversion. So 5.9 m/s becomes 5, then 18 km/h, not 21. At
+                                    // Speed is converted as it is, so 5.9 m/s gives 21 km/h. At
                                     // or below 3 m/s the whole m/s value is stored with word_62
                                     // instead.
-                                    String speed3 = String.valueOf((int) (speed));
-                                    int speed_int2 = Integer.parseInt(speed3);
-                                    double speed2 = speed_int2 * 3.6;
+                                    double speed2 = speed * 3.6;
                                     // Данные  кнопки
                                     String SpeedIntString = String.format("%(.0f", speed2) + " " + getString(R.string.word_61);
                                     SharedPreferences sPrefSpeed = getSharedPreferences("SpeedLocationPoint",MODE_PRIVATE);
@@ -1356,9 +1353,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 double DistanceItog = dist_double;
                                 // The estimated travel time in seconds is distance over the
                                 // current speed, rounded. For example, 1500 m at 2 m/s gives 750
-                                // s, shown as 0 h 12 min 30 s. A speed of 0 makes the division
-                                // Infinity, which Math.round turns into Long.MAX_VALUE. A distance
-                                // of 0 at speed 0 gives NaN, which rounds to 0.
+                                // s, shown as 0 h 12 min 30 s. At speed 0 there is no time, and
+                                // the last one stays.
+                                if (speed > 0) {
                                 long DistanceItogTime = Math.round(DistanceItog / speed);
                                 long hourTotal;      // int Часов
                                 long minuteTotal;    // Оставшиеся минуты. присваивается % остаток от деления.
@@ -1375,6 +1372,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 SharedPreferences.Editor myEditorTimeStart = sPrefTimeStart.edit();
                                 myEditorTimeStart.putString("TimeStartPoint", TimeStartPointString);
                                 myEditorTimeStart.apply();
+                                }
                                 }
                             }
                     });
@@ -1454,7 +1452,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                         @Override
                         public void onClick(View view) {
                             ActivityCompat.requestPermissions(PlaceActivity2_noreklama.this,
-                                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                                     REQUEST_PERMISSIONS_REQUEST_CODE);
                         }
                     })
@@ -1462,7 +1460,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         } else {
             Log.i(TAG, "Requesting permission");
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     REQUEST_PERMISSIONS_REQUEST_CODE);
         }
 
@@ -1476,8 +1474,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.i(TAG, "onRequestPermissionResult");
-        // Only request code 34 is handled. An empty result array means the dialog was cancelled,
-        // and a denial offers the app-details settings screen.
+        // Request code 34: an empty result array means the dialog was cancelled, and a denial
+        // offers the app-details settings screen. A grant of code 1 turns on the my-location layer.
         if (requestCode == REQUEST_PERMISSIONS_REQUEST_CODE) {
             if (grantResults.length <= 0) {
                 // Если взаимодействие пользователя было прервано,
@@ -1507,6 +1505,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                         })
                         .show();
             }
+        } else if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            enableMyLocation();
         }
     }
 
@@ -1593,6 +1594,24 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             .getDefaultSharedPreferences(this)
             .unregisterOnSharedPreferenceChangeListener(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECK_SETTINGS) {
+            if (resultCode == RESULT_OK) {
+                startLocationUpdates();
+            } else {
+                mRequestingLocationUpdates = false;
+            }
+        }
     }
 
     @Override
