@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -237,5 +238,32 @@ public class PlacesTest {
             assertEquals("2", c.getString(6));
             c.close();
         }
+    }
+
+    @Test
+    public void standingStillWritesNoTimeOnTheWay() {
+        long id = place("Яма", 56.0, 37.0);
+        PlaceActivity2 screen = open(PlaceActivity2.class, new Intent(app, PlaceActivity2.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);    // a fix at speed 0
+        assertEquals("", app.getSharedPreferences("TimeStartPoint", Context.MODE_PRIVATE).getString("TimeStartPoint", ""));
+    }
+
+    @Test
+    public void savingDuringGuidanceEndsItsUpdates() {
+        long id = place("Яма", 56.0, 37.0);
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);    // as on a device
+        ActivityController<PlaceActivity2> screen = Robolectric.buildActivity(PlaceActivity2.class,
+                new Intent(app, PlaceActivity2.class).putExtra("id", id)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.get().findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);
+        screen.get().findViewById(R.id.save).performClick();
+        screen.pause().stop().destroy();    // the list opened with CLEAR_TOP finishes the screen
+        String left = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", "");
+        at(56.0, 37.02, 5);
+        assertEquals(left, app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", ""));
     }
 }
