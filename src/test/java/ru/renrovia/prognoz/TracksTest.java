@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -375,5 +376,26 @@ public class TracksTest {
             assertEquals(1, rows.getAdapter().getCount());
             assertEquals("T" + t, ((Cursor) rows.getAdapter().getItem(0)).getString(8));
         }
+    }
+
+    @Test
+    public void guidanceStandingStillWritesNoTimeOnTheWay() {
+        long last = row(1, 56.002, 37.0, "A", "1");
+        PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
+        track.findViewById(R.id.go_go).performClick();
+        at(55.99, 37.0);    // a fix at speed 0
+        assertEquals("", app.getSharedPreferences("TimeStartPoint", Context.MODE_PRIVATE).getString("TimeStartPoint", ""));
+        track.findViewById(R.id.stop_go_go).performClick();
+    }
+
+    @Test
+    public void stopAfterASecondGoEndsTheNotification() {
+        Intent go = new Intent(app, MyServicePointTruck.class).setAction("start");
+        ServiceController<MyServicePointTruck> service = Robolectric.buildService(MyServicePointTruck.class, go).create().startCommand(0, 1);
+        service.startCommand(0, 2);    // Go again on the track screen opened anew
+        shadowOf(Looper.getMainLooper()).idle();
+        service.withIntent(new Intent(app, MyServicePointTruck.class).setAction("stop")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
     }
 }
