@@ -337,7 +337,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart1.setRotationAngle(0);
             chart1.setRotationEnabled(true);
             chart1.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart1.setOnChartValueSelectedListener(this);
             setData1();
             chart1.animateY(1400, Easing.EaseInOutQuad);
             Legend l1 = chart1.getLegend();
@@ -362,7 +362,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart2.setRotationAngle(0);
             chart2.setRotationEnabled(true);
             chart2.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart2.setOnChartValueSelectedListener(this);
             setData2();
             chart2.animateY(1400, Easing.EaseInOutQuad);
             Legend l2 = chart2.getLegend();
@@ -387,7 +387,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart3.setRotationAngle(0);
             chart3.setRotationEnabled(true);
             chart3.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart3.setOnChartValueSelectedListener(this);
             setData3();
             chart3.animateY(1400, Easing.EaseInOutQuad);
             Legend l3 = chart3.getLegend();
@@ -412,7 +412,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart4.setRotationAngle(0);
             chart4.setRotationEnabled(true);
             chart4.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart4.setOnChartValueSelectedListener(this);
             setData4();
             chart4.animateY(1400, Easing.EaseInOutQuad);
             Legend l4 = chart4.getLegend();
@@ -437,7 +437,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart5.setRotationAngle(0);
             chart5.setRotationEnabled(true);
             chart5.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart5.setOnChartValueSelectedListener(this);
             setData5();
             chart5.animateY(1400, Easing.EaseInOutQuad);
             Legend l5 = chart5.getLegend();
@@ -462,7 +462,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart6.setRotationAngle(0);
             chart6.setRotationEnabled(true);
             chart6.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart6.setOnChartValueSelectedListener(this);
             setData6();
             chart6.animateY(1400, Easing.EaseInOutQuad);
             Legend l6 = chart6.getLegend();
@@ -487,7 +487,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart7.setRotationAngle(0);
             chart7.setRotationEnabled(true);
             chart7.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart7.setOnChartValueSelectedListener(this);
             setData7();
             chart7.animateY(1400, Easing.EaseInOutQuad);
             Legend l7 = chart7.getLegend();
@@ -512,7 +512,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart8.setRotationAngle(0);
             chart8.setRotationEnabled(true);
             chart8.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart8.setOnChartValueSelectedListener(this);
             setData8();
             chart8.animateY(1400, Easing.EaseInOutQuad);
             Legend l8 = chart8.getLegend();
@@ -537,7 +537,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart9.setRotationAngle(0);
             chart9.setRotationEnabled(true);
             chart9.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart9.setOnChartValueSelectedListener(this);
             setData9();
             chart9.animateY(1400, Easing.EaseInOutQuad);
             Legend l9 = chart9.getLegend();
@@ -562,7 +562,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart10.setRotationAngle(0);
             chart10.setRotationEnabled(true);
             chart10.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart10.setOnChartValueSelectedListener(this);
             setData10();
             chart10.animateY(1400, Easing.EaseInOutQuad);
             Legend l10 = chart10.getLegend();
@@ -587,7 +587,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart11.setRotationAngle(0);
             chart11.setRotationEnabled(true);
             chart11.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart11.setOnChartValueSelectedListener(this);
             setData11();
             chart11.animateY(1400, Easing.EaseInOutQuad);
             Legend l11 = chart11.getLegend();
@@ -612,7 +612,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart12.setRotationAngle(0);
             chart12.setRotationEnabled(true);
             chart12.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart12.setOnChartValueSelectedListener(this);
             setData12();
             chart12.animateY(1400, Easing.EaseInOutQuad);
             Legend l12 = chart12.getLegend();
@@ -627,7 +627,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart13.setExtraOffsets(0, 0, 0, 0); chart13.setDragDecelerationFrictionCoef(0.95f); tf = Typeface.createFromAsset(getAssets(), "OpenSans-Regular.ttf");
             chart13.setCenterTextTypeface(Typeface.createFromAsset(getAssets(), "OpenSans-Light.ttf")); chart13.setDrawHoleEnabled(true);
             chart13.setHoleColor(Color.parseColor("#0000444C")); chart13.setDrawCenterText(false); chart13.setDrawEntryLabels(false); chart13.setHoleRadius(78f);
-            chart13.setRotationAngle(0); chart13.setRotationEnabled(true); chart13.setHighlightPerTapEnabled(true); chart.setOnChartValueSelectedListener(this);
+            chart13.setRotationAngle(0); chart13.setRotationEnabled(true); chart13.setHighlightPerTapEnabled(true); chart13.setOnChartValueSelectedListener(this);
             setData13(); chart13.animateY(1400, Easing.EaseInOutQuad);
             Legend l13 = chart13.getLegend(); l13.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
             l13.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT); l13.setOrientation(Legend.LegendOrientation.VERTICAL);
@@ -648,7 +648,7 @@ public class prognozoff_noreklama extends AppCompatActivity implements
             chart14.setRotationAngle(0);
             chart14.setRotationEnabled(true);
             chart14.setHighlightPerTapEnabled(true);
-            chart.setOnChartValueSelectedListener(this);
+            chart14.setOnChartValueSelectedListener(this);
             setData14();
             chart14.animateY(1400, Easing.EaseInOutQuad);
             Legend l14 = chart14.getLegend();
@@ -966,8 +966,6 @@ public class prognozoff_noreklama extends AppCompatActivity implements
         Intent intent2 = new Intent(this, NewAppWidget3.class); intent2.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE); int[] ids2 = AppWidgetManager.getInstance(getApplication()).getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget3.class)); intent2.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids2); sendBroadcast(intent2);
         Intent intent3 = new Intent(this, NewAppWidget4.class); intent3.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE); int[] ids3 = AppWidgetManager.getInstance(getApplication()).getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget4.class)); intent3.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids3); sendBroadcast(intent3);
         Intent intent4 = new Intent(this, NewAppWidget5.class); intent4.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE); int[] ids4 = AppWidgetManager.getInstance(getApplication()).getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget5.class)); intent4.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids4); sendBroadcast(intent4);
-        super.onBackPressed();
         Intent intent5 = new Intent(this, NewAppWidget6.class); intent5.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE); int[] ids5 = AppWidgetManager.getInstance(getApplication()).getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget6.class)); intent5.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids5); sendBroadcast(intent5);
-        super.onBackPressed();
     }
 }
