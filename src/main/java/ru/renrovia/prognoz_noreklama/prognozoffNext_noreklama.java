@@ -1830,14 +1830,12 @@ public class prognozoffNext_noreklama extends AppCompatActivity implements OnCha
 				.getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget5.class));
 		refresh5.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids5);
 		sendBroadcast(refresh5);
-		super.onBackPressed();
 		Intent refresh6 = new Intent(this, NewAppWidget6.class);
 		refresh6.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 		int[] ids6 = AppWidgetManager.getInstance(getApplication())
 				.getAppWidgetIds(new ComponentName(getApplication(), NewAppWidget6.class));
 		refresh6.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids6);
 		sendBroadcast(refresh6);
-		super.onBackPressed();
 	}
 	
 }
