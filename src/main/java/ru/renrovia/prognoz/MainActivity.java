@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -58,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
         // Сервер и язык - как в RemoteFetch
         String contry = Locale.getDefault().getLanguage().equals("en") ? "com" : "ru";
         obj = new HandleXML(System.getProperty("ru.renrovia.server", "https://www.fishing-forecast.example")
-                + String.format(FORECAST_XML, point(this), contry));
+                + String.format(FORECAST_XML, Uri.encode(point(this)), contry));
         obj.fetchXML();
         // Ждём разбор, не занимая главный поток
         handler.post(waitXML);
