@@ -238,6 +238,13 @@ public class PickerTest {
         }
     }
 
+    @Test
+    public void oldRoutersLoadOnlineWhenNoForecastWasEverStored() {
+        app.getSharedPreferences("my_settings", 0).edit().putBoolean("hasVisited", true).apply();
+        for (Class<? extends Activity> router : new Class[]{Exit.class, ExitExit.class})
+            assertRoute(router, MainActivity.class, router == ExitExit.class);
+    }
+
     private void assertRoute(Class<? extends Activity> router, Class<?> screen, boolean finishes) {
         Activity activity = Robolectric.buildActivity(router).setup().get();
         assertOpens(screen, shadowOf(app).getNextStartedActivity());
