@@ -1,6 +1,7 @@
 package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,5 +84,17 @@ public class StartTest {
         assertEquals(prognozoff_noreklama.class, tap(start, R.id.menu_klev));
         assertEquals(ButtonActivity_noreklama.class, tap(start, R.id.menu_track_place));
         assertEquals(ChoiceDeep_noreklama.class, tap(start, R.id.menu_deep));
+    }
+
+    @Test
+    public void klevWithAVersionButNoForecastTimeOpensThePointPicker() throws Exception {
+        launch();                        // the first run's seeding
+        put("MyPrefversia", "versia", "1");
+        Activity start = launch();
+        assertEquals(WeatherActivity.class, tap(start, R.id.menu_klev));
+        // no forecast to refresh: the picker, and nothing started on the way
+        Activity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        assertEquals(EventsDemoActivity.class.getName(), shadowOf(weather).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(weather.isFinishing());
     }
 }
