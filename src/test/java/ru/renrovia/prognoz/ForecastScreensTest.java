@@ -151,4 +151,10 @@ public class ForecastScreensTest {
             assertEquals(screen.getSimpleName(), EventsDemoActivity.class.getName(), started(page));
         }
     }
+
+    @Test
+    public void beforeAnyVersionIsStoredTheFirstPageSendsTheUserToThePointPicker() {
+        app.getSharedPreferences("MyPrefversia", Context.MODE_PRIVATE).edit().clear().commit();
+        assertEquals(EventsDemoActivity.class.getName(), started(open(prognozoff.class)));
+    }
 }
