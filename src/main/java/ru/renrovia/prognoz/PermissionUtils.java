@@ -1,5 +1,6 @@
 package ru.renrovia.prognoz;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -21,7 +22,8 @@ public class PermissionUtils {
 
     /**
      * Запрашивает разрешение. Если пользователь уже отказывал, сначала объясняет зачем оно нужно;
-     * отказ от пояснения при finishActivity закрывает экран.
+     * отказ от пояснения при finishActivity закрывает экран. Вместе с точным местоположением
+     * просит и приблизительное: с Android 12 запрос одного точного может быть пропущен.
      */
     public static void requestPermission(final AppCompatActivity activity, final int requestId,
                                          final String permission, final boolean finishActivity) {
@@ -30,7 +32,7 @@ public class PermissionUtils {
                     .setMessage(R.string.permission_rationale)
                     .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            ActivityCompat.requestPermissions(activity, new String[]{permission}, requestId);
+                            ActivityCompat.requestPermissions(activity, new String[]{permission, Manifest.permission.ACCESS_COARSE_LOCATION}, requestId);
                         }
                     })
                     .setNegativeButton(R.string.word_173, new DialogInterface.OnClickListener() {
@@ -42,7 +44,7 @@ public class PermissionUtils {
                     })
                     .show();
         } else {
-            ActivityCompat.requestPermissions(activity, new String[]{permission}, requestId);
+            ActivityCompat.requestPermissions(activity, new String[]{permission, Manifest.permission.ACCESS_COARSE_LOCATION}, requestId);
         }
     }
 
