@@ -34,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
@@ -215,5 +218,52 @@ public class PlacesTest {
 
         at(56.00005, 37.0, 5);    // ~5.6 m from the place
         assertTrue(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void placeStaysWhenACoordinateIsClearedBeforeAnIconIsChosen() {
+        long id = place("Омут", 56.0, 37.0);
+        for (Class<? extends Activity> screen : List.of(ChoiceIconMarker2.class,
+                ChoiceIconMarker2_noreklama.class, ChoiceIconMarker_noreklama.class)) {
+            Activity chooser = open(screen, new Intent(app, screen).putExtra("Text", String.valueOf(id)));
+            ((EditText) chooser.findViewById(R.id.latitude_place5)).setText("");
+            try {
+                chooser.findViewById(R.id.imageButton5).performClick();
+            } catch (NumberFormatException expected) {
+            }
+            Cursor c = rows();
+            assertEquals(screen.getName(), 1, c.getCount());
+            assertEquals(id, c.getLong(0));
+            assertEquals("Омут", c.getString(1));
+            assertEquals("2", c.getString(6));
+            c.close();
+        }
+    }
+
+    @Test
+    public void standingStillWritesNoTimeOnTheWay() {
+        long id = place("Яма", 56.0, 37.0);
+        PlaceActivity2 screen = open(PlaceActivity2.class, new Intent(app, PlaceActivity2.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);    // a fix at speed 0
+        assertEquals("", app.getSharedPreferences("TimeStartPoint", Context.MODE_PRIVATE).getString("TimeStartPoint", ""));
+    }
+
+    @Test
+    public void savingDuringGuidanceEndsItsUpdates() {
+        long id = place("Яма", 56.0, 37.0);
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);    // as on a device
+        ActivityController<PlaceActivity2> screen = Robolectric.buildActivity(PlaceActivity2.class,
+                new Intent(app, PlaceActivity2.class).putExtra("id", id)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.get().findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);
+        screen.get().findViewById(R.id.save).performClick();
+        screen.pause().stop().destroy();    // the list opened with CLEAR_TOP finishes the screen
+        String left = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", "");
+        at(56.0, 37.02, 5);
+        assertEquals(left, app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", ""));
     }
 }

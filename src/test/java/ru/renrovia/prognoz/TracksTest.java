@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -350,5 +351,51 @@ public class TracksTest {
             bar.setProgress(0);
             assertEquals(keys[i], "1", app.getSharedPreferences(keys[i], 0).getString(keys[i], ""));
         }
+    }
+
+    @Test
+    public void trackRestoredFromTheArchiveShowsInTheEmptyList() {
+        Class<?>[][] screens = {{MainPointActivityTrack.class, MainPointActivityTrackDel.class},
+                {MainPointActivityTrack_noreklama.class, MainPointActivityTrackDel_noreklama.class}};
+        for (int t = 1; t <= 2; t++) {
+            Class<?>[] s = screens[t - 1];
+            row(1, 55.0, 37.0, "T" + t, "111");
+            DatabaseHelperTrack.database.delete("point_tracks", "track_end=?", new String[]{"1"});   // the track restored before
+            ActivityController<? extends Activity> list = Robolectric.buildActivity(s[0].asSubclass(Activity.class)).setup();
+            assertEquals(View.GONE, list.get().findViewById(R.id.list).getVisibility());
+            list.get().findViewById(R.id.list_truck_del).performClick();
+            list.pause().stop();
+            Activity del = Robolectric.buildActivity(s[1].asSubclass(Activity.class),
+                    shadowOf(list.get()).getNextStartedActivity()).setup().get();
+            shadowOf((ListView) del.findViewById(R.id.phonesList)).performItemClick(0);
+            del.findViewById(R.id.track_restore).performClick();
+
+            list.restart().start().resume();    // Back from the archive
+            ListView rows = list.get().findViewById(R.id.list);
+            assertEquals(View.VISIBLE, rows.getVisibility());
+            assertEquals(1, rows.getAdapter().getCount());
+            assertEquals("T" + t, ((Cursor) rows.getAdapter().getItem(0)).getString(8));
+        }
+    }
+
+    @Test
+    public void guidanceStandingStillWritesNoTimeOnTheWay() {
+        long last = row(1, 56.002, 37.0, "A", "1");
+        PlaceActivityTrack track = Robolectric.buildActivity(PlaceActivityTrack.class, open(PlaceActivityTrack.class, last)).setup().get();
+        track.findViewById(R.id.go_go).performClick();
+        at(55.99, 37.0);    // a fix at speed 0
+        assertEquals("", app.getSharedPreferences("TimeStartPoint", Context.MODE_PRIVATE).getString("TimeStartPoint", ""));
+        track.findViewById(R.id.stop_go_go).performClick();
+    }
+
+    @Test
+    public void stopAfterASecondGoEndsTheNotification() {
+        Intent go = new Intent(app, MyServicePointTruck.class).setAction("start");
+        ServiceController<MyServicePointTruck> service = Robolectric.buildService(MyServicePointTruck.class, go).create().startCommand(0, 1);
+        service.startCommand(0, 2);    // Go again on the track screen opened anew
+        shadowOf(Looper.getMainLooper()).idle();
+        service.withIntent(new Intent(app, MyServicePointTruck.class).setAction("stop")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
     }
 }
