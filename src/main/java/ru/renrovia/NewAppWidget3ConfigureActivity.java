@@ -947,14 +947,16 @@ public class NewAppWidget3ConfigureActivity extends Activity {
             WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
 
     // On an uncheck the fish of the last filled slot moves into the slot of the fish that is no
-    // longer checked, so the slots up to the lowered count keep the checked fish.
-    void moveLastSlot(int last) {
-        String moved = getSharedPreferences("MyPrefwidget_fish" + (10 + last), MODE_PRIVATE).getString("widget_fish" + (10 + last), "0");
+    // longer checked, so the slots up to the lowered count keep the checked fish. Slots are
+    // widget_fish<base + 1> to widget_fish<base + last>: base 10 here, 0 on the screens that fill
+    // fish1 to fish5.
+    public static void moveLastSlot(Context context, int base, int last) {
+        String moved = context.getSharedPreferences("MyPrefwidget_fish" + (base + last), MODE_PRIVATE).getString("widget_fish" + (base + last), "0");
         for (int k = 1; k < last; k++) {
-            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + (10 + k), MODE_PRIVATE);
-            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + (10 + k), "0")) - 1];
-            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
-                slot.edit().putString("widget_fish" + (10 + k), moved).apply();
+            SharedPreferences slot = context.getSharedPreferences("MyPrefwidget_fish" + (base + k), MODE_PRIVATE);
+            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + (base + k), "0")) - 1];
+            if ("0".equals(context.getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
+                slot.edit().putString("widget_fish" + (base + k), moved).apply();
             }
         }
     }
@@ -983,7 +985,7 @@ public class NewAppWidget3ConfigureActivity extends Activity {
             // into the unchecked fish's slot and then receives "0".
             int slot = i2 < 0 ? i1 + 1 : i1;
             if (i2 < 0) {
-                moveLastSlot(slot);
+                moveLastSlot(this, 10, slot);
             }
             if (Integer.parseInt("1") == slot) {
                 sPrefwidget_fish11= getSharedPreferences("MyPrefwidget_fish11", MODE_PRIVATE);

@@ -645,25 +645,6 @@ public class NewAppWidget4ConfigureActivity extends Activity {
         saveText1();
     }
 
-    // Per-species keys by code minus 16 (16 amur to 30 tshehon); each key has its own file
-    // "MyPref" + key.
-    static final String[] FISH_KEYS = {WIDGET_AMUR, WIDGET_FOREL, WIDGET_GOLYAN, WIDGET_HARIUS,
-            WIDGET_KORJUSHKA, WIDGET_KRASNOPERKA, WIDGET_LENOK, WIDGET_LIN, WIDGET_MALMA,
-            WIDGET_NELMA, WIDGET_ROTAN, WIDGET_SIG, WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
-
-    // On an uncheck the species of the last filled slot moves into the slot of the species that is
-    // no longer checked, so the slots up to the lowered count keep the checked species.
-    void moveLastSlot(int last) {
-        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
-        for (int k = 1; k < last; k++) {
-            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
-            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 16];
-            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
-                slot.edit().putString("widget_fish" + k, moved).apply();
-            }
-        }
-    }
-
     /**
      * Applies the last checkbox change to the running count shown in score and records the chosen
      * species code in the numbered slot that matches the new count. score holds the count and
@@ -702,7 +683,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
       // moves "17" into fish1 and writes "0" into fish2.
       int slot = tvInfoint < 0 ? sumint + 1 : sumint;
       if (tvInfoint < 0) {
-          moveLastSlot(slot);
+          NewAppWidget3ConfigureActivity.moveLastSlot(this, 0, slot);
       }
       if (Integer.parseInt("1") == slot) {
 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ru.renrovia.MyWidgetBigoneB;
+import ru.renrovia.NewAppWidget3ConfigureActivity;
 import ru.renrovia.R;
 
 /**
@@ -574,25 +575,6 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
         saveText1();
     }
 
-    // Per-fish keys by code minus 16 (16 amur to 30 tshehon); each key has its own file
-    // "MyPref" + key.
-    static final String[] FISH_KEYS = {WIDGET_AMUR, WIDGET_FOREL, WIDGET_GOLYAN, WIDGET_HARIUS,
-            WIDGET_KORJUSHKA, WIDGET_KRASNOPERKA, WIDGET_LENOK, WIDGET_LIN, WIDGET_MALMA,
-            WIDGET_NELMA, WIDGET_ROTAN, WIDGET_SIG, WIDGET_TAJMEN, WIDGET_TOLSTOLOBIK, WIDGET_TSHEHON};
-
-    // On an untick the fish of the last filled slot moves into the slot of the fish that is no
-    // longer ticked, so the slots up to the lowered count keep the ticked fish.
-    void moveLastSlot(int last) {
-        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
-        for (int k = 1; k < last; k++) {
-            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
-            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 16];
-            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
-                slot.edit().putString("widget_fish" + k, moved).apply();
-            }
-        }
-    }
-
     /**
      * Adds the click step to the count, stores the clicked fish in the slot numbered by the new
      * count (an untick clears the last filled slot instead, see moveLastSlot), and finishes once
@@ -628,7 +610,7 @@ public class ConfigActivityBigoneBEdit extends AppCompatActivity {
             // the one of the count before the click. A count outside 1 to 5 writes no slot.
             int slot = value.intValue() < 0 ? val + 1 : val;
             if (value.intValue() < 0) {
-                moveLastSlot(slot);
+                NewAppWidget3ConfigureActivity.moveLastSlot(this, 0, slot);
             }
             if (min1 == slot) {
                 sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ru.renrovia.MyWidgetBigone;
+import ru.renrovia.NewAppWidget3ConfigureActivity;
 import ru.renrovia.R;
 
 /**
@@ -508,24 +509,6 @@ public class ConfigActivityBigoneEdit extends AppCompatActivity {
         saveText1();
     }
 
-    // Per-species keys by code (1 golavl to 15 iaz); each key has its own file "MyPref" + key.
-    static final String[] FISH_KEYS = {WIDGET_GOLAVL, WIDGET_GUSTERA, WIDGET_ELEC, WIDGET_JEREH,
-            WIDGET_KARAS, WIDGET_KARP, WIDGET_LESH, WIDGET_NALIM, WIDGET_OKUN, WIDGET_PLOTVA,
-            WIDGET_PODUST, WIDGET_SOM, WIDGET_SUDAK, WIDGET_SHUKA, WIDGET_IAZ};
-
-    // On an untick the species of the last filled slot moves into the slot of the species that is
-    // no longer ticked, so the slots up to the lowered count keep the ticked species.
-    void moveLastSlot(int last) {
-        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
-        for (int k = 1; k < last; k++) {
-            SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
-            String key = FISH_KEYS[Integer.parseInt(slot.getString("widget_fish" + k, "0")) - 1];
-            if ("0".equals(getSharedPreferences("MyPref" + key, MODE_PRIVATE).getString(key, "0"))) {
-                slot.edit().putString("widget_fish" + k, moved).apply();
-            }
-        }
-    }
-
     /**
      * Adds the last click's change to the count, stores the species code in the slot named by the
      * new count, and at five sends the widget update and closes. Example: score is "2" and Okun is
@@ -552,7 +535,7 @@ public class ConfigActivityBigoneEdit extends AppCompatActivity {
             // into the unticked species' slot, and that last slot then receives the "0".
             int slot = compare1 < 0 ? tempscore - compare1 : tempscore;
             if (compare1 < 0) {
-                moveLastSlot(slot);
+                NewAppWidget3ConfigureActivity.moveLastSlot(this, 0, slot);
             }
 
             // Only counts 1 to 5 match a branch. Any other count writes no slot.
