@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import ru.renrovia.R;
 import ru.renrovia.prognoz.DatabaseHelperTrack;
@@ -114,20 +115,21 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         }
 
         // The delete-list button is shown only when tracks with track_end 111 exist
-        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{String.valueOf(111)});
-        userCursor.moveToFirst();
-        if (Integer.parseInt(String.valueOf(userCursor.getCount())) > 0) {
+        Cursor delCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{String.valueOf(111)});
+        delCursor.moveToFirst();
+        if (Integer.parseInt(String.valueOf(delCursor.getCount())) > 0) {
             ListTruckDel.setVisibility(View.VISIBLE);
 
         } else {
             ListTruckDel.setVisibility(View.GONE);
         }
+        delCursor.close();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // userCursor here is the last query made, the track_end 111 one.
+        // userCursor here is the cursor held by the list adapter.
         DatabaseHelperTrack.database.close();
         if (userAdapter != null && userAdapter.getCursor() != null) userAdapter.getCursor().close();
         userCursor.close();
@@ -145,7 +147,9 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
                 try {
                     // pic_name holds an asset file name. If the asset is missing, the IOException
                     // is only logged and the view keeps its previous image.
-                    imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(cursor.getString(columnIndex))));
+                    try (InputStream in = getAssets().open(cursor.getString(columnIndex))) {
+                        imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+                    }
                     } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -161,8 +165,12 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
                     // track_end must be numeric, since a NumberFormatException is not caught here.
                     // A value of 1 shows eye_on and any other number, such as 11, shows eye_off.
                     if(Integer.parseInt(cursor.getString(columnIndex))==Integer.parseInt("1")){
-                        imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open("eye_on.png")));
-                    }else{imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open("eye_off.png")));}
+                        try (InputStream in = getAssets().open("eye_on.png")) {
+                            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+                        }
+                    }else{try (InputStream in = getAssets().open("eye_off.png")) {
+                            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+                        }}
 
                     } catch (IOException e) {
                     e.printStackTrace();
