@@ -270,7 +270,7 @@ public class prognozoffNext_noreklama extends AppCompatActivity implements OnCha
 		sPrefversia = getSharedPreferences("MyPrefversia", MODE_PRIVATE);
 		String versiaadd = sPrefversia.getString(VERSIA, "");
 		// показываем графики прогноза клева рыбы
-		if (Integer.parseInt(versiaadd) > 0) {
+		if (!versiaadd.isEmpty() && Integer.parseInt(versiaadd) > 0) {
 			// номер версии из аккаунта
 			int CurrentPage = Integer.parseInt(Id_key1);
 			// установка видов
