@@ -1001,10 +1001,12 @@ public class ChoiceIconMarker_noreklama extends Activity {
 
 	/**
 	 * Back leaves without saving: the row stays unchanged and the list screen is started with the
-	 * same flags as goHome. The database is not closed on this path.
+	 * same flags as goHome. Like goHome it closes the database first; the cursor was already
+	 * closed in onCreate. ButtonActivity_noreklama opens the database again before each use.
 	 */
 	@Override
 	public void onBackPressed() {
+		DatabaseHelper2.database.close();
 		// переходим обратно
 		Intent addIntent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
 		addIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
