@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import ru.renrovia.R;
 import ru.renrovia.prognoz.DatabaseHelper2;
@@ -112,8 +113,8 @@ public class MainPointActivity_noreklama extends AppCompatActivity {
             // the image is left unchanged.
             if (view.getId() == R.id.pic_place4) {
                 ImageView imageView = (ImageView) view;
-                try {
-                    imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(cursor.getString(columnIndex))));
+                try (InputStream in = getAssets().open(cursor.getString(columnIndex))) {
+                    imageView.setImageBitmap(BitmapFactory.decodeStream(in));
                     } catch (IOException e) {
                     e.printStackTrace();
                 }
