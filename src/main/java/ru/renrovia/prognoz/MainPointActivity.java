@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import ru.renrovia.R;
 
@@ -48,10 +49,10 @@ public class MainPointActivity extends AppCompatActivity {
             if (view.getId() == R.id.pic_place4) //если это картинка места (ImageView)
             {
                 ImageView imageView = (ImageView) view;
-                try {
-                    // The column holds an asset file name. If the asset cannot be opened, the
-                    // error is only logged and the view keeps whatever bitmap it already had.
-                    imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(cursor.getString(columnIndex))));
+                // The column holds an asset file name. If the asset cannot be opened, the
+                // error is only logged and the view keeps whatever bitmap it already had.
+                try (InputStream in = getAssets().open(cursor.getString(columnIndex))) {
+                    imageView.setImageBitmap(BitmapFactory.decodeStream(in));
 
                 } catch (IOException e) {
                     e.printStackTrace();
