@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import ru.renrovia.R;
 
@@ -48,9 +49,9 @@ public class MainPointActivityTrack extends AppCompatActivity {
             if (view.getId() == R.id.pic_place4) //если это картинка трека (ImageView)
             {
                 ImageView imageView = (ImageView) view;
-                try {
-                    // The column holds an asset file name. An IOException is only logged.
-                    imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(cursor.getString(columnIndex))));
+                // The column holds an asset file name. An IOException is only logged.
+                try (InputStream in = getAssets().open(cursor.getString(columnIndex))) {
+                    imageView.setImageBitmap(BitmapFactory.decodeStream(in));
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -68,9 +69,13 @@ public class MainPointActivityTrack extends AppCompatActivity {
                     // number, such as 11, shows eye_off. A non-numeric value would throw
                     // NumberFormatException.
                     if(Integer.parseInt(cursor.getString(columnIndex))==Integer.parseInt("1")) {
-                        imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open("eye_on.png")));
+                        try (InputStream in = getAssets().open("eye_on.png")) {
+                            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+                        }
                     }
-                    else imageView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open("eye_off.png")));
+                    else try (InputStream in = getAssets().open("eye_off.png")) {
+                        imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
