@@ -124,7 +124,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         // Проверка на наличие разрешений и их запрос
         if (
                     UtilsButtonPoint.requestingLocationUpdates(this)
-                    && checkPermissions()
+                    && !checkPermissions()
                 ) {
                 requestPermissions();
             }
@@ -352,8 +352,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             sqlHelper.open();
 
             // The activity expects an existing row for this id. If moveToFirst finds none, the
-            // getDouble calls below throw. The cursor stays open, because the button handlers and
-            // onMapReady read column 4 from it later.
+            // getDouble calls below throw. The cursor stays open until onDestroy, because the
+            // button handlers and onMapReady read column 4 from it later.
             userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?",
                     new String[]{String.valueOf(_idInt)});
             userCursor.moveToFirst();
@@ -475,7 +475,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 // The service is asked for updates only when fine permission is granted; otherwise
                 // the permission request runs. mService must be bound by now, which holds for
                 // clicks after onStart.
-                if (checkPermissions()) {
+                if (!checkPermissions()) {
                     requestPermissions();
                 } else {
                     mService.requestLocationUpdates();
@@ -1156,7 +1156,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // service is also asked for updates again on every fix.
             getLastLocationGOGO();
 
-            if (checkPermissions()) {
+            if (!checkPermissions()) {
                 requestPermissions();
             } else {
                 mService.requestLocationUpdates();
@@ -1264,7 +1264,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                     } else if (bearing >= 292 & bearing < 337) {
                                         Azimut.setText(String.format("%(.0f", bearing) + "\u00B0 " + getString(R.string.word_72));
                                     } else if (bearing >= 337 & bearing <= 360) {
-                                        Azimut.setText(String.format("%(.0f", bearing) + "\u00B0 " + getString(R.string.word_72));
+                                        Azimut.setText(String.format("%(.0f", bearing) + "\u00B0 " + getString(R.string.word_65));
                                     } else {
                                         Azimut.setText(String.format("%(.0f", bearing) + "\u00B0");
                                     }
@@ -1599,6 +1599,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     @Override
     protected void onDestroy() {
         mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        if (userCursor != null) {
+            userCursor.close();
+        }
         super.onDestroy();
     }
 
