@@ -2,6 +2,7 @@ package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.renrovia.prognoz.Fixes.at;
@@ -35,11 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
+import ru.renrovia.newtruckpoint.UtilsButtonPoint;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconMarker2_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconMarker_noreklama;
@@ -265,5 +268,18 @@ public class PlacesTest {
         String left = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", "");
         at(56.0, 37.02, 5);
         assertEquals(left, app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", ""));
+    }
+
+    @Test
+    public void adFreeGoWithoutLocationPermissionAsksForItAndLeavesTheServiceAlone() {
+        long id = place("Яма", 56.0, 37.0);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        ShadowActivity.PermissionsRequest before = shadowOf(screen).getLastRequestedPermission();
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, shadowOf(screen).getLastRequestedPermission());
+        assertFalse(UtilsButtonPoint.requestingLocationUpdates(app));
     }
 }
