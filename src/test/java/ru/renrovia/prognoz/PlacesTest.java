@@ -3,6 +3,7 @@ package ru.renrovia.prognoz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.renrovia.prognoz.Fixes.at;
@@ -281,5 +282,17 @@ public class PlacesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, shadowOf(screen).getLastRequestedPermission());
         assertFalse(UtilsButtonPoint.requestingLocationUpdates(app));
+    }
+
+    @Test
+    public void adFreeGuidanceWithLocationPermissionAsksForNoneAndHandsFixesToTheService() {
+        long id = place("Яма", 56.0, 37.0);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);
+        assertNull(shadowOf(screen).getLastRequestedPermission());
+        assertTrue(UtilsButtonPoint.requestingLocationUpdates(app));
     }
 }
