@@ -295,4 +295,18 @@ public class PlacesTest {
         assertNull(shadowOf(screen).getLastRequestedPermission());
         assertTrue(UtilsButtonPoint.requestingLocationUpdates(app));
     }
+
+    @Test
+    public void adFreeGuidanceNamesNorthForAPlaceJustWestOfNorth() {
+        long id = place("Яма", 56.01, 37.0);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.001, 0);
+        float[] toPlace = new float[2];
+        Location.distanceBetween(56.0, 37.001, 56.01, 37.0, toPlace);    // about -3°, shown as 357°
+        assertEquals(String.format("%(.0f", toPlace[1] + 360) + "\u00B0 " + screen.getString(R.string.word_65),
+                ((TextView) screen.findViewById(R.id.azimut)).getText().toString());
+    }
 }
