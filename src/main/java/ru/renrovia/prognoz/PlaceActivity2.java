@@ -1130,6 +1130,9 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
     @Override
     protected void onDestroy() {
         mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        if (userCursor != null) {
+            userCursor.close();
+        }
         if (mInterstitialAd != null) {
             mInterstitialAd.destroy();
         }
