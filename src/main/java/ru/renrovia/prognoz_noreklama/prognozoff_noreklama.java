@@ -168,8 +168,8 @@ public class prognozoff_noreklama extends AppCompatActivity implements
         // The default text "не определено" is not numeric, so parseInt below throws unless Id_key
         // was stored earlier as a number.
         String savedText=prefs_task.getString("Id_key","не определено");
-        sPrefversia=getSharedPreferences("MyPrefversia",MODE_PRIVATE);String versia = sPrefversia.getString(VERSIA, "");
-        // versia must hold an integer, because an empty or missing value makes parseInt throw. A
+        sPrefversia=getSharedPreferences("MyPrefversia",MODE_PRIVATE);String versia = sPrefversia.getString(VERSIA, "0");
+        // versia must hold an integer, or parseInt throws; a missing value reads as 0. A
         // value of zero or less sends the user to EventsDemoActivity and ends this screen. In that
         // case no layout is set, and none of the setup below runs.
         if(Integer.parseInt(versia)<=0){startActivity(new Intent(getApplicationContext(), EventsDemoActivity.class));finish();}
