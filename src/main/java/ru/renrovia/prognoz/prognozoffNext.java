@@ -442,9 +442,9 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 		AdsHi = (TextView) findViewById(R.id.ads_hi);
 		sPrefversia = getSharedPreferences("MyPrefversia",
 				Activity.MODE_PRIVATE);
-		String versia = sPrefversia.getString(VERSIA, "");
-		// The version must be stored as an integer string. parseInt throws NumberFormatException
-		// on the empty default when the key is absent.
+		String versia = sPrefversia.getString(VERSIA, "0");
+		// The version must be stored as an integer string, or parseInt throws
+		// NumberFormatException. An absent key reads as 0.
 		Integer id_versia = Integer.parseInt(versia);
 
 		// A positive version shows the full screen. Zero or negative sends the user to
