@@ -2,6 +2,8 @@ package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.renrovia.prognoz.Fixes.at;
@@ -35,11 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 import ru.renrovia.R;
 import ru.renrovia.newtruckpoint.LocationUpdatesServiceButtonPoint;
+import ru.renrovia.newtruckpoint.UtilsButtonPoint;
 import ru.renrovia.prognoz_noreklama.ButtonActivity_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconMarker2_noreklama;
 import ru.renrovia.prognoz_noreklama.ChoiceIconMarker_noreklama;
@@ -265,5 +269,44 @@ public class PlacesTest {
         String left = app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", "");
         at(56.0, 37.02, 5);
         assertEquals(left, app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", ""));
+    }
+
+    @Test
+    public void adFreeGoWithoutLocationPermissionAsksForItAndLeavesTheServiceAlone() {
+        long id = place("Яма", 56.0, 37.0);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        ShadowActivity.PermissionsRequest before = shadowOf(screen).getLastRequestedPermission();
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, shadowOf(screen).getLastRequestedPermission());
+        assertFalse(UtilsButtonPoint.requestingLocationUpdates(app));
+    }
+
+    @Test
+    public void adFreeGuidanceWithLocationPermissionAsksForNoneAndHandsFixesToTheService() {
+        long id = place("Яма", 56.0, 37.0);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.01, 0);
+        assertNull(shadowOf(screen).getLastRequestedPermission());
+        assertTrue(UtilsButtonPoint.requestingLocationUpdates(app));
+    }
+
+    @Test
+    public void adFreeGuidanceNamesNorthForAPlaceJustWestOfNorth() {
+        long id = place("Яма", 56.01, 37.0);
+        PlaceActivity2_noreklama screen = open(PlaceActivity2_noreklama.class,
+                new Intent(app, PlaceActivity2_noreklama.class).putExtra("id", id));
+        screen.findViewById(R.id.go_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        at(56.0, 37.001, 0);
+        float[] toPlace = new float[2];
+        Location.distanceBetween(56.0, 37.001, 56.01, 37.0, toPlace);    // about -3°, shown as 357°
+        assertEquals(String.format("%(.0f", toPlace[1] + 360) + "\u00B0 " + screen.getString(R.string.word_65),
+                ((TextView) screen.findViewById(R.id.azimut)).getText().toString());
     }
 }
