@@ -653,7 +653,9 @@ public class ConfigActivityBigone extends Activity {
 				editor.apply();
 			}
 		} else if (tvInfoint < resifsetcompzero) {
-			removeFromSlots(res1 + 1);
+			NewAppWidget3ConfigureActivity.moveLastSlot(this, 0, res1 + 1);
+			getSharedPreferences("MyPrefwidget_fish" + (res1 + 1), MODE_PRIVATE).edit()
+					.putString("widget_fish" + (res1 + 1), "0").apply();
 		}
 
 		// Reaching exactly five selections saves the time format, refreshes the widget and returns
@@ -674,32 +676,5 @@ public class ConfigActivityBigone extends Activity {
 			finish();
 		}
     }
-
-	private static final String[] FISH_NAMES = {"golavl", "gustera", "elec", "jereh", "karas",
-			"karp", "lesh", "nalim", "okun", "plotva", "podust", "som", "sudak", "shuka", "iaz"};
-
-	private void removeFromSlots(int oldCount) {
-		int last = Math.min(oldCount, 5);
-		for (int k = 1; k <= last; k++) {
-			SharedPreferences slot = getSharedPreferences("MyPrefwidget_fish" + k, MODE_PRIVATE);
-			if (!isFishTicked(slot.getString("widget_fish" + k, "0"))) {
-				SharedPreferences lastSlot = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE);
-				String moved = lastSlot.getString("widget_fish" + last, "0");
-				slot.edit().putString("widget_fish" + k, moved).apply();
-				lastSlot.edit().putString("widget_fish" + last, "0").apply();
-				return;
-			}
-		}
-	}
-
-	private boolean isFishTicked(String fish) {
-		int n = Integer.parseInt(fish);
-		if (n < 1 || n > FISH_NAMES.length) {
-			return false;
-		}
-		String name = FISH_NAMES[n - 1];
-		return !"0".equals(getSharedPreferences("MyPrefwidget_" + name, MODE_PRIVATE)
-				.getString("widget_" + name, "0"));
-	}
 
 }

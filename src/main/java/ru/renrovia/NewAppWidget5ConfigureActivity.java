@@ -571,39 +571,6 @@ public class NewAppWidget5ConfigureActivity extends Activity {
         saveText1();
     }
 
-    // Per-fish files and keys, indexed by fish code minus one.
-    private static final String[] FISH_PREF_FILES = {"MyPrefwidget_golavl", "MyPrefwidget_gustera",
-            "MyPrefwidget_elec", "MyPrefwidget_jereh", "MyPrefwidget_karas", "MyPrefwidget_karp",
-            "MyPrefwidget_lesh", "MyPrefwidget_nalim", "MyPrefwidget_okun", "MyPrefwidget_plotva",
-            "MyPrefwidget_podust", "MyPrefwidget_som", "MyPrefwidget_sudak", "MyPrefwidget_shuka",
-            "MyPrefwidget_iaz"};
-    private static final String[] FISH_PREF_KEYS = {WIDGET_GOLAVL, WIDGET_GUSTERA, WIDGET_ELEC,
-            WIDGET_JEREH, WIDGET_KARAS, WIDGET_KARP, WIDGET_LESH, WIDGET_NALIM, WIDGET_OKUN,
-            WIDGET_PLOTVA, WIDGET_PODUST, WIDGET_SOM, WIDGET_SUDAK, WIDGET_SHUKA, WIDGET_IAZ};
-    private static final String[] SLOT_FILES = {"MyPrefwidget_fish1", "MyPrefwidget_fish2",
-            "MyPrefwidget_fish3", "MyPrefwidget_fish4", "MyPrefwidget_fish5"};
-    private static final String[] SLOT_KEYS = {WIDGET_FISH1, WIDGET_FISH2, WIDGET_FISH3,
-            WIDGET_FISH4, WIDGET_FISH5};
-
-    // Drops the slot of a fish that is no longer selected and moves the later slots down.
-    private void compactFishSlots(int count) {
-        String[] kept = new String[SLOT_FILES.length];
-        int n = 0;
-        for (int i = 0; i < count && i < SLOT_FILES.length; i++) {
-            String code = getSharedPreferences(SLOT_FILES[i], MODE_PRIVATE).getString(SLOT_KEYS[i], "0");
-            for (int j = 0; j < FISH_PREF_FILES.length; j++) {
-                if (code.equals(String.valueOf(j + 1)) && code.equals(getSharedPreferences(
-                        FISH_PREF_FILES[j], MODE_PRIVATE).getString(FISH_PREF_KEYS[j], "0"))) {
-                    kept[n++] = code;
-                }
-            }
-        }
-        for (int i = 0; i < count && i < SLOT_FILES.length; i++) {
-            getSharedPreferences(SLOT_FILES[i], MODE_PRIVATE).edit()
-                    .putString(SLOT_KEYS[i], i < n ? kept[i] : "0").apply();
-        }
-    }
-
     @SuppressLint("SetTextI18n")
     public void saveText1() {
         // score holds how many fish are currently selected, and tvInfo holds the step of the last
@@ -620,7 +587,9 @@ public class NewAppWidget5ConfigureActivity extends Activity {
 
         // store the selected fish in the slot matching the current count
         if (numbers < 0) {
-            compactFishSlots(score1);
+            NewAppWidget3ConfigureActivity.moveLastSlot(this, 0, score1);
+            getSharedPreferences("MyPrefwidget_fish" + score1, MODE_PRIVATE).edit()
+                    .putString("widget_fish" + score1, "0").apply();
         } else if (Integer.parseInt("0") != numbers) {
             if (Integer.parseInt("1") == score) {
                 sPrefwidget_fish1 = getSharedPreferences("MyPrefwidget_fish1", MODE_PRIVATE);

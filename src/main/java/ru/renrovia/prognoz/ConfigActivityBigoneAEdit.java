@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ru.renrovia.MyWidgetBigoneA;
+import ru.renrovia.NewAppWidget3ConfigureActivity;
 import ru.renrovia.R;
 
 /**
@@ -94,7 +95,6 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
                 } else {
                     tvInfo.setText("-1");
                     scoreFish.setText("0");
-                    releaseSlot(String.valueOf(i + 1));
                 }
                 saveTextfish(FISH[i]);
                 saveText1();
@@ -108,18 +108,6 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
         SharedPreferences.Editor ed = sPrefwidget_fish.edit();
         ed.putString("widget_" + fish, scoreFish.getText().toString());
         ed.apply();
-    }
-
-    // Moves the species in the last filled slot into the slot that held the given code.
-    private void releaseSlot(String code) {
-        int last = 10 + Integer.parseInt(score.getText().toString());
-        String moved = getSharedPreferences("MyPrefwidget_fish" + last, MODE_PRIVATE).getString("widget_fish" + last, "0");
-        for (int slot = 11; slot < last; slot++) {
-            SharedPreferences p = getSharedPreferences("MyPrefwidget_fish" + slot, MODE_PRIVATE);
-            if (code.equals(p.getString("widget_fish" + slot, "0"))) {
-                p.edit().putString("widget_fish" + slot, moved).apply();
-            }
-        }
     }
 
     /**
@@ -136,6 +124,9 @@ public class ConfigActivityBigoneAEdit extends AppCompatActivity {
         score.setText(String.valueOf(tempscore));
 
         int n = compare1 < 0 ? tempscore + 1 : tempscore;
+        if (compare1 < 0) {
+            NewAppWidget3ConfigureActivity.moveLastSlot(this, 10, n);
+        }
         if (n >= 1 && n <= compare2) {
             SharedPreferences sPrefwidget_slot = getSharedPreferences("MyPrefwidget_fish" + (10 + n), MODE_PRIVATE);
             SharedPreferences.Editor ed = sPrefwidget_slot.edit();
