@@ -285,7 +285,7 @@ public class ForecastServer {
             humidity = (int) Math.max(30, Math.min(100, Math.round(70 + 15 * n3 - 10 * Math.cos(2 * Math.PI * (solarHour - 15) / 24))));
             cloud = (int) Math.max(0, Math.min(100, Math.round(50 + 50 * n3)));
             wind = (int) Math.max(0, Math.round(4 + 3 * n2 * n1));
-            rumb = (int) Math.floorMod(Math.round(Math.toDegrees(Math.atan2(n1, n2)) / 45), 8);
+            rumb = Math.floorMod(Math.round(Math.toDegrees(Math.atan2(n1, n2)) / 45), 8);
             // Sunrise equation for the local date (days since 2000-01-01 12:00 UTC).
             long date = LocalDate.ofEpochDay((long) Math.floor(days + lng / 360)).toEpochDay() - 10957;
             double j = date + 0.0008 - lng / 360;
