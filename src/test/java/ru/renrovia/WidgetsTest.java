@@ -71,9 +71,9 @@ public class WidgetsTest {
         put("MyPrefpic_utro", "pic_utro", "13");
         put("MyPrefup_last", "up_last", String.valueOf(System.currentTimeMillis() / 1000 - ageSeconds));
         put("PersonalAccount", "Id_key", idKey);
-        for (int p = 0; p < 8; p++) {
+        for (int p = 0; p < PART.length; p++) {
             put("MyPrefmoon_" + PART[p], "moon_" + PART[p], p == 0 ? "1" : "2");
-            for (int f = 0; f < 30; f++)
+            for (int f = 0; f < SENSOR.length; f++)
                 put("MyPrefsensor" + SENSOR[f] + "_" + PART[p], "sensor" + SENSOR[f] + "_" + PART[p], String.valueOf(f + 1 + 10 * p));
         }
     }

@@ -52,7 +52,7 @@ public class FishActivityTest {
     }
 
     private static void seed(String fish) {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < SLOTS.length; i++) {
             String s = SLOTS[i];
             put("temperature_" + s, "+1" + i);
             put("pressure_" + s, "75" + i);
