@@ -49,8 +49,7 @@ public class EventsDemoActivity extends AppCompatActivity
         ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Must match the code passed to every location requestPermissions call, because
-     * onRequestPermissionsResult ignores any other code. The literal 1 in enableMyLocation relies
-     * on this value.
+     * onRequestPermissionsResult ignores any other code.
      */
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;
 
@@ -431,9 +430,8 @@ public class EventsDemoActivity extends AppCompatActivity
                 }
             } else {
 
-                // Request code 1 equals LOCATION_PERMISSION_REQUEST_CODE, so the result is handled
-                // in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                // The result is handled in onRequestPermissionsResult.
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
             }
 
 

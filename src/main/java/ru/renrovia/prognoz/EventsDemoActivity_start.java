@@ -54,8 +54,7 @@ public class  EventsDemoActivity_start extends AppCompatActivity
         ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Must equal the code used in every location requestPermissions call, because
-     * onRequestPermissionsResult returns early for any other code. The literal 1 in
-     * enableMyLocation relies on this.
+     * onRequestPermissionsResult returns early for any other code.
      */
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;
 
@@ -434,9 +433,8 @@ public class  EventsDemoActivity_start extends AppCompatActivity
                 }
             } else {
 
-                // Request code 1 equals LOCATION_PERMISSION_REQUEST_CODE, so
                 // onRequestPermissionsResult handles the answer.
-                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
             }
 
 
