@@ -263,10 +263,10 @@ public class EventsDemoActivity extends AppCompatActivity
 
         // Runs after every pan or zoom settles, so these fields always hold the latest camera
         // centre.
-        double a = myMap.getCameraPosition().target.latitude;
-        double b = myMap.getCameraPosition().target.longitude;
-        camera_lat.setText(Double.toString(a));
-        camera_long.setText(Double.toString(b));
+        double latitude = myMap.getCameraPosition().target.latitude;
+        double longitude = myMap.getCameraPosition().target.longitude;
+        camera_lat.setText(Double.toString(latitude));
+        camera_long.setText(Double.toString(longitude));
 
     }
 

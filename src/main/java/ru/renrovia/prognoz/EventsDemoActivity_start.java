@@ -234,10 +234,10 @@ public class  EventsDemoActivity_start extends AppCompatActivity
         etText2.setText(myMap.getCameraPosition().target.toString());
 
         // Called each time the camera settles, so the fields always track the current centre.
-        double a = myMap.getCameraPosition().target.latitude;
-        double b = myMap.getCameraPosition().target.longitude;
-        camera_lat.setText(Double.toString(a));
-        camera_long.setText(Double.toString(b));
+        double latitude = myMap.getCameraPosition().target.latitude;
+        double longitude = myMap.getCameraPosition().target.longitude;
+        camera_lat.setText(Double.toString(latitude));
+        camera_long.setText(Double.toString(longitude));
 
     }
 
