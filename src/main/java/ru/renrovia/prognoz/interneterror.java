@@ -22,8 +22,8 @@ public class interneterror extends Activity {
         mDialog.setMessage(getResources().getString(R.string.executing_save));
         mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setProgress(0);
-        // Max 100 equals mTotalTime, so the last setProgress reaches the maximum.
-        mDialog.setMax(100);
+        // The last setProgress, at mTotalTime, reaches the maximum.
+        mDialog.setMax(mTotalTime);
         mDialog.show();
 
         new Thread(new Runnable() {

@@ -27,8 +27,8 @@ public class progressbar_gps extends Activity {
         mDialog.setMessage(getResources().getString(R.string.executing_task));
         mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setProgress(0);
-        // Max 100 equals mTotalTime, so the last setProgress reaches the maximum.
-        mDialog.setMax(100);
+        // The last setProgress, at mTotalTime, reaches the maximum.
+        mDialog.setMax(mTotalTime);
         mDialog.show();
 
         new Thread(() -> {

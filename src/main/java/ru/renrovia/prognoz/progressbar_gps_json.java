@@ -35,7 +35,7 @@ public class progressbar_gps_json extends Activity {
         mDialog.setMessage(getResources().getString(R.string.executing_task));
         mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setProgress(0);
-        mDialog.setMax(100);
+        mDialog.setMax(mTotalTime);
         mDialog.show();
 
         new Thread(() -> {
