@@ -269,9 +269,8 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // Mode 0 is the same value as MODE_PRIVATE. The visit flag's file and key share the name
-        // "hasVisited3".
-        SharedPreferences hasVisited = getSharedPreferences("hasVisited3", 0);
+        // The visit flag's file and key share the name "hasVisited3".
+        SharedPreferences hasVisited = getSharedPreferences("hasVisited3", MODE_PRIVATE);
         boolean hasVisitedBoolean = hasVisited.getBoolean("hasVisited3", false);
 
         // This block runs on first launch only. It seeds TimeInterval "1", Sensitivity "20" and
