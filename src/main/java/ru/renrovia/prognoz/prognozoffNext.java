@@ -2489,9 +2489,8 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 		} else if (id == R.id.nav_write) {
 			// Opens the store page through whatever app handles ACTION_VIEW for this URL.
 			String google = "https://play.google.com/store/apps/details?id=ru.renrovia";
-			String url_google = google;
 
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url_google));
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(google));
 			startActivity(intent);
 		} else if (id == R.id.nav_about) {
 			Intent intent = new Intent(getApplicationContext(), nav_about.class);
