@@ -507,70 +507,57 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 
 			// Codes 1 to 13 each select one drawable for imageView5. Any other integer leaves the
 			// image the layout defines. The checks are independent ifs, but at most one can match.
-			int bigovo = Integer.parseInt("1");
-			if (Pic == bigovo) {
+			if (Pic == Integer.parseInt("1")) {
 				// This local ImageView hides the pic_now EditText field within the block. The
 				// field itself is not changed.
 				ImageView pic_now = (ImageView) findViewById(R.id.imageView5);
 				pic_now.setImageResource(R.drawable.moonwite);}
 
-			int bigovo2 = Integer.parseInt("2");
-			if (Pic == bigovo2) {
+			if (Pic == Integer.parseInt("2")) {
 				ImageView pic_now2 = (ImageView) findViewById(R.id.imageView5);
 				pic_now2.setImageResource(R.drawable.moonclnwite);}
 
-			int bigovo3 = Integer.parseInt("3");
-			if (Pic == bigovo3) {
+			if (Pic == Integer.parseInt("3")) {
 				ImageView pic_now3 = (ImageView) findViewById(R.id.imageView5);
 				pic_now3.setImageResource(R.drawable.sunclwite);}
 
-			int bigovo4 = Integer.parseInt("4");
-			if (Pic == bigovo4) {
+			if (Pic == Integer.parseInt("4")) {
 				ImageView pic_now4 = (ImageView) findViewById(R.id.imageView5);
 				pic_now4.setImageResource(R.drawable.cloudywite);}
 
-			int bigovo5 = Integer.parseInt("5");
-			if (Pic == bigovo5) {
+			if (Pic == Integer.parseInt("5")) {
 				ImageView pic_now5 = (ImageView) findViewById(R.id.imageView5);
 				pic_now5.setImageResource(R.drawable.pasmurnowite);}
 
-			int bigovo6 = Integer.parseInt("6");
-			if (Pic == bigovo6) {
+			if (Pic == Integer.parseInt("6")) {
 				ImageView pic_now6 = (ImageView) findViewById(R.id.imageView5);
 				pic_now6.setImageResource(R.drawable.shortrainwite);}
 
-			int bigovo7 = Integer.parseInt("7");
-			if (Pic == bigovo7) {
+			if (Pic == Integer.parseInt("7")) {
 				ImageView pic_now7 = (ImageView) findViewById(R.id.imageView5);
 				pic_now7.setImageResource(R.drawable.rainwite);}
 
-			int bigovo8 = Integer.parseInt("8");
-			if (Pic == bigovo8) {
+			if (Pic == Integer.parseInt("8")) {
 				ImageView pic_now8 = (ImageView) findViewById(R.id.imageView5);
 				pic_now8.setImageResource(R.drawable.lightningwite);}
 
-			int bigovo9 = Integer.parseInt("9");
-			if (Pic == bigovo9) {
+			if (Pic == Integer.parseInt("9")) {
 				ImageView pic_now9 = (ImageView) findViewById(R.id.imageView5);
 				pic_now9.setImageResource(R.drawable.hailwite);}
 
-			int bigovo10 = Integer.parseInt("10");
-			if (Pic == bigovo10) {
+			if (Pic == Integer.parseInt("10")) {
 				ImageView pic_now10 = (ImageView) findViewById(R.id.imageView5);
 				pic_now10.setImageResource(R.drawable.rainswonwite);}
 
-			int bigovo11 = Integer.parseInt("11");
-			if (Pic == bigovo11) {
+			if (Pic == Integer.parseInt("11")) {
 				ImageView pic_now11 = (ImageView) findViewById(R.id.imageView5);
 				pic_now11.setImageResource(R.drawable.snowwite);}
 
-			int bigovo12 = Integer.parseInt("12");
-			if (Pic == bigovo12) {
+			if (Pic == Integer.parseInt("12")) {
 				ImageView pic_now12 = (ImageView) findViewById(R.id.imageView5);
 				pic_now12.setImageResource(R.drawable.heavysnowwite);}
 
-			int bigovo13 = Integer.parseInt("13");
-			if (Pic == bigovo13) {
+			if (Pic == Integer.parseInt("13")) {
 				ImageView pic_now13 = (ImageView) findViewById(R.id.imageView5);
 				pic_now13.setImageResource(R.drawable.sunwite);}
 
