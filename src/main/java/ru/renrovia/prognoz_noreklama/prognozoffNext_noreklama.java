@@ -1133,8 +1133,8 @@ public class prognozoffNext_noreklama extends AppCompatActivity implements OnCha
 		} else {
 			// Reached when versia is zero or below. This screen then opens EventsDemoActivity
 			// instead of drawing charts.
-			Intent intent888 = new Intent(getApplicationContext(), EventsDemoActivity.class);
-			startActivity(intent888);
+			Intent intent = new Intent(getApplicationContext(), EventsDemoActivity.class);
+			startActivity(intent);
 			// finish() removes this screen, so back from EventsDemoActivity does not return to a
 			// screen without content.
 			finish();
