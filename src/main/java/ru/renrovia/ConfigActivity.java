@@ -29,33 +29,31 @@ public class ConfigActivity extends Activity {
     SharedPreferences sp;
     TextView tvInfo;
     SharedPreferences widgetFishPrefs;
-    int widgetID = 0;
+    int widgetID = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            // "appWidgetId" is the key of AppWidgetManager.EXTRA_APPWIDGET_ID. 0 matches
-            // INVALID_APPWIDGET_ID and is also the fallback when the extra is missing.
-            this.widgetID = extras.getInt("appWidgetId", 0);
+            // INVALID_APPWIDGET_ID is also the fallback when the extra is missing.
+            this.widgetID = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
         // Without a valid id there is nothing to configure. finish() only schedules the close, so
         // the rest of onCreate still runs once with id 0.
-        if (this.widgetID == 0) {
+        if (this.widgetID == AppWidgetManager.INVALID_APPWIDGET_ID) {
             finish();
         }
         // The reply has to carry the widget id back to the host.
         Intent intent = new Intent();
         this.resultValue = intent;
-        intent.putExtra("appWidgetId", this.widgetID);
-        // 0 is RESULT_CANCELED. Setting it before anything else means that leaving by Back, or by
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.widgetID);
+        // RESULT_CANCELED is set before anything else, so leaving by Back, or by
         // any path that skips saveText1, makes the host drop the new widget. Only saveText1
-        // changes the result to -1 (RESULT_OK).
-        setResult(0, this.resultValue);
+        // changes the result to RESULT_OK.
+        setResult(RESULT_CANCELED, this.resultValue);
         setContentView(R.layout.config);
-        // Mode 0 is MODE_PRIVATE.
-        this.sp = getSharedPreferences(WIDGET_PREF, 0);
+        this.sp = getSharedPreferences(WIDGET_PREF, MODE_PRIVATE);
         EditText editText = (EditText) findViewById(R.id.etFormat);
         this.etFormat = editText;
         // Shows this widget's stored format, or "HH:mm:ss" on first setup. An edit here is saved
@@ -82,34 +80,33 @@ public class ConfigActivity extends Activity {
                     // Each case must set the fish number text on tvInfo before calling saveText1,
                     // because saveText1 reads the value back from tvInfo. Reversing the order
                     // would store the previous text. For example, radioAmur stores "16" and
-                    // radioGolavl stores "1"; the numbers run from 1 to 30. Toast duration 0 is
-                    // LENGTH_SHORT.
+                    // radioGolavl stores "1"; the numbers run from 1 to 30.
                     switch (checkedId) {
                         case R.id.radioAmur:
                             ConfigActivity.this.tvInfo.setText("16");
-                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_202, 0).show();
+                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_202, Toast.LENGTH_SHORT).show();
                             ConfigActivity.this.saveText1();
                             return;
                         case R.id.radioElec:
                             ConfigActivity.this.tvInfo.setText("3");
-                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_108, 0).show();
+                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_108, Toast.LENGTH_SHORT).show();
                             ConfigActivity.this.saveText1();
                             ConfigActivity.this.finish();
                             return;
                         case R.id.radioForel:
                             ConfigActivity.this.tvInfo.setText("17");
-                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_203, 0).show();
+                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_203, Toast.LENGTH_SHORT).show();
                             ConfigActivity.this.saveText1();
                             return;
                         case R.id.radioGolavl:
                             ConfigActivity.this.tvInfo.setText("1");
-                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_106, 0).show();
+                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_106, Toast.LENGTH_SHORT).show();
                             ConfigActivity.this.saveText1();
                             ConfigActivity.this.finish();
                             return;
                         case R.id.radioGolyan:
                             ConfigActivity.this.tvInfo.setText("18");
-                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_204, 0).show();
+                            Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_204, Toast.LENGTH_SHORT).show();
                             ConfigActivity.this.saveText1();
                             return;
                         default:
@@ -119,140 +116,140 @@ public class ConfigActivity extends Activity {
                             switch (checkedId) {
                                 case R.id.radioGustera:
                                     ConfigActivity.this.tvInfo.setText("2");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_107, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_107, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioHarius:
                                     ConfigActivity.this.tvInfo.setText("19");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_205, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_205, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioIaz:
                                     ConfigActivity.this.tvInfo.setText("15");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_120, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_120, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioJereh:
                                     ConfigActivity.this.tvInfo.setText("4");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_109, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_109, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioKaras:
                                     ConfigActivity.this.tvInfo.setText("5");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_110, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_110, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioKarp:
                                     ConfigActivity.this.tvInfo.setText("6");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_111, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_111, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioKorjushka:
                                     ConfigActivity.this.tvInfo.setText("20");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_206, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_206, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioKrasnoperka:
                                     ConfigActivity.this.tvInfo.setText("21");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_207, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_207, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioLenok:
                                     ConfigActivity.this.tvInfo.setText("22");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_208, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_208, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioLesh:
                                     ConfigActivity.this.tvInfo.setText("7");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_112, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_112, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioLin:
                                     ConfigActivity.this.tvInfo.setText("23");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_209, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_209, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioMalma:
                                     ConfigActivity.this.tvInfo.setText("24");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_210, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_210, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioNalim:
                                     ConfigActivity.this.tvInfo.setText("8");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_113, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_113, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioNelma:
                                     ConfigActivity.this.tvInfo.setText("25");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_211, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_211, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioOkun:
                                     ConfigActivity.this.tvInfo.setText("9");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_114, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_114, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioPlotva:
                                     ConfigActivity.this.tvInfo.setText("10");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_115, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_115, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioPodust:
                                     ConfigActivity.this.tvInfo.setText("11");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_116, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_116, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioRotan:
                                     ConfigActivity.this.tvInfo.setText("26");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_212, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_212, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioShuka:
                                     ConfigActivity.this.tvInfo.setText("14");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_119, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_119, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioSig:
                                     ConfigActivity.this.tvInfo.setText("27");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_213, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_213, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioSom:
                                     ConfigActivity.this.tvInfo.setText("12");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_117, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_117, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioSudak:
                                     ConfigActivity.this.tvInfo.setText("13");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_118, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_118, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     ConfigActivity.this.finish();
                                     return;
                                 case R.id.radioTajmen:
                                     ConfigActivity.this.tvInfo.setText("28");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_214, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_214, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioTolstolobik:
                                     ConfigActivity.this.tvInfo.setText("29");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_215, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_215, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 case R.id.radioTshehon:
                                     ConfigActivity.this.tvInfo.setText("30");
-                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_216, 0).show();
+                                    Toast.makeText(ConfigActivity.this.getApplicationContext(), R.string.word_216, Toast.LENGTH_SHORT).show();
                                     ConfigActivity.this.saveText1();
                                     return;
                                 default:
@@ -271,7 +268,7 @@ public class ConfigActivity extends Activity {
         // The fish number goes to one file, "MyPrefwidget_fish", under a single key that does not
         // include the widget id. Every widget, of either size, therefore reads the most recent
         // choice.
-        this.widgetFishPrefs = getSharedPreferences("MyPref" + WIDGET_FISH, 0);
+        this.widgetFishPrefs = getSharedPreferences("MyPref" + WIDGET_FISH, MODE_PRIVATE);
         SharedPreferences.Editor ed = this.widgetFishPrefs.edit();
         ed.putString(WIDGET_FISH, this.tvInfo.getText().toString());
         // apply() updates the in-memory values immediately and writes to disk later, so the update
@@ -282,9 +279,9 @@ public class ConfigActivity extends Activity {
         // The host sends no update for a widget while its configuration activity is open, so the
         // first draw is requested here, after both values are written.
         MyWidget.updateWidget(this, AppWidgetManager.getInstance(this), this.widgetID);
-        // -1 is RESULT_OK. Together with the id in resultValue, it tells the host to keep the
+        // RESULT_OK together with the id in resultValue tells the host to keep the
         // widget.
-        setResult(-1, this.resultValue);
+        setResult(RESULT_OK, this.resultValue);
         // saveText1 always closes the screen, so a finish() called after it changes nothing.
         finish();
     }

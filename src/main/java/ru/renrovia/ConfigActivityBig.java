@@ -28,34 +28,32 @@ public class ConfigActivityBig extends Activity {
     SharedPreferences sp;
     TextView tvInfo;
     SharedPreferences widgetFishPrefs;
-    int widgetID = 0;
+    int widgetID = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            // "appWidgetId" is the key of AppWidgetManager.EXTRA_APPWIDGET_ID. A missing extra
-            // yields 0, the invalid id.
-            this.widgetID = extras.getInt("appWidgetId", 0);
+            // A missing extra yields the invalid id.
+            this.widgetID = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
         // finish() does not end onCreate. The remaining setup still runs once with id 0.
-        if (this.widgetID == 0) {
+        if (this.widgetID == AppWidgetManager.INVALID_APPWIDGET_ID) {
             finish();
         }
         // The host expects the widget id in the reply.
         Intent intent = new Intent();
         this.resultValue = intent;
-        intent.putExtra("appWidgetId", this.widgetID);
-        // 0 is RESULT_CANCELED and stays in place unless saveText1 runs. Backing out therefore
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.widgetID);
+        // RESULT_CANCELED stays in place unless saveText1 runs. Backing out therefore
         // makes the host drop the widget.
-        setResult(0, this.resultValue);
+        setResult(RESULT_CANCELED, this.resultValue);
         setContentView(R.layout.config);
-        // Mode 0 is MODE_PRIVATE.
-        this.sp = getSharedPreferences(WIDGET_PREF, 0);
+        this.sp = getSharedPreferences(WIDGET_PREF, MODE_PRIVATE);
         this.etFormat = findViewById(R.id.etFormat);
-        // The literal equals WIDGET_TIME_FORMAT. "HH:mm:ss" is shown only when this id has no
+        // "HH:mm:ss" is shown only when this id has no
         // stored format yet.
-        this.etFormat.setText(this.sp.getString("widget_time_format_" + this.widgetID, "HH:mm:ss"));
+        this.etFormat.setText(this.sp.getString(WIDGET_TIME_FORMAT + this.widgetID, "HH:mm:ss"));
         // -1 means the counter is absent. It is set to 0 only then, so an existing count survives
         // reconfiguration.
         if (this.sp.getInt(WIDGET_COUNT + this.widgetID, -1) == -1) {
@@ -74,31 +72,31 @@ public class ConfigActivityBig extends Activity {
                 if (checkedId != -1) {
                     // tvInfo must get the fish number before saveText1 runs, because saveText1
                     // stores whatever tvInfo shows. For example, radioTshehon stores "30" and
-                    // radioGustera stores "2". Toast duration 0 is LENGTH_SHORT.
+                    // radioGustera stores "2".
                     switch (checkedId) {
                         case R.id.radioAmur:
                             ConfigActivityBig.this.tvInfo.setText("16");
-                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_202, 0).show();
+                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_202, Toast.LENGTH_SHORT).show();
                             ConfigActivityBig.this.saveText1();
                             return;
                         case R.id.radioElec:
                             ConfigActivityBig.this.tvInfo.setText("3");
-                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_108, 0).show();
+                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_108, Toast.LENGTH_SHORT).show();
                             ConfigActivityBig.this.saveText1();
                             return;
                         case R.id.radioForel:
                             ConfigActivityBig.this.tvInfo.setText("17");
-                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_203, 0).show();
+                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_203, Toast.LENGTH_SHORT).show();
                             ConfigActivityBig.this.saveText1();
                             return;
                         case R.id.radioGolavl:
                             ConfigActivityBig.this.tvInfo.setText("1");
-                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_106, 0).show();
+                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_106, Toast.LENGTH_SHORT).show();
                             ConfigActivityBig.this.saveText1();
                             return;
                         case R.id.radioGolyan:
                             ConfigActivityBig.this.tvInfo.setText("18");
-                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_204, 0).show();
+                            Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_204, Toast.LENGTH_SHORT).show();
                             ConfigActivityBig.this.saveText1();
                             return;
                         default:
@@ -107,127 +105,127 @@ public class ConfigActivityBig extends Activity {
                             switch (checkedId) {
                                 case R.id.radioGustera:
                                     ConfigActivityBig.this.tvInfo.setText("2");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_107, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_107, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioHarius:
                                     ConfigActivityBig.this.tvInfo.setText("19");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_205, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_205, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioIaz:
                                     ConfigActivityBig.this.tvInfo.setText("15");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_120, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_120, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioJereh:
                                     ConfigActivityBig.this.tvInfo.setText("4");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_109, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_109, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioKaras:
                                     ConfigActivityBig.this.tvInfo.setText("5");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_110, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_110, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioKarp:
                                     ConfigActivityBig.this.tvInfo.setText("6");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_111, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_111, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioKorjushka:
                                     ConfigActivityBig.this.tvInfo.setText("20");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_206, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_206, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioKrasnoperka:
                                     ConfigActivityBig.this.tvInfo.setText("21");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_207, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_207, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioLenok:
                                     ConfigActivityBig.this.tvInfo.setText("22");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_208, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_208, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioLesh:
                                     ConfigActivityBig.this.tvInfo.setText("7");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_112, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_112, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioLin:
                                     ConfigActivityBig.this.tvInfo.setText("23");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_209, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_209, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioMalma:
                                     ConfigActivityBig.this.tvInfo.setText("24");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_210, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_210, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioNalim:
                                     ConfigActivityBig.this.tvInfo.setText("8");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_113, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_113, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioNelma:
                                     ConfigActivityBig.this.tvInfo.setText("25");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_211, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_211, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioOkun:
                                     ConfigActivityBig.this.tvInfo.setText("9");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_114, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_114, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioPlotva:
                                     ConfigActivityBig.this.tvInfo.setText("10");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_115, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_115, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioPodust:
                                     ConfigActivityBig.this.tvInfo.setText("11");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_116, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_116, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioRotan:
                                     ConfigActivityBig.this.tvInfo.setText("26");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_212, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_212, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioShuka:
                                     ConfigActivityBig.this.tvInfo.setText("14");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_119, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_119, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioSig:
                                     ConfigActivityBig.this.tvInfo.setText("27");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_213, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_213, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioSom:
                                     ConfigActivityBig.this.tvInfo.setText("12");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_117, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_117, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioSudak:
                                     ConfigActivityBig.this.tvInfo.setText("13");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_118, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_118, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioTajmen:
                                     ConfigActivityBig.this.tvInfo.setText("28");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_214, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_214, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioTolstolobik:
                                     ConfigActivityBig.this.tvInfo.setText("29");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_215, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_215, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 case R.id.radioTshehon:
                                     ConfigActivityBig.this.tvInfo.setText("30");
-                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_216, 0).show();
+                                    Toast.makeText(ConfigActivityBig.this.getApplicationContext(), R.string.word_216, Toast.LENGTH_SHORT).show();
                                     ConfigActivityBig.this.saveText1();
                                     return;
                                 default:
@@ -246,7 +244,7 @@ public class ConfigActivityBig extends Activity {
         // The file name resolves to "MyPrefwidget_fish", the same file and key that ConfigActivity
         // uses. The fish number is not tied to a widget id, so the last pick on either screen
         // applies to every widget.
-        this.widgetFishPrefs = getSharedPreferences("MyPref" + WIDGET_FISH, 0);
+        this.widgetFishPrefs = getSharedPreferences("MyPref" + WIDGET_FISH, MODE_PRIVATE);
         SharedPreferences.Editor ed = this.widgetFishPrefs.edit();
         ed.putString(WIDGET_FISH, this.tvInfo.getText().toString());
         // apply() makes the new value visible in memory at once, before the update call below
@@ -257,9 +255,9 @@ public class ConfigActivityBig extends Activity {
         // The host does not refresh a widget while its configuration screen is open, so the first
         // draw is requested here, after the values are written.
         MyWidgetBig.updateWidget(this, AppWidgetManager.getInstance(this), this.widgetID);
-        // -1 is RESULT_OK. Combined with the id in resultValue, it confirms placement of the
+        // RESULT_OK combined with the id in resultValue confirms placement of the
         // widget.
-        setResult(-1, this.resultValue);
+        setResult(RESULT_OK, this.resultValue);
         finish();
     }
 }
