@@ -2007,9 +2007,9 @@ public class NewAppWidget extends AppWidgetProvider {
         // comparison ignores letter case.
         if (Objects.requireNonNull(intent.getAction()).equalsIgnoreCase(ACTION_CHANGE)){
 
-            // INVALID_APPWIDGET_ID is 0, so this starting value also skips the update when the
+            // This starting value also skips the update when the
             // intent carries no extras.
-            int mAppWidgetId = 0;
+            int mAppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
             Bundle extras = intent.getExtras();
             if(extras != null) {
                 mAppWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID,

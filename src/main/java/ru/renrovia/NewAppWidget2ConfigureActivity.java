@@ -18,7 +18,7 @@ import android.widget.Toast;
  */
 public class NewAppWidget2ConfigureActivity extends Activity {
     EditText etFormat;
-    int AppWidgetId = 0;
+    int AppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
     EditText mAppWidgetText;
     SharedPreferences sp;
 
@@ -100,7 +100,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
         // Find the widget id from the intent.
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
-        // With no extras AppWidgetId keeps its field default of 0. That equals
+        // With no extras AppWidgetId keeps its field default,
         // AppWidgetManager.INVALID_APPWIDGET_ID, so the check below finishes the activity.
         if (extras != null) {
             AppWidgetId = extras.getInt(

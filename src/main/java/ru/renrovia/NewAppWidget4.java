@@ -3584,9 +3584,9 @@ public class NewAppWidget4 extends AppWidgetProvider {
         // An intent with no action throws NullPointerException here. The action match ignores
         // case.
         if (Objects.requireNonNull(intent.getAction()).equalsIgnoreCase(ACTION_CHANGE)) {
-            // This starts at 0, which equals INVALID_APPWIDGET_ID, so a broadcast without extras
+            // This starts at INVALID_APPWIDGET_ID, so a broadcast without extras
             // is ignored.
-            int appWidgetId = 0;
+            int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
             final Bundle extras = intent.getExtras();
             if (extras != null) {
                 appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);

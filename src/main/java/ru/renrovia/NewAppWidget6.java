@@ -1967,9 +1967,9 @@ public class NewAppWidget6 extends AppWidgetProvider {
         // An Intent with no action makes requireNonNull throw NullPointerException. This happens
         // after super.onReceive has already run.
         if (Objects.requireNonNull(intent.getAction()).equalsIgnoreCase(ACTION_CHANGE)) {
-            // AppWidgetManager.INVALID_APPWIDGET_ID is 0. Starting at 0 means a broadcast with no
+            // Starting at INVALID_APPWIDGET_ID means a broadcast with no
             // extras is ignored in the same way as one whose extras lack EXTRA_APPWIDGET_ID.
-            int mAppWidgetId = 0;
+            int mAppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 mAppWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
