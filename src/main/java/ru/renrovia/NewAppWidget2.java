@@ -2404,14 +2404,14 @@ public class NewAppWidget2 extends AppWidgetProvider {
         views.setTextViewText(R.id.textView6, temperature_tomorrow_new);
         // The label from word_121 is followed by one space and the stored date. The trailing ""
         // adds nothing.
-        String ssageold = context.getResources().getString(R.string.word_121) + " " + pubDate_new + "";
-        views.setTextViewText(R.id.textView, ssageold);
+        String updatedText = context.getResources().getString(R.string.word_121) + " " + pubDate_new + "";
+        views.setTextViewText(R.id.textView, updatedText);
         // Direction first, then ", " and the wind value. For example, "N" and "5" give "N, 5".
-        String ssageold_wind = rumb_utro_new + ", " + wind_utro_new;
-        views.setTextViewText(R.id.textView7, ssageold_wind);
+        String windText = rumb_utro_new + ", " + wind_utro_new;
+        views.setTextViewText(R.id.textView7, windText);
         // The word_122 suffix is appended with no space between it and the value.
-        String ssageold_pressure = pressure_utro_new + context.getResources().getString(R.string.word_122);
-        views.setTextViewText(R.id.textView3, ssageold_pressure);
+        String pressureText = pressure_utro_new + context.getResources().getString(R.string.word_122);
+        views.setTextViewText(R.id.textView3, pressureText);
         views.setTextViewText(R.id.textView2, humidity_utro_new);
         views.setTextViewText(R.id.textView36, sunrise_new_new);
         views.setTextViewText(R.id.textView45, sunset_new_new);
