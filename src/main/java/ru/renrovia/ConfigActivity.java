@@ -76,7 +76,7 @@ public class ConfigActivity extends Activity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // checkedId is -1 when the group is cleared. The label is then blanked and nothing
                 // is saved.
-                if (checkedId != -1) {
+                if (checkedId != RadioGroup.NO_ID) {
                     // Each case must set the fish number text on tvInfo before calling saveText1,
                     // because saveText1 reads the value back from tvInfo. Reversing the order
                     // would store the previous text. For example, radioAmur stores "16" and

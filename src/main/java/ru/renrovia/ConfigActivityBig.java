@@ -69,7 +69,7 @@ public class ConfigActivityBig extends Activity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // -1 arrives when the selection is cleared. The label is blanked and nothing is
                 // stored.
-                if (checkedId != -1) {
+                if (checkedId != RadioGroup.NO_ID) {
                     // tvInfo must get the fish number before saveText1 runs, because saveText1
                     // stores whatever tvInfo shows. For example, radioTshehon stores "30" and
                     // radioGustera stores "2".

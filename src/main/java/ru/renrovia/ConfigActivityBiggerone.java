@@ -103,7 +103,7 @@ public class ConfigActivityBiggerone extends Activity {
 				    	saveText1();
 				    	finish();
 						break;
-					case -1:
+					case RadioGroup.NO_ID:
 						tvInfo.setText ("");
 						break;
 				}			

@@ -142,7 +142,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // A checkedId of -1 means the group was cleared; the info text is emptied and
                 // nothing is saved.
-                if (checkedId == -1) {
+                if (checkedId == RadioGroup.NO_ID) {
                     tvInfo.setText("");
                 } else {
 

@@ -120,7 +120,7 @@ public class NewAppWidgetConfigureActivity extends Activity {
         rgLoc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // находим нажатую радиокнопку по Id
-                if (checkedId == -1) {
+                if (checkedId == RadioGroup.NO_ID) {
                     tvInfo.setText("");
                 } else if (checkedId == R.id.radioGolavl) {
                     // Each branch sets the code in tvInfo before saveText1, because saveText1

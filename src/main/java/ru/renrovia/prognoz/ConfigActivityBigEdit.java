@@ -44,7 +44,7 @@ public class ConfigActivityBigEdit extends AppCompatActivity {
                  switch (checkedId) {
                     // Reached only when the group is cleared after the listener is attached. It
                     // blanks the text but saves nothing, so the stored code stays as it was.
-                    case -1:
+                    case RadioGroup.NO_ID:
                         tvInfo.setText("");
                         break;
                     // Each case must call setText before saveText1, because saveText1 saves

@@ -45,7 +45,7 @@ public class ConfigActivityBiggeroneEdit extends AppCompatActivity {
                 switch (checkedId) {
                     // Reached only when the group is cleared after setup. Nothing is saved, so the
                     // stored code is kept.
-                    case -1:
+                    case RadioGroup.NO_ID:
                         tvInfo.setText("");
                         break;
                     // setText must come before saveText1, since that method saves tvInfo's current
