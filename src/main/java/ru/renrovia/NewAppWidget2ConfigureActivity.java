@@ -51,9 +51,9 @@ public class NewAppWidget2ConfigureActivity extends Activity {
 
     // Write the prefix to the SharedPreferences object for this widget
     static void saveTitlePref(Context context, int appWidgetId, String text) {
-        // Mode 0 is MODE_PRIVATE. Titles are kept one per widget, for example id 12 is stored
+        // Titles are kept one per widget, for example id 12 is stored
         // under "appwidget_12".
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         // apply() writes to disk in the background but updates the in-memory preferences at once,
         // so a read right after this call in the same process sees the new title.
@@ -63,7 +63,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
     // Read the prefix from the SharedPreferences object for this widget.
     // If there is no preference saved, get the default from a resource
     static String loadTitlePref(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A null result means nothing was saved for this id. An empty string that was saved is
         // returned as is, not replaced by the default.
         String titleValue = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);
@@ -80,7 +80,7 @@ public class NewAppWidget2ConfigureActivity extends Activity {
      * preference files stay.
      */
     static void deleteTitlePref(Context context, int appWidgetId) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.remove(PREF_PREFIX_KEY + appWidgetId);
         prefs.apply();
     }

@@ -108,8 +108,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
 
     // Write the prefix to the SharedPreferences object for this widget
         static void saveTitlePref(Context context, int appWidgetId, String text) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         prefs.apply();
     }
@@ -117,7 +116,7 @@ public class NewAppWidget4ConfigureActivity extends Activity {
     // Read the prefix from the SharedPreferences object for this widget.
     // If there is no preference saved, get the default from a resource
     static String loadTitlePref(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A stored empty string is returned as it is. Only a missing key falls back to
         // R.string.appwidget_text.
         String titleValue = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);

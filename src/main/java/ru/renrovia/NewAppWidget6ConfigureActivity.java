@@ -61,13 +61,13 @@ public class NewAppWidget6ConfigureActivity extends Activity {
      * already see the value.
      */
     static void saveTitlePref(Context context, int appWidgetId, String text) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         prefs.apply();
     }
 
     static String loadTitlePref(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A null default tells a missing key apart from a stored value. A stored empty string is
         // returned as it is, not replaced by the default text.
         String titleValue = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);

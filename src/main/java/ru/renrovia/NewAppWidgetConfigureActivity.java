@@ -57,13 +57,13 @@ public class NewAppWidgetConfigureActivity extends Activity {
      * background, but later reads in this process see the value.
      */
     static void saveTitlePref(Context context, int appWidgetId, String text) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         prefs.apply();
     }
 
     static String loadTitlePref(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A null default tells a missing key apart from a stored value. A stored empty string is
         // returned unchanged.
         String titleValue = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);
@@ -78,7 +78,7 @@ public class NewAppWidgetConfigureActivity extends Activity {
      * After removal, loadTitlePref falls back to R.string.appwidget_text for this id.
      */
     static void deleteTitlePref(Context context, int appWidgetId) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
         prefs.remove(PREF_PREFIX_KEY + appWidgetId);
         prefs.apply();
     }
