@@ -268,14 +268,12 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                 // VMT holds "0" or "1". Both checks compare the value read before any change, so
                 // one tap flips the menu exactly once.
                 int a = Integer.parseInt(VMT.getText().toString());
-                int m0 = Integer.parseInt("0");
-                if (a == m0) {
+                if (a == 0) {
                     LinearLayout linout = findViewById(R.id.menu_track);
                     linout.setVisibility(View.VISIBLE);
                     VMT.setText("1");
                 }
-                int m1 = Integer.parseInt("1");
-                if (a == m1) {
+                if (a == 1) {
                     LinearLayout linout = findViewById(R.id.menu_track);
                     linout.setVisibility(View.GONE);
                     VMT.setText("0");
@@ -328,8 +326,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             // A go_point of 1 starts guidance at once when GPS is on. Any other value, or no value
             // at all (getLong then returns 0), only shows the place.
             int go_go = Integer.parseInt(Long.toString(arguments.getLong("go_point"))); //Флаг запуска ведения к точке
-            int go_go_compared = Integer.parseInt("1");
-            if (go_go == go_go_compared) {
+            if (go_go == 1) {
 
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -895,7 +892,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             // Beyond 1000 m the distance is shown in kilometres with one decimal,
                             // so 2345 m shows as 2.3. String.format uses the default locale, so
                             // the decimal separator can be a comma.
-                            if (distance > Double.parseDouble("1000")) {
+                            if (distance > 1000) {
                                 float distance5 = distance / 1000;
                                 Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", distance5) + " " + getString(R.string.word_64));
                                 DistanceWidget.setText(String.format("%(.1f", distance5) + " " + getString(R.string.word_64));
@@ -914,13 +911,13 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
 
                             // Every fix closer than 10 m vibrates again, so staying at the place
                             // repeats the vibration with each update.
-                            if (distance < Double.parseDouble("10")) {
+                            if (distance < 10) {
                                 shakeItBaby(PlaceActivity2.this);
                             }
                             double speedpoint = mCurrentLocation.getSpeed();  //Работа с местоположением
                             // Above 3 m/s the stored text is in km/h, otherwise in whole m/s. Both
                             // go under the same key, speed_point.
-                            if (speedpoint > Double.parseDouble("3.0")) {
+                            if (speedpoint > 3.0) {
                                 // The speed is converted as it is and %.0f rounds it, so 4.9 m/s
                                 // is shown as 18, since 4.9 × 3.6 = 17.64.
                                 double speedpointkmh = speedpoint * 3.6;
@@ -1037,16 +1034,16 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
         // The stored type means 1 normal, 2 hybrid, 3 terrain and 4 satellite. Any other number
         // leaves the default type, and the text must parse as an integer.
         int map_type = Integer.parseInt(MapType.getText().toString());
-        if (map_type == Integer.parseInt("1")) {
+        if (map_type == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
-        if (map_type == Integer.parseInt("2")) {
+        if (map_type == 2) {
             myMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
-        if (map_type == Integer.parseInt("3")) {
+        if (map_type == 3) {
             myMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         }
-        if (map_type == Integer.parseInt("4")) {
+        if (map_type == 4) {
             myMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
         }
         myMap.getUiSettings().setMapToolbarEnabled(false);

@@ -225,14 +225,12 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             VMT = (EditText) findViewById(R.id.vis_menu_track);
             String value_mn_track = VMT.getText().toString();
             int value_mn_trackint = Integer.parseInt(value_mn_track);
-            int zero = Integer.parseInt("0");
-            if (value_mn_trackint == zero) {
+            if (value_mn_trackint == 0) {
                 (findViewById(R.id.menu_track)).setVisibility(View.VISIBLE);
                 String VMT_0 = "1";
                 VMT.setText(VMT_0);
             }
-            int one = Integer.parseInt("1");
-            if (value_mn_trackint == one) {
+            if (value_mn_trackint == 1) {
                 (findViewById(R.id.menu_track)).setVisibility(View.GONE);
                 String VMT_1 = "0";
                 VMT.setText(VMT_1);
@@ -306,8 +304,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
             String point_goString = Long.toString(go_point);
             int point_goInt = Integer.parseInt(point_goString);
-            int one = Integer.parseInt("1");
-            if (point_goInt == one) {
+            if (point_goInt == 1) {
 
                 LocationManager mManager;
                 mManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -687,21 +684,17 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
         String mapType = MapType.getText().toString();
         int mapTypeint = Integer.parseInt(mapType);
-        int one = Integer.parseInt("1");
 
-        if (mapTypeint == one) {
+        if (mapTypeint == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
-        int two = Integer.parseInt("2");
-        if (mapTypeint == two) {
+        if (mapTypeint == 2) {
             myMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
-        int three = Integer.parseInt("3");
-        if (mapTypeint == three) {
+        if (mapTypeint == 3) {
             myMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         }
-        int four = Integer.parseInt("4");
-        if (mapTypeint == four) {
+        if (mapTypeint == 4) {
             myMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
         }
 
@@ -1284,14 +1277,12 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 dist = locationA.distanceTo(locationB);
                                 double dist_double = dist;
                                 // Дистанция в км:
-                                String switchResult = "1000";
-                                double double_spi = Double.parseDouble(switchResult);
                                 // Distances over 1000 m are shown in kilometres with one decimal,
                                 // and others in metres. For example, 2345 m gives "2.3" with
                                 // word_64, and 640 m gives "640.0" with word_63. The "%(" flag
                                 // would show a negative number in parentheses, but distanceTo
                                 // never returns one.
-                                if (dist_double > double_spi) {
+                                if (dist_double > 1000) {
                                     dist = dist / 1000;
                                     Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", dist) + " " + getString(R.string.word_64));
                                     // Дисплей Widget кнопки
@@ -1309,15 +1300,13 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 ed_pointgo.apply();
 
                                 // 10м Сработает прикосновение и виброэлемент. Звук не подключаю.
-                                String switchResult2 = "10"; double double_spi2 = Double.parseDouble(switchResult2); if (dist_double < double_spi2) {
+                                if (dist_double < 10) {
                                     shakeItBaby();
                                 }
 
                                 // Устанавливаем скорость
                                 double speed = mCurrentLocation.getSpeed();
-                                String switchResult3 = "3.0";
-                                double double_spi3 = Double.parseDouble(switchResult3);
-                                if (speed > double_spi3) {
+                                if (speed > 3.0) {
                                     // Speed is converted as it is, so 5.9 m/s gives 21 km/h. At
                                     // or below 3 m/s the whole m/s value is stored with word_62
                                     // instead.
