@@ -369,7 +369,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String user_point_go = String.valueOf(userCursor.getString(1));
+            String user_point_go = userCursor.getString(1);
             // устанавливаем заголовок
             toolbar.setTitle(getString(R.string.word_160) + " " + user_point_go);
 
@@ -791,8 +791,8 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double wqt6 = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double wqt5 = mLastLocation.getLatitude();
+                            double wqt6 = mLastLocation.getLongitude();
                             double wqt3 = Double.parseDouble(longitudePlace22.getText().toString());
                             double wqt4 = Double.parseDouble(latitudePlace22.getText().toString());
 
@@ -995,8 +995,8 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double wqt6 = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double wqt5 = mLastLocation.getLatitude();
+                            double wqt6 = mLastLocation.getLongitude();
 
                             LatLng latLng22 = new LatLng(wqt5, wqt6);
                                      myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng22, 16));

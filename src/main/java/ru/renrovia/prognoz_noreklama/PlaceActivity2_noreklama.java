@@ -362,7 +362,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String namePlaceFinish = String.valueOf(userCursor.getString(1));
+            String namePlaceFinish = userCursor.getString(1);
             toolbar.setTitle(getString(R.string.word_160)+" "+namePlaceFinish);
 
         }
@@ -1167,11 +1167,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                             if (task.isSuccessful() && task.getResult() != null) {
                                 mLastLocation = task.getResult();
 
-                                String picLatitude = String.valueOf(mLastLocation.getLatitude());
-                                String picLongitude = String.valueOf(mLastLocation.getLongitude());
-
-                                double picLatitudeff = Double.parseDouble(picLatitude);
-                                double picLongitudeff = Double.parseDouble(picLongitude);
+                                double picLatitudeff = mLastLocation.getLatitude();
+                                double picLongitudeff = mLastLocation.getLongitude();
 
                                 String selected2 = longitudePlace22.getText().toString();
                                 double selected22 = Double.parseDouble(selected2);
@@ -1391,10 +1388,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                     public void onComplete(@NonNull Task<Location> task) {
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
-                            String picLatitudeString = String.valueOf(mLastLocation.getLatitude());
-                            String picLongitudeString = String.valueOf(mLastLocation.getLongitude());
-                            double picLatitude = Double.parseDouble(picLatitudeString);
-                            double picLongitude = Double.parseDouble(picLongitudeString);
+                            double picLatitude = mLastLocation.getLatitude();
+                            double picLongitude = mLastLocation.getLongitude();
                             LatLng center = new LatLng(picLatitude, picLongitude);
                             myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 16));
                         }
