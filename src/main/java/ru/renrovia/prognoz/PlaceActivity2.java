@@ -369,9 +369,8 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String user_point_go = userCursor.getString(1);
             // устанавливаем заголовок
-            toolbar.setTitle(getString(R.string.word_160) + " " + user_point_go);
+            toolbar.setTitle(getString(R.string.word_160) + " " + userCursor.getString(1));
 
         } else {
             id = 0;
@@ -934,10 +933,9 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                                 ed2.apply();
                             }
 
-                            String distanceitogpoint = distancewidget;             //Дистанция
                             SharedPreferences sPrefDistanceItogpoint = getSharedPreferences("DistanceItogPoint", MODE_PRIVATE);
                             SharedPreferences.Editor ed4 = sPrefDistanceItogpoint.edit();
-                            ed4.putString("distanceitog_point", distanceitogpoint);
+                            ed4.putString("distanceitog_point", distancewidget);             //Дистанция
                             ed4.apply();
 
                             // This stores the raw bearingTo value in -180..180, not the 180..360
@@ -1494,8 +1492,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
 
             // numBase is filled from column 0 (_id), so the Text extra carries the record id as a
             // string.
-            String name_NUM_BAZE = numBase.getText().toString();//Считываем в строку номер записи в базе
-            int id_pic_old = Integer.parseInt(name_NUM_BAZE);
+            int id_pic_old = Integer.parseInt(numBase.getText().toString());//Считываем в строку номер записи в базе
 
             DatabaseHelper2.database.close();
 

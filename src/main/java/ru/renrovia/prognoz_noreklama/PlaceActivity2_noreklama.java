@@ -223,17 +223,14 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
             // Минимальное меню
             VMT = (EditText) findViewById(R.id.vis_menu_track);
-            String value_mn_track = VMT.getText().toString();
-            int value_mn_trackint = Integer.parseInt(value_mn_track);
+            int value_mn_trackint = Integer.parseInt(VMT.getText().toString());
             if (value_mn_trackint == 0) {
                 (findViewById(R.id.menu_track)).setVisibility(View.VISIBLE);
-                String VMT_0 = "1";
-                VMT.setText(VMT_0);
+                VMT.setText("1");
             }
             if (value_mn_trackint == 1) {
                 (findViewById(R.id.menu_track)).setVisibility(View.GONE);
-                String VMT_1 = "0";
-                VMT.setText(VMT_1);
+                VMT.setText("0");
             }
 
             Go_Go.setVisibility(View.VISIBLE);
@@ -249,14 +246,11 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            String num = PicNum.getText().toString();
-            int num48 = Integer.parseInt(num);
+            int num48 = Integer.parseInt(PicNum.getText().toString());
 
-            String selected2 = longitudePlace22.getText().toString();
-            double selected22 = Double.parseDouble(selected2);
+            double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
 
-            String selected3 = latitudePlace22.getText().toString();
-            double selected33 = Double.parseDouble(selected3);
+            double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
 
             // Column 2 of the row (shown in longitudePlace22) becomes the first LatLng argument
             // and column 3 the second. onMapReady, Stop_Go_Go and getLastLocationGOGO build the
@@ -271,11 +265,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
 
-            String selected4 = camera_zoom.getText().toString();
-
                 // camera_zoom holds an integer kept current by onCameraIdle, so the restored
                 // camera uses the last rounded zoom.
-                int selected44 = Integer.parseInt(selected4);
+                int selected44 = Integer.parseInt(camera_zoom.getText().toString());
                 // Установки карты.
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(sydney2)      // Центр.
@@ -294,16 +286,14 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             //получаем по ключу id из входящего intent
             id = extras.getLong("id");
 
-            String _idString = Long.toString(id);
             // The id goes through int parsing, so a row id above Integer.MAX_VALUE throws
             // NumberFormatException here.
-            int _idInt = Integer.parseInt(_idString);
+            int _idInt = Integer.parseInt(Long.toString(id));
 
             // Флаг немедленного запуска ведения к точке
             long go_point = extras.getLong("go_point");
 
-            String point_goString = Long.toString(go_point);
-            int point_goInt = Integer.parseInt(point_goString);
+            int point_goInt = Integer.parseInt(Long.toString(go_point));
             if (point_goInt == 1) {
 
                 LocationManager mManager;
@@ -362,8 +352,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String namePlaceFinish = userCursor.getString(1);
-            toolbar.setTitle(getString(R.string.word_160)+" "+namePlaceFinish);
+            toolbar.setTitle(getString(R.string.word_160)+" "+userCursor.getString(1));
 
         }
 
@@ -506,23 +495,18 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            String num = PicNum.getText().toString();
-            int num48 = Integer.parseInt(num);
+            int num48 = Integer.parseInt(PicNum.getText().toString());
 
-            String selected2 = longitudePlace22.getText().toString();
-            double selected22 = Double.parseDouble(selected2);
+            double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
 
-            String selected3 = latitudePlace22.getText().toString();
-            double selected33 = Double.parseDouble(selected3);
+            double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
 
             LatLng sydney2 = new LatLng(selected22, selected33);
 
             myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
 
-            String selected4 = camera_zoom.getText().toString();
-
-            int selected44 = Integer.parseInt(selected4);
+            int selected44 = Integer.parseInt(camera_zoom.getText().toString());
             // Установки карты.
             CameraPosition cameraPosition = new CameraPosition.Builder()
                     .target(sydney2)      // Центр.
@@ -645,14 +629,11 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     @Override
     public void onMapReady(GoogleMap googleMap) {
 
-        String num = PicNum.getText().toString();
-        int num48 = Integer.parseInt(num);
+        int num48 = Integer.parseInt(PicNum.getText().toString());
 
-        String selected2 = longitudePlace22.getText().toString();
-        double selected22 = Double.parseDouble(selected2);
+        double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
 
-        String selected3 = latitudePlace22.getText().toString();
-        double selected33 = Double.parseDouble(selected3);
+        double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
 
         LatLng sydney = new LatLng(selected22, selected33);
 
@@ -682,8 +663,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
          */
         googleMap.setPadding(0, 0, 0, 140);
 
-        String mapType = MapType.getText().toString();
-        int mapTypeint = Integer.parseInt(mapType);
+        int mapTypeint = Integer.parseInt(MapType.getText().toString());
 
         if (mapTypeint == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
@@ -773,9 +753,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         double zoom = myMap.getCameraPosition().zoom;
         int zoom2 = (int) Math.round(zoom);
 
-        String selected4 = camera_zoom.getText().toString();
-
-        int selected44 = Integer.parseInt(selected4);
+        int selected44 = Integer.parseInt(camera_zoom.getText().toString());
 
         if (selected44 != zoom2) {
 
@@ -873,12 +851,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 public void onClick(View v) {
                     ContentValues cv = new ContentValues();
                     cv.put("name_place", namePlaceBox.getText().toString());
-                    final String longitudeBox = longitudePlace.getText().toString();
-                    final double longitude = Double.parseDouble(longitudeBox);
-                    cv.put("longitude_place", longitude);
-                    final String latitudeBox = latitudePlace.getText().toString();
-                    final double latitude = Double.parseDouble(latitudeBox);
-                    cv.put("latitude_place", latitude);
+                    cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+                    cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
                     cv.put("time_place", timePlace.getText().toString());
                     cv.put("remarka_place", remarkaPlace.getText().toString());
                     cv.put("pic_place", picPlace.getText().toString());
@@ -910,10 +884,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 numBaze.setText(userCursor.getString(0));
 
                 // преобразуем ключ строки в числовой
-                String strNumPic = userCursor.getString(6);
                 // Column 6 must hold an integer offset from gps_0. The same offset scheme picks
                 // the icon in the activity.
-                int num33 = Integer.parseInt(strNumPic);
+                int num33 = Integer.parseInt(userCursor.getString(6));
                 // получаем иконку по номеру иконки из БД
                 Button_picplace22.setImageResource(R.drawable.gps_0 + num33);
                 userCursor.close();
@@ -942,8 +915,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
          * is only filled for an existing row.
          */
         public void goChoiceIcon() {
-            String Int_to = numBaze.getText().toString();
-            int strNuminbaze = Integer.parseInt(Int_to);
+            int strNuminbaze = Integer.parseInt(numBaze.getText().toString());
             // закрываем подключение
             sqlHelper.database.close();
             Intent intent = new Intent(getActivity(), ChoiceIconMarker2_noreklama.class);
@@ -1170,11 +1142,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 double picLatitudeff = mLastLocation.getLatitude();
                                 double picLongitudeff = mLastLocation.getLongitude();
 
-                                String selected2 = longitudePlace22.getText().toString();
-                                double selected22 = Double.parseDouble(selected2);
+                                double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
 
-                                String selected3 = latitudePlace22.getText().toString();
-                                double selected33 = Double.parseDouble(selected3);
+                                double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
 
                                 // The line runs from the last known device position to the saved
                                 // point. The map was cleared just before in updateLocationUI, so
@@ -1184,8 +1154,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                         .width(7)
                                         .color(Color.RED));
 
-                                String num = PicNum.getText().toString();
-                                int num48 = Integer.parseInt(num);
+                                int num48 = Integer.parseInt(PicNum.getText().toString());
 
                                 LatLng sydney = new LatLng(selected22, selected33);
 
@@ -1215,9 +1184,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                    // setFillAfter keeps the image at the end angle after the 200
                                    // ms run.
                                    float toDegree = -bearing;
-                                float RotateDegree_i = RotateDegree;
 
-                                   RotateAnimation RA = new RotateAnimation(RotateDegree_i, toDegree, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
+                                   RotateAnimation RA = new RotateAnimation(RotateDegree, toDegree, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
                                    RA.setDuration(200);
                                    RA.setFillAfter(true);
                                    CompasRotate.startAnimation(RA);
@@ -1336,13 +1304,12 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 myEditor_TD.apply();
 
                                 // Вычисление времени передвижения.
-                                double DistanceItog = dist_double;
                                 // The estimated travel time in seconds is distance over the
                                 // current speed, rounded. For example, 1500 m at 2 m/s gives 750
                                 // s, shown as 0 h 12 min 30 s. At speed 0 there is no time, and
                                 // the last one stays.
                                 if (speed > 0) {
-                                long DistanceItogTime = Math.round(DistanceItog / speed);
+                                long DistanceItogTime = Math.round(dist_double / speed);
                                 long hourTotal;      // int Часов
                                 long minuteTotal;    // Оставшиеся минуты. присваивается % остаток от деления.
                                 long secondTotal;    // Оставшиеся секунды.
