@@ -790,15 +790,15 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = mLastLocation.getLatitude();
-                            double wqt6 = mLastLocation.getLongitude();
-                            double wqt3 = Double.parseDouble(longitudePlace22.getText().toString());
-                            double wqt4 = Double.parseDouble(latitudePlace22.getText().toString());
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
+                            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
+                            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
                             // updateLocationUI clears the map before this runs, so one red 7 px
                             // line and one marker remain after each fix.
                             myMap.addPolyline(new PolylineOptions()
-                                    .add(new LatLng(wqt5, wqt6), new LatLng(wqt3, wqt4))
+                                    .add(new LatLng(myLatitude, myLongitude), new LatLng(placeLatitude, placeLongitude))
                                     .width(7)
                                     .color(Color.RED));
                             int pic_num = Integer.parseInt(PicNum.getText().toString());
@@ -811,7 +811,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                                     .title(userCursor.getString(4))
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-                            LatLng latLng22 = new LatLng(wqt5, wqt6);
+                            LatLng latLng22 = new LatLng(myLatitude, myLongitude);
                             myMap.animateCamera(CameraUpdateFactory.newLatLng(latLng22));
                             Azimut.setVisibility(View.VISIBLE);
                             CompasRotate.setVisibility(View.VISIBLE);
@@ -819,12 +819,12 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
 
                             Location pointA = new Location("point A");
-                            pointA.setLatitude(wqt5);
-                            pointA.setLongitude(wqt6);
+                            pointA.setLatitude(myLatitude);
+                            pointA.setLongitude(myLongitude);
 
                             Location pointB = new Location("point B");
-                            pointB.setLatitude(wqt3);
-                            pointB.setLongitude(wqt4);
+                            pointB.setLatitude(placeLatitude);
+                            pointB.setLongitude(placeLongitude);
 
                             float bearing = pointA.bearingTo(pointB);
                             float toDegrees = -bearing;
@@ -993,10 +993,10 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = mLastLocation.getLatitude();
-                            double wqt6 = mLastLocation.getLongitude();
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
 
-                            LatLng latLng22 = new LatLng(wqt5, wqt6);
+                            LatLng latLng22 = new LatLng(myLatitude, myLongitude);
                                      myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng22, 16));
 
                         }

@@ -246,32 +246,32 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            int num48 = Integer.parseInt(PicNum.getText().toString());
+            int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-            double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
+            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-            double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
+            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
             // Column 2 of the row (shown in longitudePlace22) becomes the first LatLng argument
             // and column 3 the second. onMapReady, Stop_Go_Go and getLastLocationGOGO build the
             // point the same way, so every marker for this place lands on the same spot only while
             // they agree.
-            LatLng sydney2 = new LatLng(selected22, selected33);
+            LatLng place = new LatLng(placeLatitude, placeLongitude);
 
             // The marker icon is computed as R.drawable.gps_0 plus the stored number, so this
             // relies on the gps_ drawables having consecutive resource ids starting at gps_0. A
             // number of 3 gives the id three past gps_0. The title uses column 4 of the row loaded
             // in onCreate.
-            myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
-                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
+            myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
                 // camera_zoom holds an integer kept current by onCameraIdle, so the restored
                 // camera uses the last rounded zoom.
-                int selected44 = Integer.parseInt(camera_zoom.getText().toString());
+                int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
                 // Установки карты.
                 CameraPosition cameraPosition = new CameraPosition.Builder()
-                        .target(sydney2)      // Центр.
-                        .zoom(selected44)                   // Приближение.
+                        .target(place)      // Центр.
+                        .zoom(camera_zoom_value)                   // Приближение.
                         .bearing(0)                // Угол обзора.
                         .tilt(0)                   // Угол наклона.
                         .build();                   // Создание позиции.
@@ -495,22 +495,22 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            int num48 = Integer.parseInt(PicNum.getText().toString());
+            int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-            double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
+            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-            double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
+            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
-            LatLng sydney2 = new LatLng(selected22, selected33);
+            LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-            myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
-                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
+            myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-            int selected44 = Integer.parseInt(camera_zoom.getText().toString());
+            int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
             // Установки карты.
             CameraPosition cameraPosition = new CameraPosition.Builder()
-                    .target(sydney2)      // Центр.
-                    .zoom(selected44)                   // Приближение.
+                    .target(place)      // Центр.
+                    .zoom(camera_zoom_value)                   // Приближение.
                     .bearing(0)                // Угол обзора.
                     .tilt(0)                   // Угол наклона.
                     .build();                   // Создание позиции.
@@ -629,17 +629,17 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     @Override
     public void onMapReady(GoogleMap googleMap) {
 
-        int num48 = Integer.parseInt(PicNum.getText().toString());
+        int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-        double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
+        double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-        double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
+        double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
-        LatLng sydney = new LatLng(selected22, selected33);
+        LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-        googleMap.addMarker(new MarkerOptions().position(sydney).title(userCursor.getString(4))
-                .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
-        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(sydney, 14f));
+        googleMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place, 14f));
 
         // myMap is null until this point. Button handlers and updateLocationUI that use it before
         // the map is ready would throw.
@@ -753,9 +753,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         double zoom = myMap.getCameraPosition().zoom;
         int zoom2 = (int) Math.round(zoom);
 
-        int selected44 = Integer.parseInt(camera_zoom.getText().toString());
+        int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
 
-        if (selected44 != zoom2) {
+        if (camera_zoom_value != zoom2) {
 
             camera_zoom.setText(String.valueOf(zoom2));
         }
@@ -886,9 +886,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 // преобразуем ключ строки в числовой
                 // Column 6 must hold an integer offset from gps_0. The same offset scheme picks
                 // the icon in the activity.
-                int num33 = Integer.parseInt(userCursor.getString(6));
+                int pic_num = Integer.parseInt(userCursor.getString(6));
                 // получаем иконку по номеру иконки из БД
-                Button_picplace22.setImageResource(R.drawable.gps_0 + num33);
+                Button_picplace22.setImageResource(R.drawable.gps_0 + pic_num);
                 userCursor.close();
             } else {
                 // скрываем кнопку удаления
@@ -1139,29 +1139,29 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                             if (task.isSuccessful() && task.getResult() != null) {
                                 mLastLocation = task.getResult();
 
-                                double picLatitudeff = mLastLocation.getLatitude();
-                                double picLongitudeff = mLastLocation.getLongitude();
+                                double myLatitude = mLastLocation.getLatitude();
+                                double myLongitude = mLastLocation.getLongitude();
 
-                                double selected22 = Double.parseDouble(longitudePlace22.getText().toString());
+                                double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-                                double selected33 = Double.parseDouble(latitudePlace22.getText().toString());
+                                double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
                                 // The line runs from the last known device position to the saved
                                 // point. The map was cleared just before in updateLocationUI, so
                                 // the line and marker are redrawn on every fix.
                                 myMap.addPolyline(new PolylineOptions()
-                                        .add(new LatLng(picLatitudeff, picLongitudeff), new LatLng(selected22, selected33))
+                                        .add(new LatLng(myLatitude, myLongitude), new LatLng(placeLatitude, placeLongitude))
                                         .width(7)
                                         .color(Color.RED));
 
-                                int num48 = Integer.parseInt(PicNum.getText().toString());
+                                int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-                                LatLng sydney = new LatLng(selected22, selected33);
+                                LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-                                myMap.addMarker(new MarkerOptions().position(sydney).title(userCursor.getString(4))
-                                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
+                                myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-                                LatLng from = new LatLng(picLatitudeff, picLongitudeff); myMap.animateCamera(CameraUpdateFactory.newLatLng(from));
+                                LatLng from = new LatLng(myLatitude, myLongitude); myMap.animateCamera(CameraUpdateFactory.newLatLng(from));
                                 Azimut.setVisibility(View.VISIBLE);
                                 CompasRotate.setVisibility(View.VISIBLE);
                                 Distance.setVisibility(View.VISIBLE);
@@ -1169,11 +1169,11 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 String zoom_set = camera_zoom.getText().toString();
                                 int zoom_set_int = Integer.parseInt(zoom_set);
                                 Location locationA = new Location("point A");
-                                locationA.setLatitude(picLatitudeff);
-                                locationA.setLongitude(picLongitudeff);
+                                locationA.setLatitude(myLatitude);
+                                locationA.setLongitude(myLongitude);
                                 Location locationB = new Location("point B");
-                                locationB.setLatitude(selected22);
-                                locationB.setLongitude(selected33);
+                                locationB.setLatitude(placeLatitude);
+                                locationB.setLongitude(placeLongitude);
                                 float bearing = locationA.bearingTo(locationB);
                                 // Анимация вращения компаса.
                                    float pivotX = 0.5f; //центр вращения относительно оси X
@@ -1228,10 +1228,10 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                     }
                                 }
 
-                                LatLng sydney2 = new LatLng(picLatitudeff, picLongitudeff);
+                                LatLng myLocation = new LatLng(myLatitude, myLongitude);
                                 // Установки карты.
                                 CameraPosition cameraPosition = new CameraPosition.Builder()
-                                        .target(sydney2)      // Центр.
+                                        .target(myLocation)      // Центр.
                                         .zoom(zoom_set_int)                   // Приближение.
                                         .bearing(bearing)                   // Угол обзора.
                                         .tilt(45)                   // Угол наклона.
@@ -1355,9 +1355,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                     public void onComplete(@NonNull Task<Location> task) {
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
-                            double picLatitude = mLastLocation.getLatitude();
-                            double picLongitude = mLastLocation.getLongitude();
-                            LatLng center = new LatLng(picLatitude, picLongitude);
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
+                            LatLng center = new LatLng(myLatitude, myLongitude);
                             myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 16));
                         }
                     }
