@@ -974,7 +974,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
         // From API 26 the phone vibrates once for 500 ms at amplitude 1, the lowest nonzero level
         // of 1..255. Older devices wait 0 ms, vibrate 100 ms, pause 1000 ms and vibrate 300 ms,
         // and -1 means no repeat.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ((Vibrator) context.getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500, 1));
         } else {
             long[] pattern = {0, 100, 1000, 300};

@@ -146,7 +146,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
         // Запись в SharedPreferences
 
-        SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",0);
+        SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",MODE_PRIVATE);
         SharedPreferences.Editor myEditorpoint = sPrefgo_Go.edit();
         myEditorpoint.putString("point_go", "0");
         myEditorpoint.apply();
@@ -1339,7 +1339,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     private void shakeItBaby() {
 
         //Проверяем версию SDK-версию и вибрируем
-        if (Build.VERSION.SDK_INT>=26){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             ((Vibrator)getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500,1));
         } else {
             long[] pattern = {0, 100, 1000, 300};
