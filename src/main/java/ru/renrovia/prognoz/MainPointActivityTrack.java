@@ -68,7 +68,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
                     // The track_end column is bound to this icon: 1 shows eye_on, and any other
                     // number, such as 11, shows eye_off. A non-numeric value would throw
                     // NumberFormatException.
-                    if(Integer.parseInt(cursor.getString(columnIndex))==Integer.parseInt("1")) {
+                    if(Integer.parseInt(cursor.getString(columnIndex))==1) {
                         try (InputStream in = getAssets().open("eye_on.png")) {
                             imageView.setImageBitmap(BitmapFactory.decodeStream(in));
                         }
@@ -157,7 +157,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
         DatabaseHelperTrack.open();
         // The track_end values are passed as string arguments. Only 1 and 11 count as open tracks
         // here.
-        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=? OR track_end = ?", new String[]{String.valueOf(1),String.valueOf(11)}); //вызываем БД
+        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=? OR track_end = ?", new String[]{"1","11"}); //вызываем БД
         userCursor.moveToFirst();
 
         String[] headers = new String[] {"name_track","time_point_track","pic_name","track_end"}; //переменная со значениями колонок из БД в вид item2
@@ -185,7 +185,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
 
 
         //надо проверить архивные
-        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{String.valueOf(111)}); //вызываем БД
+        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{"111"}); //вызываем БД
         // userCursor now holds the archive query, and onDestroy closes this one. The adapter keeps
         // the first cursor.
         userCursor.moveToFirst();

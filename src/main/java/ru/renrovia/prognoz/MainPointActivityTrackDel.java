@@ -87,7 +87,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
             {
                 userCursor.close();
                 // Looks for an archived row of this track number.
-                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(position),String.valueOf(111)}); //вызываем БД
+                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(position),"111"}); //вызываем БД
                 userCursor.moveToFirst();//переходим к первой записи в таблице(id первой записи в таблице =0)
                 if (userCursor.moveToFirst()) //если удалось переместить курсор на первую запись в таблице для конкретного номреа трека
                 {

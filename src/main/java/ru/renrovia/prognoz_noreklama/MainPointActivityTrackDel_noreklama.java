@@ -78,7 +78,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
                 userCursor.close();
                 // Only the first row with marker 111 is used, and only to read its track number.
-                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(i),String.valueOf(111)});
+                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(i),"111"});
                 userCursor.moveToFirst();
                 if (userCursor.moveToFirst()) {
 

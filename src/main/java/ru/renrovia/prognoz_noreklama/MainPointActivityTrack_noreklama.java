@@ -90,7 +90,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         if (userCursor != null) userCursor.close();
         DatabaseHelperTrack.open();
         // Rows marked 111 are left out here and listed only by the delete screen.
-        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=? OR track_end = ?", new String[]{String.valueOf(1), String.valueOf(11)});
+        userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=? OR track_end = ?", new String[]{"1", "11"});
         userCursor.moveToFirst();
         // track_end is bound to point_visisble, where the binder turns it into an eye icon.
         String[] from = new String[]{"name_track", "time_point_track", "pic_name", "track_end"};
@@ -115,7 +115,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         }
 
         // The delete-list button is shown only when tracks with track_end 111 exist
-        Cursor delCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{String.valueOf(111)});
+        Cursor delCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{"111"});
         delCursor.moveToFirst();
         if (Integer.parseInt(String.valueOf(delCursor.getCount())) > 0) {
             ListTruckDel.setVisibility(View.VISIBLE);
@@ -164,7 +164,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
 
                     // track_end must be numeric, since a NumberFormatException is not caught here.
                     // A value of 1 shows eye_on and any other number, such as 11, shows eye_off.
-                    if(Integer.parseInt(cursor.getString(columnIndex))==Integer.parseInt("1")){
+                    if(Integer.parseInt(cursor.getString(columnIndex))==1){
                         try (InputStream in = getAssets().open("eye_on.png")) {
                             imageView.setImageBitmap(BitmapFactory.decodeStream(in));
                         }
