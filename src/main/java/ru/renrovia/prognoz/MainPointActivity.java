@@ -127,7 +127,7 @@ public class MainPointActivity extends AppCompatActivity {
 
         mList.setAdapter(userAdapter); //вносим в разметку значения из userAdapter
 
-        int count = Integer.parseInt(String.valueOf(userCursor.getCount())); //вызываем кол-во строк в БД и присваиваем значение переменной count
+        int count = userCursor.getCount(); //вызываем кол-во строк в БД и присваиваем значение переменной count
 
         // An empty table shows the prompt and the add button and hides the list.
         if(count>0)

@@ -167,7 +167,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
 
         mList.setAdapter(userAdapter); //вносим в разметку значения из userAdapter
 
-        int count = Integer.parseInt(String.valueOf(userCursor.getCount())); //вызываем кол-во строк в БД и присваиваем значение переменной count
+        int count = userCursor.getCount(); //вызываем кол-во строк в БД и присваиваем значение переменной count
 
         // With no open tracks, the prompt and the add button show and the list is hidden.
         if(count>0)
@@ -190,7 +190,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
         // the first cursor.
         userCursor.moveToFirst();
 
-        count = Integer.parseInt(String.valueOf(userCursor.getCount())); //вызываем кол-во строк в БД и присваиваем значение переменной count
+        count = userCursor.getCount(); //вызываем кол-во строк в БД и присваиваем значение переменной count
 
 
         // The archive button appears only if at least one row has track_end 111.

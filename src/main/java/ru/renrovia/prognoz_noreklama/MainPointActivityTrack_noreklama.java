@@ -103,7 +103,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
 
         // When there are no rows, the list is hidden and the hint and add button are shown
         // instead.
-        if (Integer.parseInt(String.valueOf(userCursor.getCount())) > 0) {
+        if (userCursor.getCount() > 0) {
             SavePlace.setVisibility(View.GONE);
             Truck_Add.setVisibility(View.GONE);
             mList.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class MainPointActivityTrack_noreklama extends AppCompatActivity {
         // The delete-list button is shown only when tracks with track_end 111 exist
         Cursor delCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where track_end=?", new String[]{"111"});
         delCursor.moveToFirst();
-        if (Integer.parseInt(String.valueOf(delCursor.getCount())) > 0) {
+        if (delCursor.getCount() > 0) {
             ListTruckDel.setVisibility(View.VISIBLE);
 
         } else {

@@ -88,7 +88,7 @@ public class MainPointActivity_noreklama extends AppCompatActivity {
         mList.setAdapter(userAdapter);
 
         // An empty table hides the list and shows the hint with the add button.
-        if (Integer.parseInt(String.valueOf(userCursor.getCount())) > 0) {
+        if (userCursor.getCount() > 0) {
             SavePlace.setVisibility(View.GONE);
             Truck_Add.setVisibility(View.GONE);
 
