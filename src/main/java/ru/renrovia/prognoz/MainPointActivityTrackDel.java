@@ -101,8 +101,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
                 if (userCursor.moveToFirst()) {
 
                     // Column 8 is name_track, taken from the first row returned for the track.
-                    String name_track = userCursor.getString(8);
-                    phones.add(name_track);
+                    phones.add(userCursor.getString(8));
                     // Any archived track found hides the empty prompt and the add button.
                     SavePlace.setVisibility(View.GONE);
                     Truck_Add.setVisibility(View.GONE);

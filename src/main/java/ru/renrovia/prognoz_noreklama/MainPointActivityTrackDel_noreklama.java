@@ -68,9 +68,8 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
         // The last row holds the highest track number; collect names of tracks with track_end 111
         if (userCursor.moveToLast()) {
-            String x = userCursor.getString(1);
             // Column 1 must hold a decimal integer, or parseInt throws and onCreate aborts.
-            int num_track = Integer.parseInt(x);
+            int num_track = Integer.parseInt(userCursor.getString(1));
 
             // Track numbers are assumed to start at 1 and run up to the last row's number. For
             // example, num_track 3 queries tracks 1, 2 and 3.
@@ -82,9 +81,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
                 userCursor.moveToFirst();
                 if (userCursor.moveToFirst()) {
 
-                    String y = userCursor.getString(1);
-
-                    int num_2 = Integer.parseInt(y);
+                    int num_2 = Integer.parseInt(userCursor.getString(1));
                     userCursor.close();
                     // Reload all rows of that track so the name shown comes from the track's first
                     // row, not from the 111 row.
@@ -96,8 +93,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
                 if (userCursor.moveToFirst()) {
                     // Column 8 is the display text, and add() and remove() later match this same
                     // text against name_track.
-                    String x2 = userCursor.getString(8);
-                    phones.add(x2);
+                    phones.add(userCursor.getString(8));
                     // At least one entry exists, so hide the empty-state hint and the add button.
                     SavePlace.setVisibility(View.GONE);
                     Truck_Add.setVisibility(View.GONE);
@@ -141,8 +137,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
             if (userCursor.moveToFirst()) {
 
-                String x = userCursor.getString(1);
-                int num_track = Integer.parseInt(x);
+                int num_track = Integer.parseInt(userCursor.getString(1));
                 userCursor.close();
                 DatabaseHelperTrack.open();
                 userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(num_track)});
@@ -214,8 +209,7 @@ public class MainPointActivityTrackDel_noreklama extends AppCompatActivity {
 
             if (userCursor.moveToFirst()) {
 
-                String x = userCursor.getString(1);
-                int num_track = Integer.parseInt(x);
+                int num_track = Integer.parseInt(userCursor.getString(1));
 
 
                 if (userCursor.moveToFirst()) {
