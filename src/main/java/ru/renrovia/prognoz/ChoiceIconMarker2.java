@@ -112,7 +112,7 @@ public class ChoiceIconMarker2 extends Activity{
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace12)});
             // Index 0: the text is read straight back, giving pic_place "0" and pic_name
             // "gps_0.png".
-            picNewPlace.setText(String.valueOf(0));
+            picNewPlace.setText("0");
             // The file name is derived from the index as "gps_" + index + ".png", for example 14
             // gives "gps_14.png".
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
@@ -149,7 +149,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace1)});
                 // Index 1: pic_place "1", pic_name "gps_1.png".
-                picNewPlace.setText(String.valueOf(1));
+                picNewPlace.setText("1");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -172,7 +172,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace2)});
                 // Index 2: pic_place "2", pic_name "gps_2.png".
-                picNewPlace.setText(String.valueOf(2));
+                picNewPlace.setText("2");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -195,7 +195,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace3)});
                 // Index 3: pic_place "3", pic_name "gps_3.png".
-                picNewPlace.setText(String.valueOf(3));
+                picNewPlace.setText("3");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -217,7 +217,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace4)});
                 // Index 4: pic_place "4", pic_name "gps_4.png".
-                picNewPlace.setText(String.valueOf(4));
+                picNewPlace.setText("4");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -239,7 +239,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace5)});
                 // Index 5: pic_place "5", pic_name "gps_5.png".
-                picNewPlace.setText(String.valueOf(5));
+                picNewPlace.setText("5");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -261,7 +261,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace6)});
                 // Index 6: pic_place "6", pic_name "gps_6.png".
-                picNewPlace.setText(String.valueOf(6));
+                picNewPlace.setText("6");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -283,7 +283,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace7)});
                 // Index 7: pic_place "7", pic_name "gps_7.png".
-                picNewPlace.setText(String.valueOf(7));
+                picNewPlace.setText("7");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -305,7 +305,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace8)});
                 // Index 8: pic_place "8", pic_name "gps_8.png".
-                picNewPlace.setText(String.valueOf(8));
+                picNewPlace.setText("8");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -327,7 +327,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace9)});
                 // Index 9: pic_place "9", pic_name "gps_9.png".
-                picNewPlace.setText(String.valueOf(9));
+                picNewPlace.setText("9");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -350,7 +350,7 @@ public class ChoiceIconMarker2 extends Activity{
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace10)});
                 // Index 10: pic_place "10", pic_name "gps_10.png". From here on the index has two
                 // digits, so the file name grows by one character.
-                picNewPlace.setText(String.valueOf(10));
+                picNewPlace.setText("10");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -372,7 +372,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace11)});
                 // Index 11: pic_place "11", pic_name "gps_11.png".
-                picNewPlace.setText(String.valueOf(11));
+                picNewPlace.setText("11");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -394,7 +394,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace12)});
                 // Index 12: pic_place "12", pic_name "gps_12.png".
-                picNewPlace.setText(String.valueOf(12));
+                picNewPlace.setText("12");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -416,7 +416,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace13)});
                 // Index 13: pic_place "13", pic_name "gps_13.png".
-                picNewPlace.setText(String.valueOf(13));
+                picNewPlace.setText("13");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -438,7 +438,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace14)});
                 // Index 14: pic_place "14", pic_name "gps_14.png".
-                picNewPlace.setText(String.valueOf(14));
+                picNewPlace.setText("14");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -460,7 +460,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace15)});
                 // Index 15: pic_place "15", pic_name "gps_15.png".
-                picNewPlace.setText(String.valueOf(15));
+                picNewPlace.setText("15");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -482,7 +482,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace16)});
                 // Index 16: pic_place "16", pic_name "gps_16.png".
-                picNewPlace.setText(String.valueOf(16));
+                picNewPlace.setText("16");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -504,7 +504,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace17)});
                 // Index 17: pic_place "17", pic_name "gps_17.png".
-                picNewPlace.setText(String.valueOf(17));
+                picNewPlace.setText("17");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
 
                 ContentValues contentValues=new ContentValues();
@@ -528,7 +528,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace18)});
                 // Index 18: pic_place "18", pic_name "gps_18.png".
-                picNewPlace.setText(String.valueOf(18));
+                picNewPlace.setText("18");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -550,7 +550,7 @@ public class ChoiceIconMarker2 extends Activity{
                 sqlHelper.open();
                 userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace19)});
                 // Index 19: pic_place "19", pic_name "gps_19.png".
-                picNewPlace.setText(String.valueOf(19));
+                picNewPlace.setText("19");
                 String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues contentValues=new ContentValues();
                 contentValues.put("name_place", NamePlace.getText().toString());
@@ -572,7 +572,7 @@ public class ChoiceIconMarker2 extends Activity{
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace20)});
             // Index 20: pic_place "20", pic_name "gps_20.png".
-            picNewPlace.setText(String.valueOf(20));
+            picNewPlace.setText("20");
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
             ContentValues contentValues=new ContentValues();
             contentValues.put("name_place", NamePlace.getText().toString());
@@ -595,7 +595,7 @@ public class ChoiceIconMarker2 extends Activity{
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace21)});
             // Index 21: pic_place "21", pic_name "gps_21.png".
-            picNewPlace.setText(String.valueOf(21));
+            picNewPlace.setText("21");
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
             ContentValues contentValues=new ContentValues();
             contentValues.put("name_place", NamePlace.getText().toString());
@@ -617,7 +617,7 @@ public class ChoiceIconMarker2 extends Activity{
             sqlHelper.open();
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace22)});
             // Index 22: pic_place "22", pic_name "gps_22.png".
-            picNewPlace.setText(String.valueOf(22));
+            picNewPlace.setText("22");
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
             ContentValues contentValues=new ContentValues();
             contentValues.put("name_place", NamePlace.getText().toString());
@@ -641,7 +641,7 @@ public class ChoiceIconMarker2 extends Activity{
             userCursor  =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(idPlace23)});
             // Index 23 is the highest index this screen can store: pic_place "23", pic_name
             // "gps_23.png".
-            picNewPlace.setText(String.valueOf(23));
+            picNewPlace.setText("23");
             String new_name2=  "gps_"+picNewPlace.getText().toString()+".png";
             ContentValues contentValues=new ContentValues();
             contentValues.put("name_place", NamePlace.getText().toString());

@@ -133,7 +133,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 
 			// The number goes through the picNewPlace field and is read back from it. pic_place is
 			// therefore stored as text, e.g. "0", not as an integer.
-			picNewPlace.setText(String.valueOf(0));
+			picNewPlace.setText("0");
 			// Worked example: field text "0" gives "gps_0.png".
 			String picNameT = "gps_" +picNewPlace.getText().toString()+".png";
 
@@ -170,7 +170,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				DatabaseHelper2.open();
 				userCursor = DatabaseHelper2.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(1));
+				picNewPlace.setText("1");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -201,7 +201,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(2));
+				picNewPlace.setText("2");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -229,7 +229,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(3));
+				picNewPlace.setText("3");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -257,7 +257,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(4));
+				picNewPlace.setText("4");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -285,7 +285,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(5));
+				picNewPlace.setText("5");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -313,7 +313,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(6));
+				picNewPlace.setText("6");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -341,7 +341,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(7));
+				picNewPlace.setText("7");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -369,7 +369,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(8));
+				picNewPlace.setText("8");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -397,7 +397,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(9));
+				picNewPlace.setText("9");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -426,7 +426,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(10));
+				picNewPlace.setText("10");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -454,7 +454,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(11));
+				picNewPlace.setText("11");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -482,7 +482,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(12));
+				picNewPlace.setText("12");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -510,7 +510,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(13));
+				picNewPlace.setText("13");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -538,7 +538,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(14));
+				picNewPlace.setText("14");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -566,7 +566,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(15));
+				picNewPlace.setText("15");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -594,7 +594,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(16));
+				picNewPlace.setText("16");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -622,7 +622,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(17));
+				picNewPlace.setText("17");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -650,7 +650,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(18));
+				picNewPlace.setText("18");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -678,7 +678,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(19));
+				picNewPlace.setText("19");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -707,7 +707,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(20));
+				picNewPlace.setText("20");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -736,7 +736,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(21));
+				picNewPlace.setText("21");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -764,7 +764,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(22));
+				picNewPlace.setText("22");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();
@@ -792,7 +792,7 @@ public class ChoiceIconMarker2_noreklama extends Activity {
 				sqlHelper.open();
 				userCursor = sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(ii)});
 
-				picNewPlace.setText(String.valueOf(23));
+				picNewPlace.setText("23");
 				String picNameT = "gps_" + picNewPlace.getText().toString() + ".png";
 
 				ContentValues cv = new ContentValues();

@@ -118,7 +118,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				// The chosen icon number passes through picNewPlace. It is written here and read
 				// back below for both pic_place and pic_name. For example, 0 gives pic_place "0"
 				// and pic_name "gps_0.png".
-				picNewPlace.setText(String.valueOf(0));
+				picNewPlace.setText("0");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -163,7 +163,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(1));
+				picNewPlace.setText("1");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -199,7 +199,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(2));
+				picNewPlace.setText("2");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -235,7 +235,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(3));
+				picNewPlace.setText("3");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -271,7 +271,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(4));
+				picNewPlace.setText("4");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -307,7 +307,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(5));
+				picNewPlace.setText("5");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -343,7 +343,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(6));
+				picNewPlace.setText("6");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -379,7 +379,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(7));
+				picNewPlace.setText("7");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -415,7 +415,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(8));
+				picNewPlace.setText("8");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -451,7 +451,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(9));
+				picNewPlace.setText("9");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -487,7 +487,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(10));
+				picNewPlace.setText("10");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -523,7 +523,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(11));
+				picNewPlace.setText("11");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -559,7 +559,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(12));
+				picNewPlace.setText("12");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -595,7 +595,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(13));
+				picNewPlace.setText("13");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -631,7 +631,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(14));
+				picNewPlace.setText("14");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -667,7 +667,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(15));
+				picNewPlace.setText("15");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -703,7 +703,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(16));
+				picNewPlace.setText("16");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -739,7 +739,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(17));
+				picNewPlace.setText("17");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -775,7 +775,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(18));
+				picNewPlace.setText("18");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -811,7 +811,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(19));
+				picNewPlace.setText("19");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -847,7 +847,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(20));
+				picNewPlace.setText("20");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -883,7 +883,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(21));
+				picNewPlace.setText("21");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -919,7 +919,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(22));
+				picNewPlace.setText("22");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
@@ -955,7 +955,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 						"select * from place_cathe where _id=?",
 						new String[] { String.valueOf(iid) });
 				String val1, val2, gpspictaken;
-				picNewPlace.setText(String.valueOf(23));
+				picNewPlace.setText("23");
 				gpspictaken = picNewPlace.getText().toString();
 				String pic_place7 = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
