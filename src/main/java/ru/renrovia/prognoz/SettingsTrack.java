@@ -89,7 +89,7 @@ public class SettingsTrack extends AppCompatActivity {
 
             int seekBar = Integer.parseInt(Follow);
 
-            if (seekBar == Integer.parseInt("0")) seekBar = 1;
+            if (seekBar == 0) seekBar = 1;
 
             seekBarFollow.setProgress(seekBar);
 
@@ -116,9 +116,9 @@ public class SettingsTrack extends AppCompatActivity {
 
             int seekBar2 = Integer.parseInt(Sensitivity);
 
-            if (seekBar2 == Integer.parseInt("0")) seekBar2= 1;
+            if (seekBar2 == 0) seekBar2= 1;
 
-            if (seekBar2 < Integer.parseInt("51")) {
+            if (seekBar2 < 51) {
 
                 txtSensitivity= getResources().getString(R.string.word_197) + " "+ seekBar2 + " "+getResources().getString(R.string.word_198);
                 txtSensitivityView.setText(txtSensitivity);
@@ -164,7 +164,7 @@ public class SettingsTrack extends AppCompatActivity {
                 String Follow;
                 Follow =String.valueOf(seekBarFollow);
 
-                if (progress== Integer.parseInt("0")) {
+                if (progress== 0) {
                     progress = 1;
                     Follow= String.valueOf(progress);
                 }
@@ -203,7 +203,7 @@ public class SettingsTrack extends AppCompatActivity {
                 String TimeInterval;
                 TimeInterval =String.valueOf(seekBarTime);
 
-                if (progress==Integer.parseInt("0")){
+                if (progress==0){
                     progress=1;
                     TimeInterval = String.valueOf(progress);
                 }
@@ -235,9 +235,9 @@ public class SettingsTrack extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 seekBarSensitivity = progress;
                 String txtSensitivity;
-                if (progress==Integer.parseInt("0")) progress=1;
+                if (progress==0) progress=1;
 
-                if (progress < Integer.parseInt("51")) {
+                if (progress < 51) {
                     seekBarSensitivity = progress;
 
                     txtSensitivity = getResources().getString(R.string.word_197) + " " + (seekBarSensitivity) + " " +
@@ -289,7 +289,7 @@ public class SettingsTrack extends AppCompatActivity {
                 String SpeedThreshold;
                 SpeedThreshold = String.valueOf(seekBarSpeed);
 
-                if (progress== Integer.parseInt("0")){
+                if (progress== 0){
                     progress = 1;
                     SpeedThreshold = String.valueOf(progress);
                 }
