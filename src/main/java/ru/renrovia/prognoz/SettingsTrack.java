@@ -124,9 +124,9 @@ public class SettingsTrack extends AppCompatActivity {
                 txtSensitivityView.setText(txtSensitivity);
             }else{
                 int g;
-                g=Integer.parseInt((String.valueOf(seekBar2)));
-                double d = new Double(g);
-                double t = Double.valueOf(3.6*d/100);
+                g=seekBar2;
+                double d = g;
+                double t = 3.6*d/100;
 
                 txtSensitivity= getResources().getString(R.string.word_197) + " "+ String.format("%(.0f", t) + " "+getResources().getString(R.string.word_61);
 
@@ -247,9 +247,9 @@ public class SettingsTrack extends AppCompatActivity {
 
                 }else{
                     int g;
-                    g=Integer.parseInt((String.valueOf(progress)));
-                    double d = new Double(g);
-                    double t = Double.valueOf(3.6*d/100);
+                    g=progress;
+                    double d = g;
+                    double t = 3.6*d/100;
 
                     txtSensitivity=getResources().getString(R.string.word_197) + " "+String.format("%(.0f",t) + " " + getResources().getString(R.string.word_61);
 
