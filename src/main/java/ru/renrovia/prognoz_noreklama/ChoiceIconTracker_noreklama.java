@@ -477,9 +477,9 @@ TrackEnd.setText(userCursor.getString(13));
 		// current pictures. Like goHome it closes the cursor and the database first.
 		userCursor.close();
 		DatabaseHelperTrack.database.close();
-		Intent Intent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
-		Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		startActivity(Intent);
+		Intent intent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		startActivity(intent);
 		finish();
 		super.onBackPressed();
 	}
