@@ -374,8 +374,7 @@ Cursor userCursor;
   * are skipped and nothing changes.
   */
  public void getPictchers(){
-String NumberTag = TagNum.getText().toString();
-int tagNumber = Integer.parseInt(NumberTag);
+int tagNumber = Integer.parseInt(TagNum.getText().toString());
 DatabaseHelperTrack.open();
 userCursor.close();
 userCursor =  DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?",
