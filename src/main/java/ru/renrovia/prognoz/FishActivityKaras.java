@@ -3804,11 +3804,11 @@ public class FishActivityKaras extends DemoBase {
         // When a data set already exists, only its values are replaced. The legend label and
         // styling set on first build are kept, so the dates below are read only then.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+                chart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
         } else {
             sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
@@ -3860,7 +3860,7 @@ public class FishActivityKaras extends DemoBase {
             LineData data = new LineData(dataSets);
             chart.setData(data);
             // toggle each data set between a smooth curve and straight lines
-            for (ILineDataSet iSet : ((LineData) chart.getData()).getDataSets()) {
+            for (ILineDataSet iSet : chart.getData().getDataSets()) {
 
                 LineDataSet set = (LineDataSet) iSet;
                 Mode currentMode = set.getMode();

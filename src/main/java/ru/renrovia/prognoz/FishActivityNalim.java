@@ -4343,11 +4343,11 @@ public class FishActivityNalim extends DemoBase {
         // chart are notified in that order so that min/max values and axes are recomputed. The
         // label keeps the dates it was built with.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+                chart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
         } else {
             // The dates for the legend label are read only when the set is first created.
@@ -4403,7 +4403,7 @@ public class FishActivityNalim extends DemoBase {
 
             // A new set is not HORIZONTAL_BEZIER, so this toggle switches it to smoothed curves.
             // Running the loop a second time would switch it back to LINEAR.
-            for (ILineDataSet set : ((LineData) chart.getData()).getDataSets()) {
+            for (ILineDataSet set : chart.getData().getDataSets()) {
                 ((LineDataSet) set).setMode(((LineDataSet) set).getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
                         ? LineDataSet.Mode.LINEAR
                          : LineDataSet.Mode.HORIZONTAL_BEZIER);

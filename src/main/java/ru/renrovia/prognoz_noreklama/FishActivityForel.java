@@ -4570,7 +4570,7 @@ public class FishActivityForel extends DemoBase {
         // When a data set already exists, only its points are swapped in; the legend label with
         // the two dates is not rebuilt, so changed dates show only on a fresh chart.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
+                chart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();

@@ -2834,14 +2834,14 @@ public class FishActivityGustera extends DemoBase {
         // Later calls reuse the first data set and swap only its values, so the legend label,
         // including both dates, keeps the text from the first build.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
+                chart.getData().getDataSetCount() > 0) {
 
             // The cast holds because the only set ever put into this chart is the LineDataSet
             // built below.
-            LineDataSet set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+            LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
 
         } else {
@@ -2920,7 +2920,7 @@ public class FishActivityGustera extends DemoBase {
             chart.setData(data);
 
             // toggle each data set between linear and horizontal bezier mode
-            for (ILineDataSet iSet : ((LineData) chart.getData()).getDataSets()) {
+            for (ILineDataSet iSet : chart.getData().getDataSets()) {
 
                 LineDataSet set = (LineDataSet) iSet;
                 // This runs only when the set is first created, so it flips the set's starting

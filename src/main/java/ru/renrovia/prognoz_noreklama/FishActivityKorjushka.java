@@ -3133,11 +3133,11 @@ public class FishActivityKorjushka extends DemoBase {
         // When the chart already holds a set, only its points are swapped; the legend label with
         // the dates and the styling are kept from the first build.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+                chart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
         } else {
             // The dates feed only the legend label; an unset key leaves that part of the label
@@ -3188,7 +3188,7 @@ public class FishActivityKorjushka extends DemoBase {
             chart.setData(data);
             // This flips each set's mode between linear and horizontal bezier, so it must run only
             // once per newly built set; running it again would undo the switch.
-            for (ILineDataSet iSet : ((LineData) chart.getData()).getDataSets()) {
+            for (ILineDataSet iSet : chart.getData().getDataSets()) {
                 LineDataSet set = (LineDataSet) iSet;
                 set.setMode(set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
                         ? LineDataSet.Mode.LINEAR

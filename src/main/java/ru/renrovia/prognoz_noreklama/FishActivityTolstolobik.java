@@ -2465,14 +2465,14 @@ public class FishActivityTolstolobik extends DemoBase {
         // Reusing the existing set keeps its label and styling, so the dates in the label are read
         // only when the set is first created.
         if (chart.getData() != null &&
-                ((LineData) chart.getData()).getDataSetCount() > 0) {
+                chart.getData().getDataSetCount() > 0) {
 
-            LineDataSet set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+            LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             // The set, the data and the chart each need notifying so that ranges are recomputed
             // from the new values before the next draw.
             set1.notifyDataSetChanged();
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
 
         } else {
@@ -2535,7 +2535,7 @@ public class FishActivityTolstolobik extends DemoBase {
             chart.setData(data);
             // This flips each set's mode between HORIZONTAL_BEZIER and LINEAR. It runs only when
             // the data is first created, so a refresh does not flip it back.
-            for (ILineDataSet set : ((LineData) chart.getData()).getDataSets())
+            for (ILineDataSet set : chart.getData().getDataSets())
                 ((LineDataSet) set).setMode(((LineDataSet) set).getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
                         ? LineDataSet.Mode.LINEAR
                         : LineDataSet.Mode.HORIZONTAL_BEZIER);
