@@ -1971,7 +1971,7 @@ public class FishActivityGolyan extends DemoBase {
             // band that fits: below 1000 gives 360, below 1720 gives 420, up to and including 2200
             // gives 550, and above that 650. For example, a 1920 px screen leaves 1920 - 550 =
             // 1370 px for the tab bar.
-            int options_pager = (int) ((heightDevice<Integer.parseInt("1000")) ? Integer.parseInt("360") : (heightDevice<Integer.parseInt("1720") ) ? Integer.parseInt("420") : (heightDevice<=Integer.parseInt("2200") ) ? Integer.parseInt("550") : Integer.parseInt("650"));
+            int options_pager = ((heightDevice<Integer.parseInt("1000")) ? Integer.parseInt("360") : (heightDevice<Integer.parseInt("1720") ) ? Integer.parseInt("420") : (heightDevice<=Integer.parseInt("2200") ) ? Integer.parseInt("550") : Integer.parseInt("650"));
             // The result stays non-negative only when the screen height is at least the offset,
             // 360 px for the smallest portrait band.
             int height1 = heightDevice - options_pager;
@@ -1987,7 +1987,7 @@ public class FishActivityGolyan extends DemoBase {
             // Landscape uses its own bands: below 650 gives 170, below 850 gives 180, up to and
             // including 1000 gives 240, and above that 320. For example, a 1080 px tall landscape
             // screen leaves 1080 - 320 = 760 px.
-            int options_pager = (int) ((heightDevice<Integer.parseInt("650")) ? Integer.parseInt("170") : (heightDevice<Integer.parseInt("850") ) ? Integer.parseInt("180") : (heightDevice<=Integer.parseInt("1000") ) ? Integer.parseInt("240") : Integer.parseInt("320"));
+            int options_pager = ((heightDevice<Integer.parseInt("650")) ? Integer.parseInt("170") : (heightDevice<Integer.parseInt("850") ) ? Integer.parseInt("180") : (heightDevice<=Integer.parseInt("1000") ) ? Integer.parseInt("240") : Integer.parseInt("320"));
             // In landscape, heights below 170 px give a negative result.
             int height1 = heightDevice - options_pager;
             ViewGroup.LayoutParams params = ntb_vertical.getLayoutParams();
@@ -2002,7 +2002,7 @@ public class FishActivityGolyan extends DemoBase {
             int heightDevice = displayMetrics.heightPixels;
             // These are the same bands and offsets as the portrait branch, so a change to one
             // should be made to both.
-            int options_pager = (int) ((heightDevice<Integer.parseInt("1000")) ? Integer.parseInt("360") : (heightDevice<Integer.parseInt("1720") ) ? Integer.parseInt("420") : (heightDevice<=Integer.parseInt("2200") ) ? Integer.parseInt("550") : Integer.parseInt("650"));
+            int options_pager = ((heightDevice<Integer.parseInt("1000")) ? Integer.parseInt("360") : (heightDevice<Integer.parseInt("1720") ) ? Integer.parseInt("420") : (heightDevice<=Integer.parseInt("2200") ) ? Integer.parseInt("550") : Integer.parseInt("650"));
             int height1 = heightDevice - options_pager;
             ViewGroup.LayoutParams params = ntb_vertical.getLayoutParams();
             // Same in-place change as the other two branches.
@@ -2431,7 +2431,7 @@ public class FishActivityGolyan extends DemoBase {
             // flip it back.
             for (ILineDataSet set : chart.getData().getDataSets()) {
                 LineDataSet sets = (LineDataSet) set;
-                sets.setMode((Mode) (
+                sets.setMode((
                         sets.getMode() == Mode.HORIZONTAL_BEZIER
                 ? Mode.LINEAR
                 : Mode.HORIZONTAL_BEZIER));

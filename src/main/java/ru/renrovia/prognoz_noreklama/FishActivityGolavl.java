@@ -2994,7 +2994,7 @@ public class FishActivityGolavl extends DemoBase {
                                                 // params is changed, so the bar must already have
                                                 // params from its layout. View.getLayoutParams()
                                                 // returns null for a view that has none.
-                                                navigationTabBar.getLayoutParams().height = (int) result;
+                                                navigationTabBar.getLayoutParams().height = result;
 
 
                                             } else {
@@ -3031,7 +3031,7 @@ public class FishActivityGolavl extends DemoBase {
                                                         }
                                                     }
                                                     int result = height - minus;
-                                                    navigationTabBar.getLayoutParams().height = (int) result;
+                                                    navigationTabBar.getLayoutParams().height = result;
 
                                                 } else {
                                                     // при неопределённой ориентации
@@ -3065,7 +3065,7 @@ public class FishActivityGolavl extends DemoBase {
                                                         // Worked: 1500 px falls in the 1000 to 1719 band and
                                                         // gives 1500 - 420 = 1080.
                                                         int result = height - minus;
-                                                        navigationTabBar.getLayoutParams().height = (int) result;
+                                                        navigationTabBar.getLayoutParams().height = result;
                                                     }
                                                 }
                                             }

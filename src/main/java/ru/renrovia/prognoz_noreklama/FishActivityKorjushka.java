@@ -2121,7 +2121,7 @@ public class FishActivityKorjushka extends DemoBase {
             // The existing params object is changed in place without a setLayoutParams call. The
             // new height takes effect at the bar's next measure and layout pass.
             ViewGroup.LayoutParams paramsNav = navigationTabBar.getLayoutParams();
-            paramsNav.height = (int) height;
+            paramsNav.height = height;
 
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Landscape
@@ -2143,7 +2143,7 @@ public class FishActivityKorjushka extends DemoBase {
 
             // Same in-place change as in portrait.
             ViewGroup.LayoutParams paramsNav = navigationTabBar.getLayoutParams();
-            paramsNav.height = (int) height;
+            paramsNav.height = height;
 
         } else {
             // Other orientations use the portrait sizes
@@ -2162,7 +2162,7 @@ public class FishActivityKorjushka extends DemoBase {
             }
 
             ViewGroup.LayoutParams paramsNav = navigationTabBar.getLayoutParams();
-            paramsNav.height = (int) height;
+            paramsNav.height = height;
 
         }
         // Models must be added in page order 0 to 7. Tab i is paired with pager position i, so a

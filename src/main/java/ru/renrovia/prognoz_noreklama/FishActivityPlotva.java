@@ -3799,7 +3799,7 @@ public class FishActivityPlotva extends DemoBase{
         ArrayList<Entry> values = new ArrayList<>();
         // The x positions run 1 to 10. Points 1 and 10 are pinned at 0 and bracket the eight
         // readings, so the curve starts and ends on the baseline.
-        values.add(new Entry(val1 + 1, (float) 0f, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(val1 + 1, 0f, getResources().getDrawable(R.drawable.star)));
         // The order is morning, day, evening, night for the first period, then the same four for
         // the second. The x order is this insertion order.
         values.add(new Entry(val1 + 2, (float) sensorplotva_утро, getResources().getDrawable(R.drawable.star)));
@@ -3810,7 +3810,7 @@ public class FishActivityPlotva extends DemoBase{
         values.add(new Entry(val1 + 7, (float) sensorplotva_день1, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(val1 + 8, (float) sensorplotva_вечер1, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(val1 + 9, (float) sensorplotva_ночь1, getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(val1 + 10, (float) 0f, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(val1 + 10, 0f, getResources().getDrawable(R.drawable.star)));
 
 
         // When the chart already has a set, only its values are swapped in. The label with the two

@@ -444,7 +444,7 @@ public class FishActivityTolstolobik extends DemoBase {
             public Object instantiateItem(ViewGroup viewGroup, int i) {
                 // Inflated with no parent and not attached. It is added to the container only
                 // after all of its fields are filled in, just before it is returned.
-                View inflate = LayoutInflater.from(FishActivityTolstolobik.this.getBaseContext()).inflate(R.layout.item_vp, (ViewGroup) null, false);
+                View inflate = LayoutInflater.from(FishActivityTolstolobik.this.getBaseContext()).inflate(R.layout.item_vp, null, false);
                 // Page 0 reads the _utro files, and pages 1 to 7 follow in the order _den,
                 // _vetscher, _notsch, _utro1, _den1, _vetscher1, _notsch1. Only one branch runs
                 // for a given i, and an i outside 0 to 7 would return a blank inflated page.
