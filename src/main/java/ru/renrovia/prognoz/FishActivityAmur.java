@@ -3898,8 +3898,7 @@ public class FishActivityAmur extends DemoBase {
         // Alpha 00 makes the bar background fully transparent.
         navigationTabBar.setBgColor(Color.parseColor("#00FFFFFF"));
 
-        // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-        navigationTabBar.setBadgeTitleColor(-1);
+        navigationTabBar.setBadgeTitleColor(WHITE);
 
     }
     /**

@@ -2409,8 +2409,7 @@ public class FishActivityTolstolobik extends DemoBase {
         // "#00FFFFFF" has alpha 00, so the bar's own background is fully transparent and the
         // layout behind it shows through.
         navigationTabBar.setBgColor(Color.parseColor("#00FFFFFF"));
-        // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-        navigationTabBar.setBadgeTitleColor(-1);
+        navigationTabBar.setBadgeTitleColor(Color.WHITE);
     }
 
     // Loads the stored values for the chart, then refreshes the existing data set or creates a new one.
