@@ -3250,36 +3250,27 @@ public class FishActivityKarp extends DemoBase {
         int sensorkarp_vetscher1_int = Integer.parseInt(sensorkarp_vetscher1);
         int sensorkarp_notsch1_int = Integer.parseInt(sensorkarp_notsch1);
 
-        int utro = sensorkarp_utro_int;
-        int den = sensorkarp_den_int;
-        int vetscher = sensorkarp_vetscher_int;
-        int notsch =sensorkarp_notsch_int;
-        int utro1 = sensorkarp_utro1_int;
-        int den1 = sensorkarp_den1_int;
-        int vetscher1 = sensorkarp_vetscher1_int;
-        int notsch1 = sensorkarp_notsch1_int;
-
         ArrayList<Entry> values = new ArrayList<>();
 
         // The points at x 1 and x 10 are fixed at y 0, so the curve starts and ends at zero. The
         // first day's four values sit at x 2 to 5 and the suffix-1 values at x 6 to 9.
         values.add(new Entry(1, 0, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(2, utro, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(2, sensorkarp_utro_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(3, den, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(3, sensorkarp_den_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(4, vetscher, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(4, sensorkarp_vetscher_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(5, notsch, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(5, sensorkarp_notsch_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(6, utro1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(6, sensorkarp_utro1_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(7, den1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(7, sensorkarp_den1_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(8, vetscher1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(8, sensorkarp_vetscher1_int, getResources().getDrawable(R.drawable.star)));
 
-        values.add(new Entry(9, notsch1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(9, sensorkarp_notsch1_int, getResources().getDrawable(R.drawable.star)));
 
         values.add(new Entry(10, 0, getResources().getDrawable(R.drawable.star)));
 

@@ -357,8 +357,7 @@ public class FishActivityPodust extends DemoBase{
 				// read the keys ending in 1. This count has to agree with the eight position
 				// branches below, the eight slots added in initUI and the size of
 				// R.array.vertical_ntb.
-				int count = 8;
-				return count;
+				return 8;
 			}
 
 			@Override

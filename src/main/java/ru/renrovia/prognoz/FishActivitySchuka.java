@@ -3354,8 +3354,7 @@ public class FishActivitySchuka extends DemoBase {
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int height = metrics.heightPixels;
-            int hei = height;
+            int hei = metrics.heightPixels;
             if (hei < 1000) {
                 hei -= 360;
             } else if (hei < 1720) {
@@ -3391,8 +3390,7 @@ public class FishActivitySchuka extends DemoBase {
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int height = metrics.heightPixels;
-            int hei = height;
+            int hei = metrics.heightPixels;
             if (hei < 1000) {
                 hei -= 360;
             } else if (hei < 1720) {

@@ -3265,36 +3265,28 @@ public class FishActivityPodust extends DemoBase {
 
 
             float x0 = 2;
-            int y0 = i_sensorpodust_utro;
-            values.add(new Entry(x0, y0, getResources().getDrawable(R.drawable.star)));
+            values.add(new Entry(x0, i_sensorpodust_utro, getResources().getDrawable(R.drawable.star)));
 
         float x1 = 3;
-        int y1 = i_sensorpodust_den;
-        values.add(new Entry(x1, y1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x1, i_sensorpodust_den, getResources().getDrawable(R.drawable.star)));
 
         float x2 = 4;
-        int y2 = i_sensorpodust_vetscher;
-        values.add(new Entry(x2, y2, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x2, i_sensorpodust_vetscher, getResources().getDrawable(R.drawable.star)));
 
         float x3 = 5;
-        int y3 = i_sensorpodust_notsch;
-        values.add(new Entry(x3, y3, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x3, i_sensorpodust_notsch, getResources().getDrawable(R.drawable.star)));
 
         float x0_1 = 6;
-        int y0_1 = i_sensorpodust_utro1;
-        values.add(new Entry(x0_1, y0_1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x0_1, i_sensorpodust_utro1, getResources().getDrawable(R.drawable.star)));
 
         float x1_1 = 7;
-        int y1_1 = i_sensorpodust_den1;
-        values.add(new Entry(x1_1, y1_1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x1_1, i_sensorpodust_den1, getResources().getDrawable(R.drawable.star)));
 
         float x2_1 = 8;
-        int y2_1 = i_sensorpodust_vetscher1;
-        values.add(new Entry(x2_1, y2_1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x2_1, i_sensorpodust_vetscher1, getResources().getDrawable(R.drawable.star)));
 
         float x3_1 = 9;
-        int y3_1 = i_sensorpodust_notsch1;
-        values.add(new Entry(x3_1, y3_1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(x3_1, i_sensorpodust_notsch1, getResources().getDrawable(R.drawable.star)));
 
 
         // Closing anchor. It keeps the x range at 1..10 regardless of the readings.
