@@ -449,56 +449,44 @@ public class FishActivityTolstolobik extends DemoBase {
                 // _vetscher, _notsch, _utro1, _den1, _vetscher1, _notsch1. Only one branch runs
                 // for a given i, and an i outside 0 to 7 would return a blank inflated page.
                 if (i == Integer.parseInt("0")) {
-                    FishActivityTolstolobik fishActivityTolstolobik = FishActivityTolstolobik.this;
                     // Preference files are opened in mode 0, which is MODE_PRIVATE. The field is
                     // overwritten on every page build, so it only ever holds the handle used last.
                     // A missing key yields "", which is shown as is.
-                    fishActivityTolstolobik.sPreftemperature_utro = fishActivityTolstolobik.getSharedPreferences("MyPreftemperature_utro", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_utro.getString("temperature_utro", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik2 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik2.sPrefpressure_utro = fishActivityTolstolobik2.getSharedPreferences("MyPrefpressure_utro", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_utro.getString("pressure_utro", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik3 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik3.sPrefwind_utro = fishActivityTolstolobik3.getSharedPreferences("MyPrefwind_utro", 0);
+                    FishActivityTolstolobik.this.sPrefwind_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro", 0);
                     // The wind value is read before the rumb value but displayed after it. The
                     // format is label word_125, the rumb, " - ", then the wind.
                     String string = FishActivityTolstolobik.this.sPrefwind_utro.getString("wind_utro", "");
-                    FishActivityTolstolobik fishActivityTolstolobik4 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik4.sPrefrumb_utro = fishActivityTolstolobik4.getSharedPreferences("MyPrefrumb_utro", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro.getString("rumb_utro", "") + " - " + string);
-                    FishActivityTolstolobik fishActivityTolstolobik5 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik5.sPrefhumidity_utro = fishActivityTolstolobik5.getSharedPreferences("MyPrefhumidity_utro", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro.getString("humidity_utro", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik6 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik6.sPrefpic_utro = fishActivityTolstolobik6.getSharedPreferences("MyPrefpic_utro", 0);
+                    FishActivityTolstolobik.this.sPrefpic_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro", 0);
                     // pic_utro is kept as text here and parsed only in the icon checks at the end
                     // of this branch, after all text rows are filled.
                     String string2 = FishActivityTolstolobik.this.sPrefpic_utro.getString("pic_utro", "");
-                    FishActivityTolstolobik fishActivityTolstolobik7 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik7.sPrefdate_utro_full = fishActivityTolstolobik7.getSharedPreferences("MyPrefdate_utro_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_utro_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro_full", 0);
                     // The full date is shown exactly as stored. The short date_utro key is used
                     // only for the tab title.
                     String string3 = FishActivityTolstolobik.this.sPrefdate_utro_full.getString("date_utro_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string3);
-                    FishActivityTolstolobik fishActivityTolstolobik8 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik8.sPrefcloud_utro = fishActivityTolstolobik8.getSharedPreferences("MyPrefcloud_utro", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro.getString("cloud_utro", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik9 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik9.sPrefsensortolstolobik_utro = fishActivityTolstolobik9.getSharedPreferences("MyPrefsensortolstolobik_utro", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_utro.getString("sensortolstolobik_utro", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik10 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik10.sPreftime0 = fishActivityTolstolobik10.getSharedPreferences("MyPreftime0", 0);
+                    FishActivityTolstolobik.this.sPreftime0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime0", 0);
                     // time0 selects what the moon row shows: 3 shows the moon text and icon, 9
                     // sunrise, 15 the long_day value, 21 sunset. Any other number leaves txt_moon
                     // and pic_moon as the layout defines them. An empty or non-numeric value
                     // throws NumberFormatException while page 0 is being built.
                     int parseInt = Integer.parseInt(FishActivityTolstolobik.this.sPreftime0.getString("time0", ""));
                     if (Integer.parseInt("3") == parseInt) {
-                        FishActivityTolstolobik fishActivityTolstolobik11 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik11.sPrefmoon_utro = fishActivityTolstolobik11.getSharedPreferences("MyPrefmoon_utro", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro", 0);
                         String string4 = FishActivityTolstolobik.this.sPrefmoon_utro.getString("moon_utro", "");
-                        FishActivityTolstolobik fishActivityTolstolobik12 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik12.sPrefmoon_text_utro = fishActivityTolstolobik12.getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro.getString("moon_text_utro", ""));
                         // Each comparison parses moon_utro again. Values 1 to 28 pick ic_wi_moon1
                         // to ic_wi_moon28, and 29 reuses ic_wi_moon1. Any other number keeps the
@@ -594,24 +582,21 @@ public class FishActivityTolstolobik extends DemoBase {
                     // Sunrise row: label word_145, a space, then the stored sunrise time, with the
                     // sunrise icon replacing pic_moon.
                     if (Integer.parseInt("9") == parseInt) {
-                        FishActivityTolstolobik fishActivityTolstolobik13 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik13.sPrefsunrise_utro = fishActivityTolstolobik13.getSharedPreferences("MyPrefsunrise_utro", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro.getString("sunrise_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // The day-length file is indexed by page number rather than by period suffix:
                     // page N reads long_dayN. Page 0 therefore uses long_day0.
                     if (Integer.parseInt("15") == parseInt) {
-                        FishActivityTolstolobik fishActivityTolstolobik14 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik14.sPreflong_day0 = fishActivityTolstolobik14.getSharedPreferences("MyPreflong_day0", 0);
+                        FishActivityTolstolobik.this.sPreflong_day0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day0", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day0.getString("long_day0", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset row: label word_146 with the sunset icon. At most one of these four
                     // time branches runs, because each compares the same number.
                     if (Integer.parseInt("21") == parseInt) {
-                        FishActivityTolstolobik fishActivityTolstolobik15 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik15.sPrefsunset_utro = fishActivityTolstolobik15.getSharedPreferences("MyPrefsunset_utro", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro.getString("sunset_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -663,45 +648,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 // Page 1 repeats the page 0 layout for the _den files and time1, with long_day1
                 // for the day-length row.
                 if (i == Integer.parseInt("1")) {
-                    FishActivityTolstolobik fishActivityTolstolobik16 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik16.sPreftemperature_den = fishActivityTolstolobik16.getSharedPreferences("MyPreftemperature_den", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_den = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_den.getString("temperature_den", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik17 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik17.sPrefpressure_den = fishActivityTolstolobik17.getSharedPreferences("MyPrefpressure_den", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den.getString("pressure_den", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik18 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik18.sPrefwind_den = fishActivityTolstolobik18.getSharedPreferences("MyPrefwind_den", 0);
+                    FishActivityTolstolobik.this.sPrefwind_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den", 0);
                     String string5 = FishActivityTolstolobik.this.sPrefwind_den.getString("wind_den", "");
-                    FishActivityTolstolobik fishActivityTolstolobik19 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik19.sPrefrumb_den = fishActivityTolstolobik19.getSharedPreferences("MyPrefrumb_den", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den.getString("rumb_den", "") + " - " + string5);
-                    FishActivityTolstolobik fishActivityTolstolobik20 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik20.sPrefhumidity_den = fishActivityTolstolobik20.getSharedPreferences("MyPrefhumidity_den", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den.getString("humidity_den", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik21 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik21.sPrefpic_den = fishActivityTolstolobik21.getSharedPreferences("MyPrefpic_den", 0);
+                    FishActivityTolstolobik.this.sPrefpic_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den", 0);
                     String string6 = FishActivityTolstolobik.this.sPrefpic_den.getString("pic_den", "");
-                    FishActivityTolstolobik fishActivityTolstolobik22 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik22.sPrefdate_den_full = fishActivityTolstolobik22.getSharedPreferences("MyPrefdate_den_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_den_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den_full", 0);
                     String string7 = FishActivityTolstolobik.this.sPrefdate_den_full.getString("date_den_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string7);
-                    FishActivityTolstolobik fishActivityTolstolobik23 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik23.sPrefcloud_den = fishActivityTolstolobik23.getSharedPreferences("MyPrefcloud_den", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den.getString("cloud_den", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik24 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik24.sPrefsensortolstolobik_den = fishActivityTolstolobik24.getSharedPreferences("MyPrefsensortolstolobik_den", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_den.getString("sensortolstolobik_den", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik25 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik25.sPreftime1 = fishActivityTolstolobik25.getSharedPreferences("MyPreftime1", 0);
+                    FishActivityTolstolobik.this.sPreftime1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime1", 0);
                     // The same rule applies as for time0: 3, 9, 15 or 21 pick the row content, and
                     // an empty value throws.
                     int parseInt2 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime1.getString("time1", ""));
                     if (Integer.parseInt("3") == parseInt2) {
-                        FishActivityTolstolobik fishActivityTolstolobik26 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik26.sPrefmoon_den = fishActivityTolstolobik26.getSharedPreferences("MyPrefmoon_den", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den", 0);
                         String string8 = FishActivityTolstolobik.this.sPrefmoon_den.getString("moon_den", "");
-                        FishActivityTolstolobik fishActivityTolstolobik27 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik27.sPrefmoon_text_den = fishActivityTolstolobik27.getSharedPreferences("MyPrefmoon_text_den", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den.getString("moon_text_den", ""));
                         // Moon values 1 to 28 map to their own icons, 29 reuses ic_wi_moon1, and
                         // other numbers keep the layout image.
@@ -794,20 +767,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt2) {
-                        FishActivityTolstolobik fishActivityTolstolobik28 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik28.sPrefsunrise_den = fishActivityTolstolobik28.getSharedPreferences("MyPrefsunrise_den", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den.getString("sunrise_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt2) {
-                        FishActivityTolstolobik fishActivityTolstolobik29 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik29.sPreflong_day1 = fishActivityTolstolobik29.getSharedPreferences("MyPreflong_day1", 0);
+                        FishActivityTolstolobik.this.sPreflong_day1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day1.getString("long_day1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt2) {
-                        FishActivityTolstolobik fishActivityTolstolobik30 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik30.sPrefsunset_den = fishActivityTolstolobik30.getSharedPreferences("MyPrefsunset_den", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den.getString("sunset_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -854,45 +824,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 2 uses the _vetscher files, time2 and long_day2.
                 if (i == Integer.parseInt("2")) {
-                    FishActivityTolstolobik fishActivityTolstolobik31 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik31.sPreftemperature_vetscher = fishActivityTolstolobik31.getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_vetscher.getString("temperature_vetscher", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik32 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik32.sPrefpressure_vetscher = fishActivityTolstolobik32.getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher.getString("pressure_vetscher", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik33 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik33.sPrefwind_vetscher = fishActivityTolstolobik33.getSharedPreferences("MyPrefwind_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefwind_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher", 0);
                     String string9 = FishActivityTolstolobik.this.sPrefwind_vetscher.getString("wind_vetscher", "");
-                    FishActivityTolstolobik fishActivityTolstolobik34 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik34.sPrefrumb_vetscher = fishActivityTolstolobik34.getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher.getString("rumb_vetscher", "") + " - " + string9);
-                    FishActivityTolstolobik fishActivityTolstolobik35 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik35.sPrefhumidity_vetscher = fishActivityTolstolobik35.getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher.getString("humidity_vetscher", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik36 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik36.sPrefpic_vetscher = fishActivityTolstolobik36.getSharedPreferences("MyPrefpic_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefpic_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher", 0);
                     String string10 = FishActivityTolstolobik.this.sPrefpic_vetscher.getString("pic_vetscher", "");
-                    FishActivityTolstolobik fishActivityTolstolobik37 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik37.sPrefdate_vetscher_full = fishActivityTolstolobik37.getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_vetscher_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher_full", 0);
                     String string11 = FishActivityTolstolobik.this.sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string11);
-                    FishActivityTolstolobik fishActivityTolstolobik38 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik38.sPrefcloud_vetscher = fishActivityTolstolobik38.getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher.getString("cloud_vetscher", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik39 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik39.sPrefsensortolstolobik_vetscher = fishActivityTolstolobik39.getSharedPreferences("MyPrefsensortolstolobik_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher.getString("sensortolstolobik_vetscher", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik40 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik40.sPreftime2 = fishActivityTolstolobik40.getSharedPreferences("MyPreftime2", 0);
+                    FishActivityTolstolobik.this.sPreftime2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime2", 0);
                     // time2 follows the same 3, 9, 15 and 21 selection. An empty value throws
                     // NumberFormatException.
                     int parseInt3 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime2.getString("time2", ""));
                     if (Integer.parseInt("3") == parseInt3) {
-                        FishActivityTolstolobik fishActivityTolstolobik41 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik41.sPrefmoon_vetscher = fishActivityTolstolobik41.getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher", 0);
                         String string12 = FishActivityTolstolobik.this.sPrefmoon_vetscher.getString("moon_vetscher", "");
-                        FishActivityTolstolobik fishActivityTolstolobik42 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik42.sPrefmoon_text_vetscher = fishActivityTolstolobik42.getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher.getString("moon_text_vetscher", ""));
                         if (Integer.parseInt(string12) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -983,20 +941,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt3) {
-                        FishActivityTolstolobik fishActivityTolstolobik43 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik43.sPrefsunrise_vetscher = fishActivityTolstolobik43.getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher.getString("sunrise_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt3) {
-                        FishActivityTolstolobik fishActivityTolstolobik44 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik44.sPreflong_day2 = fishActivityTolstolobik44.getSharedPreferences("MyPreflong_day2", 0);
+                        FishActivityTolstolobik.this.sPreflong_day2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day2", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day2.getString("long_day2", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt3) {
-                        FishActivityTolstolobik fishActivityTolstolobik45 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik45.sPrefsunset_vetscher = fishActivityTolstolobik45.getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher.getString("sunset_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1042,44 +997,32 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 3 uses the _notsch files, time3 and long_day3.
                 if (i == Integer.parseInt("3")) {
-                    FishActivityTolstolobik fishActivityTolstolobik46 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik46.sPreftemperature_notsch = fishActivityTolstolobik46.getSharedPreferences("MyPreftemperature_notsch", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_notsch.getString("temperature_notsch", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik47 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik47.sPrefpressure_notsch = fishActivityTolstolobik47.getSharedPreferences("MyPrefpressure_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch.getString("pressure_notsch", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik48 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik48.sPrefwind_notsch = fishActivityTolstolobik48.getSharedPreferences("MyPrefwind_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefwind_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch", 0);
                     String string13 = FishActivityTolstolobik.this.sPrefwind_notsch.getString("wind_notsch", "");
-                    FishActivityTolstolobik fishActivityTolstolobik49 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik49.sPrefrumb_notsch = fishActivityTolstolobik49.getSharedPreferences("MyPrefrumb_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch.getString("rumb_notsch", "") + " - " + string13);
-                    FishActivityTolstolobik fishActivityTolstolobik50 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik50.sPrefhumidity_notsch = fishActivityTolstolobik50.getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch.getString("humidity_notsch", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik51 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik51.sPrefpic_notsch = fishActivityTolstolobik51.getSharedPreferences("MyPrefpic_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefpic_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch", 0);
                     String string14 = FishActivityTolstolobik.this.sPrefpic_notsch.getString("pic_notsch", "");
-                    FishActivityTolstolobik fishActivityTolstolobik52 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik52.sPrefdate_notsch_full = fishActivityTolstolobik52.getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_notsch_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch_full", 0);
                     String string15 = FishActivityTolstolobik.this.sPrefdate_notsch_full.getString("date_notsch_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string15);
-                    FishActivityTolstolobik fishActivityTolstolobik53 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik53.sPrefcloud_notsch = fishActivityTolstolobik53.getSharedPreferences("MyPrefcloud_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch.getString("cloud_notsch", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik54 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik54.sPrefsensortolstolobik_notsch = fishActivityTolstolobik54.getSharedPreferences("MyPrefsensortolstolobik_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch.getString("sensortolstolobik_notsch", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik55 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik55.sPreftime3 = fishActivityTolstolobik55.getSharedPreferences("MyPreftime3", 0);
+                    FishActivityTolstolobik.this.sPreftime3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime3", 0);
                     // time3 follows the same selection as the other pages.
                     int parseInt4 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime3.getString("time3", ""));
                     if (Integer.parseInt("3") == parseInt4) {
-                        FishActivityTolstolobik fishActivityTolstolobik56 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik56.sPrefmoon_notsch = fishActivityTolstolobik56.getSharedPreferences("MyPrefmoon_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch", 0);
                         String string16 = FishActivityTolstolobik.this.sPrefmoon_notsch.getString("moon_notsch", "");
-                        FishActivityTolstolobik fishActivityTolstolobik57 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik57.sPrefmoon_text_notsch = fishActivityTolstolobik57.getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch.getString("moon_text_notsch", ""));
                         if (Integer.parseInt(string16) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1170,20 +1113,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt4) {
-                        FishActivityTolstolobik fishActivityTolstolobik58 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik58.sPrefsunrise_notsch = fishActivityTolstolobik58.getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch.getString("sunrise_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt4) {
-                        FishActivityTolstolobik fishActivityTolstolobik59 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik59.sPreflong_day3 = fishActivityTolstolobik59.getSharedPreferences("MyPreflong_day3", 0);
+                        FishActivityTolstolobik.this.sPreflong_day3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day3", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day3.getString("long_day3", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt4) {
-                        FishActivityTolstolobik fishActivityTolstolobik60 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik60.sPrefsunset_notsch = fishActivityTolstolobik60.getSharedPreferences("MyPrefsunset_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch.getString("sunset_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1230,45 +1170,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 // Page 4 starts the second set of periods with the _utro1 files, time4 and
                 // long_day4.
                 if (i == Integer.parseInt("4")) {
-                    FishActivityTolstolobik fishActivityTolstolobik61 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik61.sPreftemperature_utro1 = fishActivityTolstolobik61.getSharedPreferences("MyPreftemperature_utro1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_utro1.getString("temperature_utro1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik62 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik62.sPrefpressure_utro1 = fishActivityTolstolobik62.getSharedPreferences("MyPrefpressure_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_utro1.getString("pressure_utro1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik63 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik63.sPrefwind_utro1 = fishActivityTolstolobik63.getSharedPreferences("MyPrefwind_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro1", 0);
                     String string17 = FishActivityTolstolobik.this.sPrefwind_utro1.getString("wind_utro1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik64 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik64.sPrefrumb_utro1 = fishActivityTolstolobik64.getSharedPreferences("MyPrefrumb_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro1.getString("rumb_utro1", "") + " - " + string17);
-                    FishActivityTolstolobik fishActivityTolstolobik65 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik65.sPrefhumidity_utro1 = fishActivityTolstolobik65.getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro1.getString("humidity_utro1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik66 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik66.sPrefpic_utro1 = fishActivityTolstolobik66.getSharedPreferences("MyPrefpic_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro1", 0);
                     String string18 = FishActivityTolstolobik.this.sPrefpic_utro1.getString("pic_utro1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik67 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik67.sPrefdate_utro1_full = fishActivityTolstolobik67.getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_utro1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro1_full", 0);
                     String string19 = FishActivityTolstolobik.this.sPrefdate_utro1_full.getString("date_utro1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string19);
-                    FishActivityTolstolobik fishActivityTolstolobik68 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik68.sPrefcloud_utro1 = fishActivityTolstolobik68.getSharedPreferences("MyPrefcloud_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro1.getString("cloud_utro1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik69 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik69.sPrefsensortolstolobik_utro1 = fishActivityTolstolobik69.getSharedPreferences("MyPrefsensortolstolobik_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1.getString("sensortolstolobik_utro1", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik70 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik70.sPreftime4 = fishActivityTolstolobik70.getSharedPreferences("MyPreftime4", 0);
+                    FishActivityTolstolobik.this.sPreftime4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime4", 0);
                     // time4 follows the same selection. The moon, sunrise and sunset files carry
                     // the 1 suffix from here on.
                     int parseInt5 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime4.getString("time4", ""));
                     if (Integer.parseInt("3") == parseInt5) {
-                        FishActivityTolstolobik fishActivityTolstolobik71 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik71.sPrefmoon_utro1 = fishActivityTolstolobik71.getSharedPreferences("MyPrefmoon_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro1", 0);
                         String string20 = FishActivityTolstolobik.this.sPrefmoon_utro1.getString("moon_utro1", "");
-                        FishActivityTolstolobik fishActivityTolstolobik72 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik72.sPrefmoon_text_utro1 = fishActivityTolstolobik72.getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro1.getString("moon_text_utro1", ""));
                         if (Integer.parseInt(string20) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1359,20 +1287,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt5) {
-                        FishActivityTolstolobik fishActivityTolstolobik73 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik73.sPrefsunrise_utro1 = fishActivityTolstolobik73.getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro1.getString("sunrise_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt5) {
-                        FishActivityTolstolobik fishActivityTolstolobik74 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik74.sPreflong_day4 = fishActivityTolstolobik74.getSharedPreferences("MyPreflong_day4", 0);
+                        FishActivityTolstolobik.this.sPreflong_day4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day4", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day4.getString("long_day4", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt5) {
-                        FishActivityTolstolobik fishActivityTolstolobik75 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik75.sPrefsunset_utro1 = fishActivityTolstolobik75.getSharedPreferences("MyPrefsunset_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro1.getString("sunset_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1418,43 +1343,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 5 uses the _den1 files, time5 and long_day5.
                 if (i == Integer.parseInt("5")) {
-                    FishActivityTolstolobik fishActivityTolstolobik76 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik76.sPreftemperature_den1 = fishActivityTolstolobik76.getSharedPreferences("MyPreftemperature_den1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_den1.getString("temperature_den1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik77 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik77.sPrefpressure_den1 = fishActivityTolstolobik77.getSharedPreferences("MyPrefpressure_den1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den1.getString("pressure_den1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik78 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik78.sPrefwind_den1 = fishActivityTolstolobik78.getSharedPreferences("MyPrefwind_den1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den1", 0);
                     String string21 = FishActivityTolstolobik.this.sPrefwind_den1.getString("wind_den1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik79 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik79.sPrefrumb_den1 = fishActivityTolstolobik79.getSharedPreferences("MyPrefrumb_den1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den1.getString("rumb_den1", "") + " - " + string21);
-                    FishActivityTolstolobik fishActivityTolstolobik80 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik80.sPrefhumidity_den1 = fishActivityTolstolobik80.getSharedPreferences("MyPrefhumidity_den1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den1.getString("humidity_den1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik81 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik81.sPrefpic_den1 = fishActivityTolstolobik81.getSharedPreferences("MyPrefpic_den1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den1", 0);
                     String string22 = FishActivityTolstolobik.this.sPrefpic_den1.getString("pic_den1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik82 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik82.sPrefdate_den1_full = fishActivityTolstolobik82.getSharedPreferences("MyPrefdate_den1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_den1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den1_full", 0);
                     String string23 = FishActivityTolstolobik.this.sPrefdate_den1_full.getString("date_den1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string23);
-                    FishActivityTolstolobik fishActivityTolstolobik83 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik83.sPrefcloud_den1 = fishActivityTolstolobik83.getSharedPreferences("MyPrefcloud_den1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den1.getString("cloud_den1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik84 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik84.sPrefsensortolstolobik_den1 = fishActivityTolstolobik84.getSharedPreferences("MyPrefsensortolstolobik_den1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_den1.getString("sensortolstolobik_den1", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik85 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik85.sPreftime5 = fishActivityTolstolobik85.getSharedPreferences("MyPreftime5", 0);
+                    FishActivityTolstolobik.this.sPreftime5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime5", 0);
                     int parseInt6 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime5.getString("time5", ""));
                     if (Integer.parseInt("3") == parseInt6) {
-                        FishActivityTolstolobik fishActivityTolstolobik86 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik86.sPrefmoon_den1 = fishActivityTolstolobik86.getSharedPreferences("MyPrefmoon_den1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den1", 0);
                         String string24 = FishActivityTolstolobik.this.sPrefmoon_den1.getString("moon_den1", "");
-                        FishActivityTolstolobik fishActivityTolstolobik87 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik87.sPrefmoon_text_den1 = fishActivityTolstolobik87.getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den1.getString("moon_text_den1", ""));
                         if (Integer.parseInt(string24) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1545,20 +1458,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt6) {
-                        FishActivityTolstolobik fishActivityTolstolobik88 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik88.sPrefsunrise_den1 = fishActivityTolstolobik88.getSharedPreferences("MyPrefsunrise_den1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den1.getString("sunrise_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt6) {
-                        FishActivityTolstolobik fishActivityTolstolobik89 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik89.sPreflong_day5 = fishActivityTolstolobik89.getSharedPreferences("MyPreflong_day5", 0);
+                        FishActivityTolstolobik.this.sPreflong_day5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day5", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day5.getString("long_day5", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt6) {
-                        FishActivityTolstolobik fishActivityTolstolobik90 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik90.sPrefsunset_den1 = fishActivityTolstolobik90.getSharedPreferences("MyPrefsunset_den1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den1.getString("sunset_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1604,43 +1514,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 6 uses the _vetscher1 files, time6 and long_day6.
                 if (i == Integer.parseInt("6")) {
-                    FishActivityTolstolobik fishActivityTolstolobik91 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik91.sPreftemperature_vetscher1 = fishActivityTolstolobik91.getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_vetscher1.getString("temperature_vetscher1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik92 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik92.sPrefpressure_vetscher1 = fishActivityTolstolobik92.getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher1.getString("pressure_vetscher1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik93 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik93.sPrefwind_vetscher1 = fishActivityTolstolobik93.getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher1", 0);
                     String string25 = FishActivityTolstolobik.this.sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik94 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik94.sPrefrumb_vetscher1 = fishActivityTolstolobik94.getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher1.getString("rumb_vetscher1", "") + " - " + string25);
-                    FishActivityTolstolobik fishActivityTolstolobik95 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik95.sPrefhumidity_vetscher1 = fishActivityTolstolobik95.getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher1.getString("humidity_vetscher1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik96 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik96.sPrefpic_vetscher1 = fishActivityTolstolobik96.getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher1", 0);
                     String string26 = FishActivityTolstolobik.this.sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik97 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik97.sPrefdate_vetscher1_full = fishActivityTolstolobik97.getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_vetscher1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher1_full", 0);
                     String string27 = FishActivityTolstolobik.this.sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string27);
-                    FishActivityTolstolobik fishActivityTolstolobik98 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik98.sPrefcloud_vetscher1 = fishActivityTolstolobik98.getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher1.getString("cloud_vetscher1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik99 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik99.sPrefsensortolstolobik_vetscher1 = fishActivityTolstolobik99.getSharedPreferences("MyPrefsensortolstolobik_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1.getString("sensortolstolobik_vetscher1", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik100 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik100.sPreftime6 = fishActivityTolstolobik100.getSharedPreferences("MyPreftime6", 0);
+                    FishActivityTolstolobik.this.sPreftime6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime6", 0);
                     int parseInt7 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime6.getString("time6", ""));
                     if (Integer.parseInt("3") == parseInt7) {
-                        FishActivityTolstolobik fishActivityTolstolobik101 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik101.sPrefmoon_vetscher1 = fishActivityTolstolobik101.getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher1", 0);
                         String string28 = FishActivityTolstolobik.this.sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                        FishActivityTolstolobik fishActivityTolstolobik102 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik102.sPrefmoon_text_vetscher1 = fishActivityTolstolobik102.getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", ""));
                         if (Integer.parseInt(string28) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1731,20 +1629,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt7) {
-                        FishActivityTolstolobik fishActivityTolstolobik103 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik103.sPrefsunrise_vetscher1 = fishActivityTolstolobik103.getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher1.getString("sunrise_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt7) {
-                        FishActivityTolstolobik fishActivityTolstolobik104 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik104.sPreflong_day6 = fishActivityTolstolobik104.getSharedPreferences("MyPreflong_day6", 0);
+                        FishActivityTolstolobik.this.sPreflong_day6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day6", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day6.getString("long_day6", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt7) {
-                        FishActivityTolstolobik fishActivityTolstolobik105 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik105.sPrefsunset_vetscher1 = fishActivityTolstolobik105.getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher1.getString("sunset_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1790,43 +1685,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 7, the last, uses the _notsch1 files, time7 and long_day7.
                 if (i == Integer.parseInt("7")) {
-                    FishActivityTolstolobik fishActivityTolstolobik106 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik106.sPreftemperature_notsch1 = fishActivityTolstolobik106.getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_notsch1.getString("temperature_notsch1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik107 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik107.sPrefpressure_notsch1 = fishActivityTolstolobik107.getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch1.getString("pressure_notsch1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik fishActivityTolstolobik108 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik108.sPrefwind_notsch1 = fishActivityTolstolobik108.getSharedPreferences("MyPrefwind_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch1", 0);
                     String string29 = FishActivityTolstolobik.this.sPrefwind_notsch1.getString("wind_notsch1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik109 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik109.sPrefrumb_notsch1 = fishActivityTolstolobik109.getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch1.getString("rumb_notsch1", "") + " - " + string29);
-                    FishActivityTolstolobik fishActivityTolstolobik110 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik110.sPrefhumidity_notsch1 = fishActivityTolstolobik110.getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch1.getString("humidity_notsch1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik111 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik111.sPrefpic_notsch1 = fishActivityTolstolobik111.getSharedPreferences("MyPrefpic_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch1", 0);
                     String string30 = FishActivityTolstolobik.this.sPrefpic_notsch1.getString("pic_notsch1", "");
-                    FishActivityTolstolobik fishActivityTolstolobik112 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik112.sPrefdate_notsch1_full = fishActivityTolstolobik112.getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_notsch1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch1_full", 0);
                     String string31 = FishActivityTolstolobik.this.sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string31);
-                    FishActivityTolstolobik fishActivityTolstolobik113 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik113.sPrefcloud_notsch1 = fishActivityTolstolobik113.getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch1.getString("cloud_notsch1", ""));
-                    FishActivityTolstolobik fishActivityTolstolobik114 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik114.sPrefsensortolstolobik_notsch1 = fishActivityTolstolobik114.getSharedPreferences("MyPrefsensortolstolobik_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch1", 0);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1.getString("sensortolstolobik_notsch1", "") + " %");
-                    FishActivityTolstolobik fishActivityTolstolobik115 = FishActivityTolstolobik.this;
-                    fishActivityTolstolobik115.sPreftime7 = fishActivityTolstolobik115.getSharedPreferences("MyPreftime7", 0);
+                    FishActivityTolstolobik.this.sPreftime7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime7", 0);
                     int parseInt8 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime7.getString("time7", ""));
                     if (Integer.parseInt("3") == parseInt8) {
-                        FishActivityTolstolobik fishActivityTolstolobik116 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik116.sPrefmoon_notsch1 = fishActivityTolstolobik116.getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch1", 0);
                         String string32 = FishActivityTolstolobik.this.sPrefmoon_notsch1.getString("moon_notsch1", "");
-                        FishActivityTolstolobik fishActivityTolstolobik117 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik117.sPrefmoon_text_notsch1 = fishActivityTolstolobik117.getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch1.getString("moon_text_notsch1", ""));
                         if (Integer.parseInt(string32) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1917,20 +1800,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt8) {
-                        FishActivityTolstolobik fishActivityTolstolobik118 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik118.sPrefsunrise_notsch1 = fishActivityTolstolobik118.getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch1.getString("sunrise_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt8) {
-                        FishActivityTolstolobik fishActivityTolstolobik119 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik119.sPreflong_day7 = fishActivityTolstolobik119.getSharedPreferences("MyPreflong_day7", 0);
+                        FishActivityTolstolobik.this.sPreflong_day7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day7", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day7.getString("long_day7", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt8) {
-                        FishActivityTolstolobik fishActivityTolstolobik120 = FishActivityTolstolobik.this;
-                        fishActivityTolstolobik120.sPrefsunset_notsch1 = fishActivityTolstolobik120.getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch1", 0);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch1.getString("sunset_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
