@@ -2714,7 +2714,7 @@ public class FishActivityForel extends DemoBase {
 
 		else {
 			sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
-			String sensorforel_notsch2 = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+			String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
 
 
 			sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
@@ -2722,7 +2722,7 @@ public class FishActivityForel extends DemoBase {
 
 
 			// A missing date preference leaves an empty slot in the label.
-			set1 = new LineDataSet(values, "      "+getString(R.string.word_131) + " " + date_utro_full + " " + getString(R.string.word_130) + " " + sensorforel_notsch2);
+			set1 = new LineDataSet(values, "      "+getString(R.string.word_131) + " " + date_utro_full + " " + getString(R.string.word_130) + " " + date_notsch1_full);
 			// The star drawables attached to each entry are not drawn while this is false.
 			set1.setDrawIcons(false);
 			set1.setDrawHighlightIndicators(false);
