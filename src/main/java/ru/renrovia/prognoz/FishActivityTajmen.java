@@ -551,8 +551,8 @@ public class FishActivityTajmen extends DemoBase {
                     // from the short date_utro key instead.
                     sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
                     String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_utro_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_utro_full);
 
                     // Cloud text is shown as stored, with no prefix.
                     sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", Context.MODE_PRIVATE);
@@ -849,8 +849,8 @@ public class FishActivityTajmen extends DemoBase {
                     // down.
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
                     String date_den_full = sPrefdate_den_full.getString("date_den_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_den_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_den_full);
 
                     sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", Context.MODE_PRIVATE);
                     String cloud_den = sPrefcloud_den.getString("cloud_den", "");
@@ -1132,8 +1132,8 @@ public class FishActivityTajmen extends DemoBase {
                     // Full date for the page body. The tab title uses the short date_vetscher key.
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
                     String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_vetscher_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_vetscher_full);
 
                     sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", Context.MODE_PRIVATE);
                     String cloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
@@ -1415,8 +1415,8 @@ public class FishActivityTajmen extends DemoBase {
                     // The body shows the full date, while the tab uses date_notsch.
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
                     String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_notsch_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_notsch_full);
 
 
                     sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", Context.MODE_PRIVATE);
@@ -1693,8 +1693,8 @@ public class FishActivityTajmen extends DemoBase {
                     // Full date for the body. The tab title for slot 4 comes from date_utro1.
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
                     String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_utro1_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_utro1_full);
 
 
                     sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", Context.MODE_PRIVATE);
@@ -1968,8 +1968,8 @@ public class FishActivityTajmen extends DemoBase {
                     // The body uses the full date. Tab 5 takes date_den1 as its title.
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
                     String date_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_den1_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_den1_full);
 
                     sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", Context.MODE_PRIVATE);
                     String cloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
@@ -2240,8 +2240,8 @@ public class FishActivityTajmen extends DemoBase {
                     // Full date for the body. Tab 6 uses date_vetscher1.
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
                     String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_vetscher1_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_vetscher1_full);
 
                     sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", Context.MODE_PRIVATE);
                     String cloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
@@ -2512,8 +2512,8 @@ public class FishActivityTajmen extends DemoBase {
                     // The body uses the full date. Tab 7 takes date_notsch1.
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
                     String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
-                    TextView full_pressure = view.findViewById(R.id.txt_date_full);
-                    full_pressure.setText(date_notsch1_full);
+                    TextView full_date = view.findViewById(R.id.txt_date_full);
+                    full_date.setText(date_notsch1_full);
 
                     sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", Context.MODE_PRIVATE);
                     String cloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
