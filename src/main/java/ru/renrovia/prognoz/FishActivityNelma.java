@@ -543,26 +543,26 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_utro = getSharedPreferences("MyPrefsensornelma_utro", MODE_PRIVATE);
                     String sensornelma_utro = sPrefsensornelma_utro.getString("sensornelma_utro", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
                     // With pressure_utro "748", this reads word_124, a space, 748, a space, then
-                    // word_122. Whatever the local is called, the view is txt_pressure.
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_utro + " " + getString(R.string.word_122));
+                    // word_122.
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_utro + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
                     // Direction comes before speed, with " - " between them. rumb_utro "N" and
                     // wind_utro "4" give word_125 followed by " N - 4". If both are absent, only
                     // word_125, the spaces and the dash remain.
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_utro + " - " + wind_utro);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_utro + " - " + wind_utro);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     // No unit is appended to humidity, unlike the sensor row below, so any unit
                     // has to be part of the stored text.
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_utro);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
                     // The full date is shown as stored, with no label. The short date_utro goes to
                     // the tab title instead.
-                    cloudText222.setText(date_utro_full);
+                    dateText.setText(date_utro_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     // Cloud text is shown exactly as stored, with no label or unit.
@@ -911,19 +911,19 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_den = getSharedPreferences("MyPrefsensornelma_den", MODE_PRIVATE);
                     String sensornelma_den = sPrefsensornelma_den.getString("sensornelma_den", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
                     // With pressure_den "752", this reads word_124 752 word_122, with single
                     // spaces between.
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_den + " " + getString(R.string.word_122));
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_den + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_den + " - " + wind_den);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_den + " - " + wind_den);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_den);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_den_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_den_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_den);
@@ -1245,18 +1245,18 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_vetscher = getSharedPreferences("MyPrefsensornelma_vetscher", MODE_PRIVATE);
                     String sensornelma_vetscher = sPrefsensornelma_vetscher.getString("sensornelma_vetscher", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_vetscher + " " + getString(R.string.word_122));
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_vetscher + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
                     // rumb_vetscher and wind_vetscher are joined as direction, " - ", speed.
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_vetscher + " - " + wind_vetscher);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_vetscher + " - " + wind_vetscher);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_vetscher);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_vetscher_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_vetscher_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_vetscher);
@@ -1571,18 +1571,18 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_notsch = getSharedPreferences("MyPrefsensornelma_notsch", MODE_PRIVATE);
                     String sensornelma_notsch = sPrefsensornelma_notsch.getString("sensornelma_notsch", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
                     // With pressure_notsch "760", this reads word_124 760 word_122.
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_notsch + " " + getString(R.string.word_122));
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_notsch + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_notsch + " - " + wind_notsch);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_notsch + " - " + wind_notsch);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_notsch);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_notsch_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_notsch_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_notsch);
@@ -1896,19 +1896,19 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_utro1 = getSharedPreferences("MyPrefsensornelma_utro1", MODE_PRIVATE);
                     String sensornelma_utro1 = sPrefsensornelma_utro1.getString("sensornelma_utro1", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_utro1 + " " + getString(R.string.word_122));
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_utro1 + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
                     // rumb_utro1 and wind_utro1 are joined as direction, " - ", speed after
                     // word_125.
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_utro1 + " - " + wind_utro1);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_utro1 + " - " + wind_utro1);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_utro1);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_utro1_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_utro1_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_utro1);
@@ -2221,18 +2221,18 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_den1 = getSharedPreferences("MyPrefsensornelma_den1", MODE_PRIVATE);
                     String sensornelma_den1 = sPrefsensornelma_den1.getString("sensornelma_den1", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
                     // With pressure_den1 "745", this reads word_124 745 word_122.
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_den1 + " " + getString(R.string.word_122));
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_den1 + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_den1 + " - " + wind_den1);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_den1 + " - " + wind_den1);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_den1);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_den1_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_den1_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_den1);
@@ -2545,18 +2545,18 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_vetscher1 = getSharedPreferences("MyPrefsensornelma_vetscher1", MODE_PRIVATE);
                     String sensornelma_vetscher1 = sPrefsensornelma_vetscher1.getString("sensornelma_vetscher1", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_vetscher1 + " " + getString(R.string.word_122));
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_vetscher1 + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
                     // rumb_vetscher1 and wind_vetscher1 are joined as direction, " - ", speed.
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_vetscher1 + " - " + wind_vetscher1);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_vetscher1 + " - " + wind_vetscher1);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_vetscher1);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_vetscher1_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_vetscher1_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_vetscher1);
@@ -2869,18 +2869,18 @@ public class FishActivityNelma extends DemoBase {
                     sPrefsensornelma_notsch1 = getSharedPreferences("MyPrefsensornelma_notsch1", MODE_PRIVATE);
                     String sensornelma_notsch1 = sPrefsensornelma_notsch1.getString("sensornelma_notsch1", "");
 
-                    TextView humidityText22 = (TextView) view.findViewById(R.id.txt_pressure);
+                    TextView pressureText = (TextView) view.findViewById(R.id.txt_pressure);
                     // With pressure_notsch1 "750", this reads word_124 750 word_122.
-                    humidityText22.setText(getString(R.string.word_124) +" "+ pressure_notsch1 + " " + getString(R.string.word_122));
+                    pressureText.setText(getString(R.string.word_124) +" "+ pressure_notsch1 + " " + getString(R.string.word_122));
 
-                    TextView humidityText222 = (TextView) view.findViewById(R.id.txt_wind);
-                    humidityText222.setText(getString(R.string.word_125) +" "+ rumb_notsch1 + " - " + wind_notsch1);
+                    TextView windText = (TextView) view.findViewById(R.id.txt_wind);
+                    windText.setText(getString(R.string.word_125) +" "+ rumb_notsch1 + " - " + wind_notsch1);
 
                     TextView humidityText2222 = (TextView) view.findViewById(R.id.txt_humidity);
                     humidityText2222.setText(getString(R.string.word_127) +" "+ humidity_notsch1);
 
-                    TextView cloudText222 = (TextView) view.findViewById(R.id.txt_date_full);
-                    cloudText222.setText(date_notsch1_full);
+                    TextView dateText = (TextView) view.findViewById(R.id.txt_date_full);
+                    dateText.setText(date_notsch1_full);
 
                     TextView cloudText22 = (TextView) view.findViewById(R.id.txt_cloud);
                     cloudText22.setText(cloud_notsch1);
