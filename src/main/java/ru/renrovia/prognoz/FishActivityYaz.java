@@ -951,12 +951,9 @@ public class FishActivityYaz extends DemoBase {
 					sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
 					String sdenwind = sPrefwind_den.getString("wind_den", "");
 					sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
-					// Despite the names, swindden holds the rumb value and sdenwind holds the wind
-					// value. The text below still puts the rumb first and the wind after the dash,
-					// in the same order as every other page.
-					String swindden = sPrefrumb_den.getString("rumb_den", "");
+					String srumbden = sPrefrumb_den.getString("rumb_den", "");
 					TextView editwindden = (TextView) view.findViewById(R.id.txt_wind);
-					editwindden.setText(getString(R.string.word_125)+" "+swindden+" - "+sdenwind);
+					editwindden.setText(getString(R.string.word_125)+" "+srumbden+" - "+sdenwind);
 					sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
 					String shumiden = sPrefhumidity_den.getString("humidity_den", "");
 					TextView edithumiden = (TextView) view.findViewById(R.id.txt_humidity);
@@ -1256,11 +1253,9 @@ public class FishActivityYaz extends DemoBase {
 					sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
 					String svetscherwind = sPrefwind_vetscher.getString("wind_vetscher", "");
 					sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
-					// windvetscher holds the rumb value and svetscherwind holds the wind value.
-					// The text below puts the rumb first, as on the other pages.
-					String windvetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
+					String srumbvetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 					TextView editwindvetscher = (TextView) view.findViewById(R.id.txt_wind);
-					editwindvetscher.setText(getString(R.string.word_125)+" "+windvetscher+" - "+svetscherwind);
+					editwindvetscher.setText(getString(R.string.word_125)+" "+srumbvetscher+" - "+svetscherwind);
 					sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
 					String sveturhumi = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
 					TextView edithumivetscher = (TextView) view.findViewById(R.id.txt_humidity);
@@ -1560,13 +1555,11 @@ public class FishActivityYaz extends DemoBase {
 					sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
 					String snotschhwind = sPrefwind_notsch.getString("wind_notsch", "");
 					sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
-					// windnotsch holds the rumb value and snotschhwind holds the wind value, so
-					// the order in txt_wind matches the other pages.
-					String windnotsch = sPrefrumb_notsch.getString("rumb_notsch", "");
+					String srumbnotsch = sPrefrumb_notsch.getString("rumb_notsch", "");
 					// This local reuses a name from the position-2 block. Each name is scoped to
 					// its own if block, so here it refers to txt_wind of this page's view.
 					TextView editwindvetscher = (TextView) view.findViewById(R.id.txt_wind);
-					editwindvetscher.setText(getString(R.string.word_125)+" "+windnotsch+" - "+snotschhwind);
+					editwindvetscher.setText(getString(R.string.word_125)+" "+srumbnotsch+" - "+snotschhwind);
 					sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
 					String snotschhumi = sPrefhumidity_notsch.getString("humidity_notsch", "");
 					TextView edithumivetscher = (TextView) view.findViewById(R.id.txt_humidity);
