@@ -584,15 +584,14 @@ public class FishActivityNalim extends DemoBase {
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
                     sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
-                    // The variable named El_rumba holds the wind value and El_windc holds the rumb
-                    // value. The label shows rumb first: a rumb of "N" and a wind of "5" give
-                    // word_125 + " N - 5".
-                    String El_rumba = sPrefwind_utro.getString("wind_utro", "");
+                    // The label shows rumb first: a rumb of "N" and a wind of "5" give word_125 +
+                    // " N - 5".
+                    String El_wind = sPrefwind_utro.getString("wind_utro", "");
                     sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_utro.getString("rumb_utro", "");
+                    String El_rumb = sPrefrumb_utro.getString("rumb_utro", "");
 
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125) +" "+El_windc+" - "+El_rumba);
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125) +" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     // Humidity is shown after word_127 and one space, with no unit added here.
@@ -625,8 +624,8 @@ public class FishActivityNalim extends DemoBase {
                     // For example, a stored "60" shows as word_128 + " 60 %".
                     String El_h = sPrefsensornalim_utro.getString("sensornalim_utro", "");
 
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // time0 must hold integer text. A missing key yields "", and parseInt then
@@ -905,15 +904,14 @@ public class FishActivityNalim extends DemoBase {
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
 
-                    // Here too, El_rumba holds wind_den and El_windc holds rumb_den. The label
-                    // shows rumb first.
+                    // The label shows rumb first.
                     sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_den.getString("wind_den", "");
+                    String El_wind = sPrefwind_den.getString("wind_den", "");
                     sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_den.getString("rumb_den", "");
+                    String El_rumb = sPrefrumb_den.getString("rumb_den", "");
 
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String El_d = sPrefhumidity_den.getString("humidity_den", "");
@@ -937,8 +935,8 @@ public class FishActivityNalim extends DemoBase {
                     // The den sensor value is shown with " %" appended.
                     sPrefsensornalim_den=getSharedPreferences("MyPrefsensornalim_den", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_den.getString("sensornalim_den", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time1 chooses the moon row for position 1.
                     sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
@@ -1206,15 +1204,14 @@ public class FishActivityNalim extends DemoBase {
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
 
-                    // El_rumba holds wind_vetscher and El_windc holds rumb_vetscher. The label
-                    // shows rumb first.
+                    // The label shows rumb first.
                     sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_vetscher.getString("wind_vetscher", "");
+                    String El_wind = sPrefwind_vetscher.getString("wind_vetscher", "");
                     sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_vetscher.getString("rumb_vetscher", "");
+                    String El_rumb = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
 
                     sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
@@ -1238,8 +1235,8 @@ public class FishActivityNalim extends DemoBase {
                     // The vetscher sensor value is shown with " %" appended.
                     sPrefsensornalim_vetscher=getSharedPreferences("MyPrefsensornalim_vetscher", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_vetscher.getString("sensornalim_vetscher", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time2 chooses the moon row for position 2.
                     sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
@@ -1503,15 +1500,14 @@ public class FishActivityNalim extends DemoBase {
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
 
-                    // El_rumba holds wind_notsch and El_windc holds rumb_notsch. The label shows
-                    // rumb first.
+                    // The label shows rumb first.
                     sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_notsch.getString("wind_notsch", "");
+                    String El_wind = sPrefwind_notsch.getString("wind_notsch", "");
                     sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_notsch.getString("rumb_notsch", "");
+                    String El_rumb = sPrefrumb_notsch.getString("rumb_notsch", "");
 
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String El_d = sPrefhumidity_notsch.getString("humidity_notsch", "");
@@ -1534,8 +1530,8 @@ public class FishActivityNalim extends DemoBase {
                     // The notsch sensor value is shown with " %" appended.
                     sPrefsensornalim_notsch=getSharedPreferences("MyPrefsensornalim_notsch", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_notsch.getString("sensornalim_notsch", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time3 chooses the moon row for position 3.
                     sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
@@ -1796,15 +1792,14 @@ public class FishActivityNalim extends DemoBase {
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
-                    // El_rumba holds wind_utro1 and El_windc holds rumb_utro1. The label shows
-                    // rumb first.
+                    // The label shows rumb first.
                     sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_utro1.getString("wind_utro1", "");
+                    String El_wind = sPrefwind_utro1.getString("wind_utro1", "");
                     sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_utro1.getString("rumb_utro1", "");
+                    String El_rumb = sPrefrumb_utro1.getString("rumb_utro1", "");
 
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String El_d = sPrefhumidity_utro1.getString("humidity_utro1", "");
@@ -1827,8 +1822,8 @@ public class FishActivityNalim extends DemoBase {
                     // The utro1 sensor value is shown with " %" appended.
                     sPrefsensornalim_utro1=getSharedPreferences("MyPrefsensornalim_utro1", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_utro1.getString("sensornalim_utro1", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time4 chooses the moon row for position 4. Its number follows the position,
                     // not the utro1 suffix.
@@ -2083,14 +2078,13 @@ public class FishActivityNalim extends DemoBase {
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
-                    // El_rumba holds wind_den1 and El_windc holds rumb_den1. The label shows rumb
-                    // first.
+                    // The label shows rumb first.
                     sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_den1.getString("wind_den1", "");
+                    String El_wind = sPrefwind_den1.getString("wind_den1", "");
                     sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_den1.getString("rumb_den1", "");
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    String El_rumb = sPrefrumb_den1.getString("rumb_den1", "");
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String El_d = sPrefhumidity_den1.getString("humidity_den1", "");
@@ -2113,8 +2107,8 @@ public class FishActivityNalim extends DemoBase {
                     // The den1 sensor value is shown with " %" appended.
                     sPrefsensornalim_den1=getSharedPreferences("MyPrefsensornalim_den1", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_den1.getString("sensornalim_den1", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time5 chooses the moon row for position 5.
                     sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
@@ -2367,14 +2361,13 @@ public class FishActivityNalim extends DemoBase {
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
-                    // El_rumba holds wind_vetscher1 and El_windc holds rumb_vetscher1. The label
-                    // shows rumb first.
+                    // The label shows rumb first.
                     sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_vetscher1.getString("wind_vetscher1", "");
+                    String El_wind = sPrefwind_vetscher1.getString("wind_vetscher1", "");
                     sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    String El_rumb = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String El_d = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
@@ -2397,8 +2390,8 @@ public class FishActivityNalim extends DemoBase {
                     // The vetscher1 sensor value is shown with " %" appended.
                     sPrefsensornalim_vetscher1=getSharedPreferences("MyPrefsensornalim_vetscher1", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_vetscher1.getString("sensornalim_vetscher1", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time6 chooses the moon row for position 6.
                     sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
@@ -2653,14 +2646,13 @@ public class FishActivityNalim extends DemoBase {
                     pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
 
 
-                    // El_rumba holds wind_notsch1 and El_windc holds rumb_notsch1. The label shows
-                    // rumb first.
+                    // The label shows rumb first.
                     sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
-                    String El_rumba = sPrefwind_notsch1.getString("wind_notsch1", "");
+                    String El_wind = sPrefwind_notsch1.getString("wind_notsch1", "");
                     sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
-                    String El_windc = sPrefrumb_notsch1.getString("rumb_notsch1", "");
-                    TextView pressurec = view.findViewById(R.id.txt_wind);
-                    pressurec.setText(getString(R.string.word_125)+" "+El_windc+" - "+El_rumba);
+                    String El_rumb = sPrefrumb_notsch1.getString("rumb_notsch1", "");
+                    TextView windc = view.findViewById(R.id.txt_wind);
+                    windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
 
                     sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
@@ -2684,8 +2676,8 @@ public class FishActivityNalim extends DemoBase {
                     // The notsch1 sensor value is shown with " %" appended.
                     sPrefsensornalim_notsch1=getSharedPreferences("MyPrefsensornalim_notsch1", MODE_PRIVATE);
                     String El_h = sPrefsensornalim_notsch1.getString("sensornalim_notsch1", "");
-                    TextView datefullh = view.findViewById(R.id.txt_sensor);
-                    datefullh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    TextView sensorh = view.findViewById(R.id.txt_sensor);
+                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
 
                     // time7 chooses the moon row for position 7.
                     sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
