@@ -54,8 +54,7 @@ public class  EventsDemoActivity_start extends AppCompatActivity
         ActivityCompat.OnRequestPermissionsResultCallback {
     /**
      * Must equal the code used in every location requestPermissions call, because
-     * onRequestPermissionsResult returns early for any other code. The literal 1 in
-     * enableMyLocation relies on this.
+     * onRequestPermissionsResult returns early for any other code.
      */
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;
 
@@ -235,10 +234,10 @@ public class  EventsDemoActivity_start extends AppCompatActivity
         etText2.setText(myMap.getCameraPosition().target.toString());
 
         // Called each time the camera settles, so the fields always track the current centre.
-        double a = myMap.getCameraPosition().target.latitude;
-        double b = myMap.getCameraPosition().target.longitude;
-        camera_lat.setText(Double.toString(a));
-        camera_long.setText(Double.toString(b));
+        double latitude = myMap.getCameraPosition().target.latitude;
+        double longitude = myMap.getCameraPosition().target.longitude;
+        camera_lat.setText(Double.toString(latitude));
+        camera_long.setText(Double.toString(longitude));
 
     }
 
@@ -434,9 +433,8 @@ public class  EventsDemoActivity_start extends AppCompatActivity
                 }
             } else {
 
-                // Request code 1 equals LOCATION_PERMISSION_REQUEST_CODE, so
                 // onRequestPermissionsResult handles the answer.
-                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
             }
 
 

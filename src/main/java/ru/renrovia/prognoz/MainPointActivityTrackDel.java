@@ -87,7 +87,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
             {
                 userCursor.close();
                 // Looks for an archived row of this track number.
-                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(position),String.valueOf(111)}); //вызываем БД
+                userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=? AND track_end = ?", new String[]{String.valueOf(position),"111"}); //вызываем БД
                 userCursor.moveToFirst();//переходим к первой записи в таблице(id первой записи в таблице =0)
                 if (userCursor.moveToFirst()) //если удалось переместить курсор на первую запись в таблице для конкретного номреа трека
                 {
@@ -101,8 +101,7 @@ public class MainPointActivityTrackDel  extends AppCompatActivity {
                 if (userCursor.moveToFirst()) {
 
                     // Column 8 is name_track, taken from the first row returned for the track.
-                    String name_track = userCursor.getString(8);
-                    phones.add(name_track);
+                    phones.add(userCursor.getString(8));
                     // Any archived track found hides the empty prompt and the add button.
                     SavePlace.setVisibility(View.GONE);
                     Truck_Add.setVisibility(View.GONE);

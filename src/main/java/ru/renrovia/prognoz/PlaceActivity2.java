@@ -268,14 +268,12 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                 // VMT holds "0" or "1". Both checks compare the value read before any change, so
                 // one tap flips the menu exactly once.
                 int a = Integer.parseInt(VMT.getText().toString());
-                int m0 = Integer.parseInt("0");
-                if (a == m0) {
+                if (a == 0) {
                     LinearLayout linout = findViewById(R.id.menu_track);
                     linout.setVisibility(View.VISIBLE);
                     VMT.setText("1");
                 }
-                int m1 = Integer.parseInt("1");
-                if (a == m1) {
+                if (a == 1) {
                     LinearLayout linout = findViewById(R.id.menu_track);
                     linout.setVisibility(View.GONE);
                     VMT.setText("0");
@@ -328,8 +326,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             // A go_point of 1 starts guidance at once when GPS is on. Any other value, or no value
             // at all (getLong then returns 0), only shows the place.
             int go_go = Integer.parseInt(Long.toString(arguments.getLong("go_point"))); //Флаг запуска ведения к точке
-            int go_go_compared = Integer.parseInt("1");
-            if (go_go == go_go_compared) {
+            if (go_go == 1) {
 
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -372,9 +369,8 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String user_point_go = String.valueOf(userCursor.getString(1));
             // устанавливаем заголовок
-            toolbar.setTitle(getString(R.string.word_160) + " " + user_point_go);
+            toolbar.setTitle(getString(R.string.word_160) + " " + userCursor.getString(1));
 
         } else {
             id = 0;
@@ -794,15 +790,15 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double wqt6 = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
-                            double wqt3 = Double.parseDouble(longitudePlace22.getText().toString());
-                            double wqt4 = Double.parseDouble(latitudePlace22.getText().toString());
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
+                            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
+                            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
                             // updateLocationUI clears the map before this runs, so one red 7 px
                             // line and one marker remain after each fix.
                             myMap.addPolyline(new PolylineOptions()
-                                    .add(new LatLng(wqt5, wqt6), new LatLng(wqt3, wqt4))
+                                    .add(new LatLng(myLatitude, myLongitude), new LatLng(placeLatitude, placeLongitude))
                                     .width(7)
                                     .color(Color.RED));
                             int pic_num = Integer.parseInt(PicNum.getText().toString());
@@ -815,7 +811,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                                     .title(userCursor.getString(4))
                                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-                            LatLng latLng22 = new LatLng(wqt5, wqt6);
+                            LatLng latLng22 = new LatLng(myLatitude, myLongitude);
                             myMap.animateCamera(CameraUpdateFactory.newLatLng(latLng22));
                             Azimut.setVisibility(View.VISIBLE);
                             CompasRotate.setVisibility(View.VISIBLE);
@@ -823,12 +819,12 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
 
                             Location pointA = new Location("point A");
-                            pointA.setLatitude(wqt5);
-                            pointA.setLongitude(wqt6);
+                            pointA.setLatitude(myLatitude);
+                            pointA.setLongitude(myLongitude);
 
                             Location pointB = new Location("point B");
-                            pointB.setLatitude(wqt3);
-                            pointB.setLongitude(wqt4);
+                            pointB.setLatitude(placeLatitude);
+                            pointB.setLongitude(placeLongitude);
 
                             float bearing = pointA.bearingTo(pointB);
                             float toDegrees = -bearing;
@@ -895,7 +891,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                             // Beyond 1000 m the distance is shown in kilometres with one decimal,
                             // so 2345 m shows as 2.3. String.format uses the default locale, so
                             // the decimal separator can be a comma.
-                            if (distance > Double.parseDouble("1000")) {
+                            if (distance > 1000) {
                                 float distance5 = distance / 1000;
                                 Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", distance5) + " " + getString(R.string.word_64));
                                 DistanceWidget.setText(String.format("%(.1f", distance5) + " " + getString(R.string.word_64));
@@ -914,13 +910,13 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
 
                             // Every fix closer than 10 m vibrates again, so staying at the place
                             // repeats the vibration with each update.
-                            if (distance < Double.parseDouble("10")) {
+                            if (distance < 10) {
                                 shakeItBaby(PlaceActivity2.this);
                             }
                             double speedpoint = mCurrentLocation.getSpeed();  //Работа с местоположением
                             // Above 3 m/s the stored text is in km/h, otherwise in whole m/s. Both
                             // go under the same key, speed_point.
-                            if (speedpoint > Double.parseDouble("3.0")) {
+                            if (speedpoint > 3.0) {
                                 // The speed is converted as it is and %.0f rounds it, so 4.9 m/s
                                 // is shown as 18, since 4.9 × 3.6 = 17.64.
                                 double speedpointkmh = speedpoint * 3.6;
@@ -937,10 +933,9 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                                 ed2.apply();
                             }
 
-                            String distanceitogpoint = distancewidget;             //Дистанция
                             SharedPreferences sPrefDistanceItogpoint = getSharedPreferences("DistanceItogPoint", MODE_PRIVATE);
                             SharedPreferences.Editor ed4 = sPrefDistanceItogpoint.edit();
-                            ed4.putString("distanceitog_point", distanceitogpoint);
+                            ed4.putString("distanceitog_point", distancewidget);             //Дистанция
                             ed4.apply();
 
                             // This stores the raw bearingTo value in -180..180, not the 180..360
@@ -979,7 +974,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
         // From API 26 the phone vibrates once for 500 ms at amplitude 1, the lowest nonzero level
         // of 1..255. Older devices wait 0 ms, vibrate 100 ms, pause 1000 ms and vibrate 300 ms,
         // and -1 means no repeat.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ((Vibrator) context.getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500, 1));
         } else {
             long[] pattern = {0, 100, 1000, 300};
@@ -998,10 +993,10 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
 
-                            double wqt5 = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double wqt6 = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
 
-                            LatLng latLng22 = new LatLng(wqt5, wqt6);
+                            LatLng latLng22 = new LatLng(myLatitude, myLongitude);
                                      myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng22, 16));
 
                         }
@@ -1037,16 +1032,16 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
         // The stored type means 1 normal, 2 hybrid, 3 terrain and 4 satellite. Any other number
         // leaves the default type, and the text must parse as an integer.
         int map_type = Integer.parseInt(MapType.getText().toString());
-        if (map_type == Integer.parseInt("1")) {
+        if (map_type == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
-        if (map_type == Integer.parseInt("2")) {
+        if (map_type == 2) {
             myMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
-        if (map_type == Integer.parseInt("3")) {
+        if (map_type == 3) {
             myMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         }
-        if (map_type == Integer.parseInt("4")) {
+        if (map_type == 4) {
             myMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
         }
         myMap.getUiSettings().setMapToolbarEnabled(false);
@@ -1497,8 +1492,7 @@ public class PlaceActivity2 extends AppCompatActivity implements OnMapReadyCallb
 
             // numBase is filled from column 0 (_id), so the Text extra carries the record id as a
             // string.
-            String name_NUM_BAZE = numBase.getText().toString();//Считываем в строку номер записи в базе
-            int id_pic_old = Integer.parseInt(name_NUM_BAZE);
+            int id_pic_old = Integer.parseInt(numBase.getText().toString());//Считываем в строку номер записи в базе
 
             DatabaseHelper2.database.close();
 

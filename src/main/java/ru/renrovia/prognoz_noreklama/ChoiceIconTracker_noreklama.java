@@ -374,8 +374,7 @@ Cursor userCursor;
   * are skipped and nothing changes.
   */
  public void getPictchers(){
-String NumberTag = TagNum.getText().toString();
-int tagNumber = Integer.parseInt(NumberTag);
+int tagNumber = Integer.parseInt(TagNum.getText().toString());
 DatabaseHelperTrack.open();
 userCursor.close();
 userCursor =  DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?",
@@ -477,9 +476,9 @@ TrackEnd.setText(userCursor.getString(13));
 		// current pictures. Like goHome it closes the cursor and the database first.
 		userCursor.close();
 		DatabaseHelperTrack.database.close();
-		Intent Intent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
-		Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		startActivity(Intent);
+		Intent intent = new Intent(getApplicationContext(), ButtonActivity_noreklama.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		startActivity(intent);
 		finish();
 		super.onBackPressed();
 	}

@@ -146,7 +146,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
         // Запись в SharedPreferences
 
-        SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",0);
+        SharedPreferences sPrefgo_Go = getSharedPreferences("PointGo",MODE_PRIVATE);
         SharedPreferences.Editor myEditorpoint = sPrefgo_Go.edit();
         myEditorpoint.putString("point_go", "0");
         myEditorpoint.apply();
@@ -223,19 +223,14 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
 
             // Минимальное меню
             VMT = (EditText) findViewById(R.id.vis_menu_track);
-            String value_mn_track = VMT.getText().toString();
-            int value_mn_trackint = Integer.parseInt(value_mn_track);
-            int zero = Integer.parseInt("0");
-            if (value_mn_trackint == zero) {
+            int value_mn_trackint = Integer.parseInt(VMT.getText().toString());
+            if (value_mn_trackint == 0) {
                 (findViewById(R.id.menu_track)).setVisibility(View.VISIBLE);
-                String VMT_0 = "1";
-                VMT.setText(VMT_0);
+                VMT.setText("1");
             }
-            int one = Integer.parseInt("1");
-            if (value_mn_trackint == one) {
+            if (value_mn_trackint == 1) {
                 (findViewById(R.id.menu_track)).setVisibility(View.GONE);
-                String VMT_1 = "0";
-                VMT.setText(VMT_1);
+                VMT.setText("0");
             }
 
             Go_Go.setVisibility(View.VISIBLE);
@@ -251,37 +246,32 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            String num = PicNum.getText().toString();
-            int num48 = Integer.parseInt(num);
+            int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-            String selected2 = longitudePlace22.getText().toString();
-            double selected22 = Double.parseDouble(selected2);
+            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-            String selected3 = latitudePlace22.getText().toString();
-            double selected33 = Double.parseDouble(selected3);
+            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
             // Column 2 of the row (shown in longitudePlace22) becomes the first LatLng argument
             // and column 3 the second. onMapReady, Stop_Go_Go and getLastLocationGOGO build the
             // point the same way, so every marker for this place lands on the same spot only while
             // they agree.
-            LatLng sydney2 = new LatLng(selected22, selected33);
+            LatLng place = new LatLng(placeLatitude, placeLongitude);
 
             // The marker icon is computed as R.drawable.gps_0 plus the stored number, so this
             // relies on the gps_ drawables having consecutive resource ids starting at gps_0. A
             // number of 3 gives the id three past gps_0. The title uses column 4 of the row loaded
             // in onCreate.
-            myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
-                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
-
-            String selected4 = camera_zoom.getText().toString();
+            myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
                 // camera_zoom holds an integer kept current by onCameraIdle, so the restored
                 // camera uses the last rounded zoom.
-                int selected44 = Integer.parseInt(selected4);
+                int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
                 // Установки карты.
                 CameraPosition cameraPosition = new CameraPosition.Builder()
-                        .target(sydney2)      // Центр.
-                        .zoom(selected44)                   // Приближение.
+                        .target(place)      // Центр.
+                        .zoom(camera_zoom_value)                   // Приближение.
                         .bearing(0)                // Угол обзора.
                         .tilt(0)                   // Угол наклона.
                         .build();                   // Создание позиции.
@@ -296,18 +286,15 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             //получаем по ключу id из входящего intent
             id = extras.getLong("id");
 
-            String _idString = Long.toString(id);
             // The id goes through int parsing, so a row id above Integer.MAX_VALUE throws
             // NumberFormatException here.
-            int _idInt = Integer.parseInt(_idString);
+            int _idInt = Integer.parseInt(Long.toString(id));
 
             // Флаг немедленного запуска ведения к точке
             long go_point = extras.getLong("go_point");
 
-            String point_goString = Long.toString(go_point);
-            int point_goInt = Integer.parseInt(point_goString);
-            int one = Integer.parseInt("1");
-            if (point_goInt == one) {
+            int point_goInt = Integer.parseInt(Long.toString(go_point));
+            if (point_goInt == 1) {
 
                 LocationManager mManager;
                 mManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -365,8 +352,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             PicNum.setText(String.valueOf(userCursor.getString(6)));
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            String namePlaceFinish = String.valueOf(userCursor.getString(1));
-            toolbar.setTitle(getString(R.string.word_160)+" "+namePlaceFinish);
+            toolbar.setTitle(getString(R.string.word_160)+" "+userCursor.getString(1));
 
         }
 
@@ -509,27 +495,22 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
             // Очистка карты
             myMap.clear();
 
-            String num = PicNum.getText().toString();
-            int num48 = Integer.parseInt(num);
+            int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-            String selected2 = longitudePlace22.getText().toString();
-            double selected22 = Double.parseDouble(selected2);
+            double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-            String selected3 = latitudePlace22.getText().toString();
-            double selected33 = Double.parseDouble(selected3);
+            double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
-            LatLng sydney2 = new LatLng(selected22, selected33);
+            LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-            myMap.addMarker(new MarkerOptions().position(sydney2).title(userCursor.getString(4))
-                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
+            myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-            String selected4 = camera_zoom.getText().toString();
-
-            int selected44 = Integer.parseInt(selected4);
+            int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
             // Установки карты.
             CameraPosition cameraPosition = new CameraPosition.Builder()
-                    .target(sydney2)      // Центр.
-                    .zoom(selected44)                   // Приближение.
+                    .target(place)      // Центр.
+                    .zoom(camera_zoom_value)                   // Приближение.
                     .bearing(0)                // Угол обзора.
                     .tilt(0)                   // Угол наклона.
                     .build();                   // Создание позиции.
@@ -648,20 +629,17 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     @Override
     public void onMapReady(GoogleMap googleMap) {
 
-        String num = PicNum.getText().toString();
-        int num48 = Integer.parseInt(num);
+        int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-        String selected2 = longitudePlace22.getText().toString();
-        double selected22 = Double.parseDouble(selected2);
+        double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-        String selected3 = latitudePlace22.getText().toString();
-        double selected33 = Double.parseDouble(selected3);
+        double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
-        LatLng sydney = new LatLng(selected22, selected33);
+        LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-        googleMap.addMarker(new MarkerOptions().position(sydney).title(userCursor.getString(4))
-                .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
-        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(sydney, 14f));
+        googleMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place, 14f));
 
         // myMap is null until this point. Button handlers and updateLocationUI that use it before
         // the map is ready would throw.
@@ -685,23 +663,18 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
          */
         googleMap.setPadding(0, 0, 0, 140);
 
-        String mapType = MapType.getText().toString();
-        int mapTypeint = Integer.parseInt(mapType);
-        int one = Integer.parseInt("1");
+        int mapTypeint = Integer.parseInt(MapType.getText().toString());
 
-        if (mapTypeint == one) {
+        if (mapTypeint == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
-        int two = Integer.parseInt("2");
-        if (mapTypeint == two) {
+        if (mapTypeint == 2) {
             myMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
-        int three = Integer.parseInt("3");
-        if (mapTypeint == three) {
+        if (mapTypeint == 3) {
             myMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         }
-        int four = Integer.parseInt("4");
-        if (mapTypeint == four) {
+        if (mapTypeint == 4) {
             myMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
         }
 
@@ -780,11 +753,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
         double zoom = myMap.getCameraPosition().zoom;
         int zoom2 = (int) Math.round(zoom);
 
-        String selected4 = camera_zoom.getText().toString();
+        int camera_zoom_value = Integer.parseInt(camera_zoom.getText().toString());
 
-        int selected44 = Integer.parseInt(selected4);
-
-        if (selected44 != zoom2) {
+        if (camera_zoom_value != zoom2) {
 
             camera_zoom.setText(String.valueOf(zoom2));
         }
@@ -880,12 +851,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 public void onClick(View v) {
                     ContentValues cv = new ContentValues();
                     cv.put("name_place", namePlaceBox.getText().toString());
-                    final String longitudeBox = longitudePlace.getText().toString();
-                    final double longitude = Double.parseDouble(longitudeBox);
-                    cv.put("longitude_place", longitude);
-                    final String latitudeBox = latitudePlace.getText().toString();
-                    final double latitude = Double.parseDouble(latitudeBox);
-                    cv.put("latitude_place", latitude);
+                    cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+                    cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
                     cv.put("time_place", timePlace.getText().toString());
                     cv.put("remarka_place", remarkaPlace.getText().toString());
                     cv.put("pic_place", picPlace.getText().toString());
@@ -917,12 +884,11 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                 numBaze.setText(userCursor.getString(0));
 
                 // преобразуем ключ строки в числовой
-                String strNumPic = userCursor.getString(6);
                 // Column 6 must hold an integer offset from gps_0. The same offset scheme picks
                 // the icon in the activity.
-                int num33 = Integer.parseInt(strNumPic);
+                int pic_num = Integer.parseInt(userCursor.getString(6));
                 // получаем иконку по номеру иконки из БД
-                Button_picplace22.setImageResource(R.drawable.gps_0 + num33);
+                Button_picplace22.setImageResource(R.drawable.gps_0 + pic_num);
                 userCursor.close();
             } else {
                 // скрываем кнопку удаления
@@ -949,8 +915,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
          * is only filled for an existing row.
          */
         public void goChoiceIcon() {
-            String Int_to = numBaze.getText().toString();
-            int strNuminbaze = Integer.parseInt(Int_to);
+            int strNuminbaze = Integer.parseInt(numBaze.getText().toString());
             // закрываем подключение
             sqlHelper.database.close();
             Intent intent = new Intent(getActivity(), ChoiceIconMarker2_noreklama.class);
@@ -1174,35 +1139,29 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                             if (task.isSuccessful() && task.getResult() != null) {
                                 mLastLocation = task.getResult();
 
-                                String picLatitude = String.valueOf(mLastLocation.getLatitude());
-                                String picLongitude = String.valueOf(mLastLocation.getLongitude());
+                                double myLatitude = mLastLocation.getLatitude();
+                                double myLongitude = mLastLocation.getLongitude();
 
-                                double picLatitudeff = Double.parseDouble(picLatitude);
-                                double picLongitudeff = Double.parseDouble(picLongitude);
+                                double placeLatitude = Double.parseDouble(longitudePlace22.getText().toString());
 
-                                String selected2 = longitudePlace22.getText().toString();
-                                double selected22 = Double.parseDouble(selected2);
-
-                                String selected3 = latitudePlace22.getText().toString();
-                                double selected33 = Double.parseDouble(selected3);
+                                double placeLongitude = Double.parseDouble(latitudePlace22.getText().toString());
 
                                 // The line runs from the last known device position to the saved
                                 // point. The map was cleared just before in updateLocationUI, so
                                 // the line and marker are redrawn on every fix.
                                 myMap.addPolyline(new PolylineOptions()
-                                        .add(new LatLng(picLatitudeff, picLongitudeff), new LatLng(selected22, selected33))
+                                        .add(new LatLng(myLatitude, myLongitude), new LatLng(placeLatitude, placeLongitude))
                                         .width(7)
                                         .color(Color.RED));
 
-                                String num = PicNum.getText().toString();
-                                int num48 = Integer.parseInt(num);
+                                int pic_num = Integer.parseInt(PicNum.getText().toString());
 
-                                LatLng sydney = new LatLng(selected22, selected33);
+                                LatLng place = new LatLng(placeLatitude, placeLongitude);
 
-                                myMap.addMarker(new MarkerOptions().position(sydney).title(userCursor.getString(4))
-                                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + num48)));
+                                myMap.addMarker(new MarkerOptions().position(place).title(userCursor.getString(4))
+                                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_0 + pic_num)));
 
-                                LatLng from = new LatLng(picLatitudeff, picLongitudeff); myMap.animateCamera(CameraUpdateFactory.newLatLng(from));
+                                LatLng from = new LatLng(myLatitude, myLongitude); myMap.animateCamera(CameraUpdateFactory.newLatLng(from));
                                 Azimut.setVisibility(View.VISIBLE);
                                 CompasRotate.setVisibility(View.VISIBLE);
                                 Distance.setVisibility(View.VISIBLE);
@@ -1210,11 +1169,11 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 String zoom_set = camera_zoom.getText().toString();
                                 int zoom_set_int = Integer.parseInt(zoom_set);
                                 Location locationA = new Location("point A");
-                                locationA.setLatitude(picLatitudeff);
-                                locationA.setLongitude(picLongitudeff);
+                                locationA.setLatitude(myLatitude);
+                                locationA.setLongitude(myLongitude);
                                 Location locationB = new Location("point B");
-                                locationB.setLatitude(selected22);
-                                locationB.setLongitude(selected33);
+                                locationB.setLatitude(placeLatitude);
+                                locationB.setLongitude(placeLongitude);
                                 float bearing = locationA.bearingTo(locationB);
                                 // Анимация вращения компаса.
                                    float pivotX = 0.5f; //центр вращения относительно оси X
@@ -1225,9 +1184,8 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                    // setFillAfter keeps the image at the end angle after the 200
                                    // ms run.
                                    float toDegree = -bearing;
-                                float RotateDegree_i = RotateDegree;
 
-                                   RotateAnimation RA = new RotateAnimation(RotateDegree_i, toDegree, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
+                                   RotateAnimation RA = new RotateAnimation(RotateDegree, toDegree, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
                                    RA.setDuration(200);
                                    RA.setFillAfter(true);
                                    CompasRotate.startAnimation(RA);
@@ -1270,10 +1228,10 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                     }
                                 }
 
-                                LatLng sydney2 = new LatLng(picLatitudeff, picLongitudeff);
+                                LatLng myLocation = new LatLng(myLatitude, myLongitude);
                                 // Установки карты.
                                 CameraPosition cameraPosition = new CameraPosition.Builder()
-                                        .target(sydney2)      // Центр.
+                                        .target(myLocation)      // Центр.
                                         .zoom(zoom_set_int)                   // Приближение.
                                         .bearing(bearing)                   // Угол обзора.
                                         .tilt(45)                   // Угол наклона.
@@ -1284,14 +1242,12 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 dist = locationA.distanceTo(locationB);
                                 double dist_double = dist;
                                 // Дистанция в км:
-                                String switchResult = "1000";
-                                double double_spi = Double.parseDouble(switchResult);
                                 // Distances over 1000 m are shown in kilometres with one decimal,
                                 // and others in metres. For example, 2345 m gives "2.3" with
                                 // word_64, and 640 m gives "640.0" with word_63. The "%(" flag
                                 // would show a negative number in parentheses, but distanceTo
                                 // never returns one.
-                                if (dist_double > double_spi) {
+                                if (dist_double > 1000) {
                                     dist = dist / 1000;
                                     Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", dist) + " " + getString(R.string.word_64));
                                     // Дисплей Widget кнопки
@@ -1309,15 +1265,13 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 ed_pointgo.apply();
 
                                 // 10м Сработает прикосновение и виброэлемент. Звук не подключаю.
-                                String switchResult2 = "10"; double double_spi2 = Double.parseDouble(switchResult2); if (dist_double < double_spi2) {
+                                if (dist_double < 10) {
                                     shakeItBaby();
                                 }
 
                                 // Устанавливаем скорость
                                 double speed = mCurrentLocation.getSpeed();
-                                String switchResult3 = "3.0";
-                                double double_spi3 = Double.parseDouble(switchResult3);
-                                if (speed > double_spi3) {
+                                if (speed > 3.0) {
                                     // Speed is converted as it is, so 5.9 m/s gives 21 km/h. At
                                     // or below 3 m/s the whole m/s value is stored with word_62
                                     // instead.
@@ -1350,13 +1304,12 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                                 myEditor_TD.apply();
 
                                 // Вычисление времени передвижения.
-                                double DistanceItog = dist_double;
                                 // The estimated travel time in seconds is distance over the
                                 // current speed, rounded. For example, 1500 m at 2 m/s gives 750
                                 // s, shown as 0 h 12 min 30 s. At speed 0 there is no time, and
                                 // the last one stays.
                                 if (speed > 0) {
-                                long DistanceItogTime = Math.round(DistanceItog / speed);
+                                long DistanceItogTime = Math.round(dist_double / speed);
                                 long hourTotal;      // int Часов
                                 long minuteTotal;    // Оставшиеся минуты. присваивается % остаток от деления.
                                 long secondTotal;    // Оставшиеся секунды.
@@ -1386,7 +1339,7 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
     private void shakeItBaby() {
 
         //Проверяем версию SDK-версию и вибрируем
-        if (Build.VERSION.SDK_INT>=26){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             ((Vibrator)getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(500,1));
         } else {
             long[] pattern = {0, 100, 1000, 300};
@@ -1402,11 +1355,9 @@ public class PlaceActivity2_noreklama extends AppCompatActivity
                     public void onComplete(@NonNull Task<Location> task) {
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
-                            String picLatitudeString = String.valueOf(mLastLocation.getLatitude());
-                            String picLongitudeString = String.valueOf(mLastLocation.getLongitude());
-                            double picLatitude = Double.parseDouble(picLatitudeString);
-                            double picLongitude = Double.parseDouble(picLongitudeString);
-                            LatLng center = new LatLng(picLatitude, picLongitude);
+                            double myLatitude = mLastLocation.getLatitude();
+                            double myLongitude = mLastLocation.getLongitude();
+                            LatLng center = new LatLng(myLatitude, myLongitude);
                             myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 16));
                         }
                     }
