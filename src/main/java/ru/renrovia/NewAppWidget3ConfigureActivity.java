@@ -989,34 +989,34 @@ public class NewAppWidget3ConfigureActivity extends Activity {
             }
             if (Integer.parseInt("1") == slot) {
                 sPrefwidget_fish11= getSharedPreferences("MyPrefwidget_fish11", MODE_PRIVATE);
-                SharedPreferences.Editor eeeee = sPrefwidget_fish11.edit();
-                eeeee.putString(WIDGET_FISH11, scoreFish.getText().toString());
-                eeeee.apply();
+                SharedPreferences.Editor ed_widget_fish11 = sPrefwidget_fish11.edit();
+                ed_widget_fish11.putString(WIDGET_FISH11, scoreFish.getText().toString());
+                ed_widget_fish11.apply();
             }
             if (Integer.parseInt("2") == slot) {
                 sPrefwidget_fish12= getSharedPreferences("MyPrefwidget_fish12", MODE_PRIVATE);
-                SharedPreferences.Editor ee1 = sPrefwidget_fish12.edit();
-                ee1.putString(WIDGET_FISH12, scoreFish.getText().toString());
-                ee1.apply();
+                SharedPreferences.Editor ed_widget_fish12 = sPrefwidget_fish12.edit();
+                ed_widget_fish12.putString(WIDGET_FISH12, scoreFish.getText().toString());
+                ed_widget_fish12.apply();
             }
             if (Integer.parseInt("3") == slot) {
                 sPrefwidget_fish13= getSharedPreferences("MyPrefwidget_fish13", MODE_PRIVATE);
-                SharedPreferences.Editor ee2 = sPrefwidget_fish13.edit();
-                ee2.putString(WIDGET_FISH13, scoreFish.getText().toString());
-                ee2.apply();
+                SharedPreferences.Editor ed_widget_fish13 = sPrefwidget_fish13.edit();
+                ed_widget_fish13.putString(WIDGET_FISH13, scoreFish.getText().toString());
+                ed_widget_fish13.apply();
             }
             if (Integer.parseInt("4") == slot) {
                 sPrefwidget_fish14= getSharedPreferences("MyPrefwidget_fish14", MODE_PRIVATE);
-                SharedPreferences.Editor ee3 = sPrefwidget_fish14.edit();
-                ee3.putString(WIDGET_FISH14, scoreFish.getText().toString());
-                ee3.apply();
+                SharedPreferences.Editor ed_widget_fish14 = sPrefwidget_fish14.edit();
+                ed_widget_fish14.putString(WIDGET_FISH14, scoreFish.getText().toString());
+                ed_widget_fish14.apply();
             }
             // There is no slot past the fifth, because a count of 5 ends the activity below.
             if (Integer.parseInt("5") == slot) {
                 sPrefwidget_fish15= getSharedPreferences("MyPrefwidget_fish15", MODE_PRIVATE);
-                SharedPreferences.Editor ee4 = sPrefwidget_fish15.edit();
-                ee4.putString(WIDGET_FISH15, scoreFish.getText().toString());
-                ee4.apply();
+                SharedPreferences.Editor ed_widget_fish15 = sPrefwidget_fish15.edit();
+                ed_widget_fish15.putString(WIDGET_FISH15, scoreFish.getText().toString());
+                ed_widget_fish15.apply();
             }
         }
         // Five selected fish complete the configuration
