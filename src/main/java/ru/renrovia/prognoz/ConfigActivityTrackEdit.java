@@ -19,7 +19,7 @@ import ru.renrovia.R;
  */
 public class ConfigActivityTrackEdit extends AppCompatActivity {
 
-    SharedPreferences sPrefwidget_fish_comp;
+    SharedPreferences sPrefwidget_track_comp;
     /**
      * Key for the chosen value in the "MyPrefwidget_track_comp" preferences file. This file and
      * key are separate from those used by ConfigActivityEdit.
@@ -80,8 +80,8 @@ public class ConfigActivityTrackEdit extends AppCompatActivity {
      */
     public void saveText1(){
         //Сохраняем значение
-        sPrefwidget_fish_comp = getSharedPreferences("MyPrefwidget_track_comp", MODE_PRIVATE);
-        SharedPreferences.Editor ed = sPrefwidget_fish_comp.edit();
+        sPrefwidget_track_comp = getSharedPreferences("MyPrefwidget_track_comp", MODE_PRIVATE);
+        SharedPreferences.Editor ed = sPrefwidget_track_comp.edit();
         //сохраняем выбранное значение
         ed.putString(WIDGET_TRACK_COMP, tvInfo.getText().toString());
         ed.apply();
