@@ -169,8 +169,8 @@ public class SettingsTrack extends AppCompatActivity {
                     Follow= String.valueOf(progress);
                 }
 
-                SharedPreferences sPrefTimeInterval = getSharedPreferences("Follow", MODE_PRIVATE);
-                SharedPreferences.Editor ed = sPrefTimeInterval.edit();
+                SharedPreferences sPrefFollow = getSharedPreferences("Follow", MODE_PRIVATE);
+                SharedPreferences.Editor ed = sPrefFollow.edit();
 
                 ed.putString("Follow", Follow);
                 ed.apply();
@@ -294,8 +294,8 @@ public class SettingsTrack extends AppCompatActivity {
                     SpeedThreshold = String.valueOf(progress);
                 }
 
-                SharedPreferences sPrefTimeInterval = getSharedPreferences("SpeedThreshold", MODE_PRIVATE);
-                SharedPreferences.Editor ed = sPrefTimeInterval.edit();
+                SharedPreferences sPrefSpeedThreshold = getSharedPreferences("SpeedThreshold", MODE_PRIVATE);
+                SharedPreferences.Editor ed = sPrefSpeedThreshold.edit();
 
                 ed.putString("SpeedThreshold", SpeedThreshold);
                 ed.apply();
