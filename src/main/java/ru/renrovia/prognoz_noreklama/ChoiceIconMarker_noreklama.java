@@ -120,7 +120,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				// and pic_name "gps_0.png".
 				picNewPlace.setText("0");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -138,7 +138,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				// pic_place and pic_name come from the pressed button, not from the values loaded
 				// into picPlace and picName in onCreate. Those two fields are only shown.
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				// The edit is a delete followed by an insert, not an update. The delete comes after
 				// the coordinates are parsed, so a field that is not a number leaves the row in
 				// place. The new row supplies no _id, so its id is whatever the database assigns,
@@ -165,7 +165,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("1");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -178,7 +178,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -201,7 +201,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("2");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -214,7 +214,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -237,7 +237,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("3");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -250,7 +250,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -273,7 +273,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("4");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -286,7 +286,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -309,7 +309,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("5");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -322,7 +322,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -345,7 +345,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("6");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -358,7 +358,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -381,7 +381,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("7");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -394,7 +394,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -417,7 +417,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("8");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -430,7 +430,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -453,7 +453,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("9");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -466,7 +466,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -489,7 +489,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("10");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -502,7 +502,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -525,7 +525,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("11");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -538,7 +538,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -561,7 +561,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("12");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -574,7 +574,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -597,7 +597,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("13");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -610,7 +610,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -633,7 +633,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("14");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -646,7 +646,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -669,7 +669,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("15");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -682,7 +682,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -705,7 +705,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("16");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -718,7 +718,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -741,7 +741,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("17");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -754,7 +754,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -777,7 +777,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("18");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -790,7 +790,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -813,7 +813,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("19");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -826,7 +826,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -849,7 +849,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("20");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -862,7 +862,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -885,7 +885,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("21");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -898,7 +898,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -921,7 +921,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("22");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -934,7 +934,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
@@ -957,7 +957,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				String val1, val2, gpspictaken;
 				picNewPlace.setText("23");
 				gpspictaken = picNewPlace.getText().toString();
-				String pic_place7 = "gps_" + gpspictaken + ".png";
+				String pic_name = "gps_" + gpspictaken + ".png";
 				ContentValues cv = new ContentValues();
 				cv.put("name_place", NamePlace.getText().toString());
 				val1 = longitudePlace.getText().toString();
@@ -970,7 +970,7 @@ public class ChoiceIconMarker_noreklama extends Activity {
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
-				cv.put("pic_name", pic_place7);
+				cv.put("pic_name", pic_name);
 				DatabaseHelper2.database.delete("place_cathe", "_id = ?",
 						new String[] { String.valueOf(iid) });
 				DatabaseHelper2.database.insert("place_cathe", null, cv);
