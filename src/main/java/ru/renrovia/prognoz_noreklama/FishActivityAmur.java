@@ -427,7 +427,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // Mode 0 is Context.MODE_PRIVATE, so the file is visible only to this app's
                     // uid.
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", Context.MODE_PRIVATE);
                     // A missing key yields "". Text fields like this one then show empty, but the
                     // numeric keys further down would throw on it.
                     String Preftemperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
@@ -439,7 +439,7 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_utro);
 
 
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", Context.MODE_PRIVATE);
                     String Prefpressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     // Built as word_124, a space, the stored value, a space, then word_122. An
@@ -447,11 +447,11 @@ public class FishActivityAmur extends DemoBase {
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_utro + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", Context.MODE_PRIVATE);
                     // Read here but shown only after the rumb value, in the wind line below.
                     String Prefwind_utro = sPrefwind_utro.getString("wind_utro", "");
 
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", Context.MODE_PRIVATE);
                     String Prefrumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
 
 
@@ -461,13 +461,13 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_utro + " - " + Prefwind_utro);
 
 
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", Context.MODE_PRIVATE);
                     String Prefhumidity_utro = sPrefhumidity_utro.getString("humidity_utro", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_utro);
 
 
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
                     // Preframble holds this page's weather code. It is parsed as an integer
                     // further down, so it must be stored as digits. The "" default throws
                     // NumberFormatException there.
@@ -476,20 +476,20 @@ public class FishActivityAmur extends DemoBase {
 
                     // The _full date is used in the page body. The shorter date key of the same
                     // suffix is read in initUI as the tab title.
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
                     String Prefdate_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_utro_full);
 
 
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", Context.MODE_PRIVATE);
                     String Prefcloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     // Cloud text is shown exactly as stored, with no label.
                     txt_cloud.setText(Prefcloud_utro);
 
 
-                    sPrefsensoramur_utro = getSharedPreferences("MyPrefsensoramur_utro", 0);
+                    sPrefsensoramur_utro = getSharedPreferences("MyPrefsensoramur_utro", Context.MODE_PRIVATE);
                     String Prefsensoramur_utro = sPrefsensoramur_utro.getString("sensoramur_utro", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     // Appends " %" to the stored value. For example, "75" shows as word_128 + " 75
@@ -499,7 +499,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // time0 picks what fills txt_moon and pic_moon on this page. Only the values
                     // 3, 9, 15 and 21 are handled.
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", Context.MODE_PRIVATE);
                     String Preftime0 = sPreftime0.getString("time0", "");
 
 
@@ -510,10 +510,10 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime0)) {
                         // The moon value is read only in this branch, so it needs to be numeric
                         // only when time0 is 3.
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", Context.MODE_PRIVATE);
                         String Prefmoon_utro = sPrefmoon_utro.getString("moon_utro", "");
 
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", Context.MODE_PRIVATE);
                         String Prefmoon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set unconditionally. The icon below is set only for values 1
@@ -617,7 +617,7 @@ public class FishActivityAmur extends DemoBase {
                     // Value 9 replaces the moon row with word_145 followed by the stored sunrise
                     // text and the sunrise icon.
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime0)) {
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", Context.MODE_PRIVATE);
                         String Prefsunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_utro);
@@ -627,7 +627,7 @@ public class FishActivityAmur extends DemoBase {
                     // Value 15 shows word_147 plus long_day0 with the ic_time_solar icon. The day
                     // index here is the page position.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime0)) {
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", Context.MODE_PRIVATE);
                         String Preflong_day0 = sPreflong_day0.getString("long_day0", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day0);
@@ -636,7 +636,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // Value 21 shows word_146 plus the stored sunset text with the sunset icon.
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime0)) {
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", Context.MODE_PRIVATE);
                         String Prefsunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_utro);
@@ -694,7 +694,7 @@ public class FishActivityAmur extends DemoBase {
                 // long_day1.
                 if (position == Integer.parseInt("1")) {
 
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", Context.MODE_PRIVATE);
                     String Preftemperature_den = sPreftemperature_den.getString("temperature_den", "");
 
 
@@ -702,16 +702,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_den);
 
 
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", Context.MODE_PRIVATE);
                     String Prefpressure_den = sPrefpressure_den.getString("pressure_den", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_den + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", Context.MODE_PRIVATE);
                     String Prefwind_den = sPrefwind_den.getString("wind_den", "");
 
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", Context.MODE_PRIVATE);
                     String Prefrumb_den = sPrefrumb_den.getString("rumb_den", "");
 
 
@@ -719,31 +719,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_den + " - " + Prefwind_den);
 
 
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", Context.MODE_PRIVATE);
                     String Prefhumidity_den = sPrefhumidity_den.getString("humidity_den", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_den);
 
 
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be stored as digits, since the ""
                     // default makes the icon table below throw.
                     String Preframble = sPrefpic_den.getString("pic_den", "");
 
 
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
                     String Prefdate_den_full = sPrefdate_den_full.getString("date_den_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_den_full);
 
 
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", Context.MODE_PRIVATE);
                     String Prefcloud_den = sPrefcloud_den.getString("cloud_den", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_den);
 
 
-                    sPrefsensoramur_den = getSharedPreferences("MyPrefsensoramur_den", 0);
+                    sPrefsensoramur_den = getSharedPreferences("MyPrefsensoramur_den", Context.MODE_PRIVATE);
                     String Prefsensoramur_den = sPrefsensoramur_den.getString("sensoramur_den", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_den + " %");
@@ -752,17 +752,17 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time1 controls this page's moon row, exactly as time0 does on position 0.
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", Context.MODE_PRIVATE);
                     String Preftime1 = sPreftime1.getString("time1", "");
 
 
                     // Parsing the time throws when time1 is missing or non-numeric. Values other
                     // than 3, 9, 15 and 21 leave the layout defaults.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime1)) {
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", Context.MODE_PRIVATE);
                         String Prefmoon_den = sPrefmoon_den.getString("moon_den", "");
 
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", Context.MODE_PRIVATE);
                         String Prefmoon_text_den = sPrefmoon_text_den.getString("moon_text_den", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_den);
@@ -859,7 +859,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime1)) {
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", Context.MODE_PRIVATE);
                         String Prefsunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_den);
@@ -868,7 +868,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // Uses long_day1 because this is page position 1.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime1)) {
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", Context.MODE_PRIVATE);
                         String Preflong_day1 = sPreflong_day1.getString("long_day1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day1);
@@ -876,7 +876,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime1)) {
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", Context.MODE_PRIVATE);
                         String Prefsunset_den = sPrefsunset_den.getString("sunset_den", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_den);
@@ -930,7 +930,7 @@ public class FishActivityAmur extends DemoBase {
                 // Position 2 uses the _vetscher keys, time2 and long_day2.
                 if (position == Integer.parseInt("2")) {
 
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", Context.MODE_PRIVATE);
                     String Preftemperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
 
 
@@ -938,16 +938,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_vetscher);
 
 
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", Context.MODE_PRIVATE);
                     String Prefpressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_vetscher + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", Context.MODE_PRIVATE);
                     String Prefwind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
 
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", Context.MODE_PRIVATE);
                     String Prefrumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 
 
@@ -955,31 +955,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_vetscher + " - " + Prefwind_vetscher);
 
 
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", Context.MODE_PRIVATE);
                     String Prefhumidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_vetscher);
 
 
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be stored as digits or the table below
                     // throws.
                     String Preframble = sPrefpic_vetscher.getString("pic_vetscher", "");
 
 
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
                     String Prefdate_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_vetscher_full);
 
 
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", Context.MODE_PRIVATE);
                     String Prefcloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_vetscher);
 
 
-                    sPrefsensoramur_vetscher = getSharedPreferences("MyPrefsensoramur_vetscher", 0);
+                    sPrefsensoramur_vetscher = getSharedPreferences("MyPrefsensoramur_vetscher", Context.MODE_PRIVATE);
                     String Prefsensoramur_vetscher = sPrefsensoramur_vetscher.getString("sensoramur_vetscher", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_vetscher + " %");
@@ -989,16 +989,16 @@ public class FishActivityAmur extends DemoBase {
 
                     // time2 selects the moon row content, with the same four handled values as the
                     // other pages.
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", Context.MODE_PRIVATE);
                     String Preftime2 = sPreftime2.getString("time2", "");
 
 
                     // Parsing throws on a missing or non-numeric time2.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime2)) {
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", Context.MODE_PRIVATE);
                         String Prefmoon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
 
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", Context.MODE_PRIVATE);
                         String Prefmoon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_vetscher);
@@ -1095,7 +1095,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime2)) {
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", Context.MODE_PRIVATE);
                         String Prefsunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_vetscher);
@@ -1104,7 +1104,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day2 matches page position 2.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime2)) {
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", Context.MODE_PRIVATE);
                         String Preflong_day2 = sPreflong_day2.getString("long_day2", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day2);
@@ -1112,7 +1112,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime2)) {
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", Context.MODE_PRIVATE);
                         String Prefsunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_vetscher);
@@ -1165,7 +1165,7 @@ public class FishActivityAmur extends DemoBase {
                 // Position 3 uses the _notsch keys, time3 and long_day3.
                 if (position == Integer.parseInt("3")) {
 
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", Context.MODE_PRIVATE);
                     String Preftemperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
 
 
@@ -1173,16 +1173,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_notsch);
 
 
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", Context.MODE_PRIVATE);
                     String Prefpressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_notsch + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", Context.MODE_PRIVATE);
                     String Prefwind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
 
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", Context.MODE_PRIVATE);
                     String Prefrumb_notsch = sPrefrumb_notsch.getString("rumb_notsch", "");
 
 
@@ -1190,31 +1190,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_notsch + " - " + Prefwind_notsch);
 
 
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", Context.MODE_PRIVATE);
                     String Prefhumidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_notsch);
 
 
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
                     String Preframble = sPrefpic_notsch.getString("pic_notsch", "");
 
 
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
                     String Prefdate_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_notsch_full);
 
 
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", Context.MODE_PRIVATE);
                     String Prefcloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_notsch);
 
 
-                    sPrefsensoramur_notsch = getSharedPreferences("MyPrefsensoramur_notsch", 0);
+                    sPrefsensoramur_notsch = getSharedPreferences("MyPrefsensoramur_notsch", Context.MODE_PRIVATE);
                     String Prefsensoramur_notsch = sPrefsensoramur_notsch.getString("sensoramur_notsch", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_notsch + " %");
@@ -1223,16 +1223,16 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time3 selects the moon row content for this page.
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", Context.MODE_PRIVATE);
                     String Preftime3 = sPreftime3.getString("time3", "");
 
 
                     // Parsing throws when time3 is missing or non-numeric.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime3)) {
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", Context.MODE_PRIVATE);
                         String Prefmoon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
 
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", Context.MODE_PRIVATE);
                         String Prefmoon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_notsch);
@@ -1328,7 +1328,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime3)) {
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", Context.MODE_PRIVATE);
                         String Prefsunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_notsch);
@@ -1337,7 +1337,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day3 matches page position 3.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime3)) {
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", Context.MODE_PRIVATE);
                         String Preflong_day3 = sPreflong_day3.getString("long_day3", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day3);
@@ -1345,7 +1345,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime3)) {
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", Context.MODE_PRIVATE);
                         String Prefsunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_notsch);
@@ -1399,7 +1399,7 @@ public class FishActivityAmur extends DemoBase {
                 // long_day4.
                 if (position == Integer.parseInt("4")) {
 
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", Context.MODE_PRIVATE);
                     String Preftemperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
 
 
@@ -1407,16 +1407,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_utro1);
 
 
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", Context.MODE_PRIVATE);
                     String Prefpressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_utro1 + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", Context.MODE_PRIVATE);
                     String Prefwind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
 
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", Context.MODE_PRIVATE);
                     String Prefrumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
 
 
@@ -1424,31 +1424,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_utro1 + " - " + Prefwind_utro1);
 
 
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", Context.MODE_PRIVATE);
                     String Prefhumidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_utro1);
 
 
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
                     String Preframble = sPrefpic_utro1.getString("pic_utro1", "");
 
 
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
                     String Prefdate_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_utro1_full);
 
 
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", Context.MODE_PRIVATE);
                     String Prefcloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_utro1);
 
 
-                    sPrefsensoramur_utro1 = getSharedPreferences("MyPrefsensoramur_utro1", 0);
+                    sPrefsensoramur_utro1 = getSharedPreferences("MyPrefsensoramur_utro1", Context.MODE_PRIVATE);
                     String Prefsensoramur_utro1 = sPrefsensoramur_utro1.getString("sensoramur_utro1", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_utro1 + " %");
@@ -1457,16 +1457,16 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time4 selects the moon row content for this page.
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", Context.MODE_PRIVATE);
                     String Preftime4 = sPreftime4.getString("time4", "");
 
 
                     // Parsing throws when time4 is missing or non-numeric.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime4)) {
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", Context.MODE_PRIVATE);
                         String Prefmoon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
 
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", Context.MODE_PRIVATE);
                         String Prefmoon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_utro1);
@@ -1562,7 +1562,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime4)) {
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", Context.MODE_PRIVATE);
                         String Prefsunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_utro1);
@@ -1571,7 +1571,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day4 matches page position 4.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime4)) {
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", Context.MODE_PRIVATE);
                         String Preflong_day4 = sPreflong_day4.getString("long_day4", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day4);
@@ -1579,7 +1579,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime4)) {
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", Context.MODE_PRIVATE);
                         String Prefsunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_utro1);
@@ -1632,7 +1632,7 @@ public class FishActivityAmur extends DemoBase {
                 // Position 5 uses the _den1 keys, time5 and long_day5.
                 if (position == Integer.parseInt("5")) {
 
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", Context.MODE_PRIVATE);
                     String Preftemperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
 
 
@@ -1640,16 +1640,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_den1);
 
 
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", Context.MODE_PRIVATE);
                     String Prefpressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_den1 + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", Context.MODE_PRIVATE);
                     String Prefwind_den1 = sPrefwind_den1.getString("wind_den1", "");
 
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", Context.MODE_PRIVATE);
                     String Prefrumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
 
 
@@ -1657,31 +1657,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_den1 + " - " + Prefwind_den1);
 
 
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", Context.MODE_PRIVATE);
                     String Prefhumidity_den1 = sPrefhumidity_den1.getString("humidity_den1", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_den1);
 
 
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
                     String Preframble = sPrefpic_den1.getString("pic_den1", "");
 
 
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
                     String Prefdate_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_den1_full);
 
 
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", Context.MODE_PRIVATE);
                     String Prefcloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_den1);
 
 
-                    sPrefsensoramur_den1 = getSharedPreferences("MyPrefsensoramur_den1", 0);
+                    sPrefsensoramur_den1 = getSharedPreferences("MyPrefsensoramur_den1", Context.MODE_PRIVATE);
                     String Prefsensoramur_den1 = sPrefsensoramur_den1.getString("sensoramur_den1", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_den1 + " %");
@@ -1690,16 +1690,16 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time5 selects the moon row content for this page.
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", Context.MODE_PRIVATE);
                     String Preftime5 = sPreftime5.getString("time5", "");
 
 
                     // Parsing throws when time5 is missing or non-numeric.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime5)) {
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", Context.MODE_PRIVATE);
                         String Prefmoon_den1 = sPrefmoon_den1.getString("moon_den1", "");
 
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", Context.MODE_PRIVATE);
                         String Prefmoon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_den1);
@@ -1795,7 +1795,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime5)) {
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", Context.MODE_PRIVATE);
                         String Prefsunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_den1);
@@ -1804,7 +1804,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day5 matches page position 5.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime5)) {
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", Context.MODE_PRIVATE);
                         String Preflong_day5 = sPreflong_day5.getString("long_day5", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day5);
@@ -1812,7 +1812,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime5)) {
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", Context.MODE_PRIVATE);
                         String Prefsunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_den1);
@@ -1865,7 +1865,7 @@ public class FishActivityAmur extends DemoBase {
                 // Position 6 uses the _vetscher1 keys, time6 and long_day6.
                 if (position == Integer.parseInt("6")) {
 
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", Context.MODE_PRIVATE);
                     String Preftemperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
 
 
@@ -1873,16 +1873,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_vetscher1);
 
 
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", Context.MODE_PRIVATE);
                     String Prefpressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_vetscher1 + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", Context.MODE_PRIVATE);
                     String Prefwind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
 
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", Context.MODE_PRIVATE);
                     String Prefrumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
 
 
@@ -1890,31 +1890,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_vetscher1 + " - " + Prefwind_vetscher1);
 
 
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", Context.MODE_PRIVATE);
                     String Prefhumidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_vetscher1);
 
 
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
                     String Preframble = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
 
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
                     String Prefdate_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_vetscher1_full);
 
 
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", Context.MODE_PRIVATE);
                     String Prefcloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_vetscher1);
 
 
-                    sPrefsensoramur_vetscher1 = getSharedPreferences("MyPrefsensoramur_vetscher1", 0);
+                    sPrefsensoramur_vetscher1 = getSharedPreferences("MyPrefsensoramur_vetscher1", Context.MODE_PRIVATE);
                     String Prefsensoramur_vetscher1 = sPrefsensoramur_vetscher1.getString("sensoramur_vetscher1", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_vetscher1 + " %");
@@ -1923,16 +1923,16 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time6 selects the moon row content for this page.
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", Context.MODE_PRIVATE);
                     String Preftime6 = sPreftime6.getString("time6", "");
 
 
                     // Parsing throws when time6 is missing or non-numeric.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime6)) {
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", Context.MODE_PRIVATE);
                         String Prefmoon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
 
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", Context.MODE_PRIVATE);
                         String Prefmoon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_vetscher1);
@@ -2028,7 +2028,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime6)) {
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", Context.MODE_PRIVATE);
                         String Prefsunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_vetscher1);
@@ -2037,7 +2037,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day6 matches page position 6.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime6)) {
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", Context.MODE_PRIVATE);
                         String Preflong_day6 = sPreflong_day6.getString("long_day6", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day6);
@@ -2045,7 +2045,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime6)) {
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", Context.MODE_PRIVATE);
                         String Prefsunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_vetscher1);
@@ -2099,7 +2099,7 @@ public class FishActivityAmur extends DemoBase {
                 // getCount returns 8.
                 if (position == Integer.parseInt("7")) {
 
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", Context.MODE_PRIVATE);
                     String Preftemperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
 
 
@@ -2107,16 +2107,16 @@ public class FishActivityAmur extends DemoBase {
                     txt_temperatura.setText(" " + Preftemperature_notsch1);
 
 
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", Context.MODE_PRIVATE);
                     String Prefpressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     TextView txt_pressure = (TextView) view.findViewById(R.id.txt_pressure);
                     txt_pressure.setText(getString(R.string.word_124) + " " + Prefpressure_notsch1 + " " + getString(R.string.word_122));
 
 
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", Context.MODE_PRIVATE);
                     String Prefwind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
 
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", Context.MODE_PRIVATE);
                     String Prefrumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1", "");
 
 
@@ -2124,31 +2124,31 @@ public class FishActivityAmur extends DemoBase {
                     txt_wind.setText(getString(R.string.word_125) + " " + Prefrumb_notsch1 + " - " + Prefwind_notsch1);
 
 
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", Context.MODE_PRIVATE);
                     String Prefhumidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     TextView txt_humidity = (TextView) view.findViewById(R.id.txt_humidity);
                     txt_humidity.setText(getString(R.string.word_127) + " " + Prefhumidity_notsch1);
 
 
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
                     String Preframble = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
                     String Prefdate_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     TextView txt_date_full = (TextView) view.findViewById(R.id.txt_date_full);
                     txt_date_full.setText(Prefdate_notsch1_full);
 
 
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", Context.MODE_PRIVATE);
                     String Prefcloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     TextView txt_cloud = (TextView) view.findViewById(R.id.txt_cloud);
                     txt_cloud.setText(Prefcloud_notsch1);
 
 
-                    sPrefsensoramur_notsch1 = getSharedPreferences("MyPrefsensoramur_notsch1", 0);
+                    sPrefsensoramur_notsch1 = getSharedPreferences("MyPrefsensoramur_notsch1", Context.MODE_PRIVATE);
                     String Prefsensoramur_notsch1 = sPrefsensoramur_notsch1.getString("sensoramur_notsch1", "");
                     TextView txt_sensor = (TextView) view.findViewById(R.id.txt_sensor);
                     txt_sensor.setText(getString(R.string.word_128) + " " + Prefsensoramur_notsch1 + " %");
@@ -2157,16 +2157,16 @@ public class FishActivityAmur extends DemoBase {
 
 
                     // time7 selects the moon row content for this page.
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", Context.MODE_PRIVATE);
                     String Preftime7 = sPreftime7.getString("time7", "");
 
 
                     // Parsing throws when time7 is missing or non-numeric.
                     if (Integer.parseInt("3") == Integer.parseInt(Preftime7)) {
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", Context.MODE_PRIVATE);
                         String Prefmoon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
 
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", Context.MODE_PRIVATE);
                         String Prefmoon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(Prefmoon_text_notsch1);
@@ -2262,7 +2262,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("9") == Integer.parseInt(Preftime7)) {
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", Context.MODE_PRIVATE);
                         String Prefsunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_145) + " " + Prefsunrise_notsch1);
@@ -2271,7 +2271,7 @@ public class FishActivityAmur extends DemoBase {
 
                     // long_day7 matches page position 7.
                     if (Integer.parseInt("15") == Integer.parseInt(Preftime7)) {
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", Context.MODE_PRIVATE);
                         String Preflong_day7 = sPreflong_day7.getString("long_day7", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_147) + " " + Preflong_day7);
@@ -2279,7 +2279,7 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     if (Integer.parseInt("21") == Integer.parseInt(Preftime7)) {
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", Context.MODE_PRIVATE);
                         String Prefsunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                         TextView txt_moon = (TextView) view.findViewById(R.id.txt_moon);
                         txt_moon.setText(getString(R.string.word_146) + " " + Prefsunset_notsch1);
@@ -2353,22 +2353,22 @@ public class FishActivityAmur extends DemoBase {
 
         // The short date keys become tab titles. A missing key gives an empty title rather than an
         // error.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", Context.MODE_PRIVATE);
         String Prefdate_utro = sPrefdate_utro.getString("date_utro", "");
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", Context.MODE_PRIVATE);
         String Prefdate_den = sPrefdate_den.getString("date_den", "");
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", Context.MODE_PRIVATE);
         String Prefdate_vetscher = sPrefdate_vetscher.getString("date_vetscher", "");
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", Context.MODE_PRIVATE);
         String Prefdate_notsch = sPrefdate_notsch.getString("date_notsch", "");
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", Context.MODE_PRIVATE);
         String Prefdate_utro1 = sPrefdate_utro1.getString("date_utro1", "");
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", Context.MODE_PRIVATE);
         String Prefdate_den1 = sPrefdate_den1.getString("date_den1", "");
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", Context.MODE_PRIVATE);
         String Prefdate_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", Context.MODE_PRIVATE);
         String Prefdate_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
 
@@ -2442,22 +2442,22 @@ public class FishActivityAmur extends DemoBase {
 
         // These are the same weather code keys the pages read. Each must hold digits, since the ""
         // default throws at the first parse below.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
         String Prefpic_utro = sPrefpic_utro.getString("pic_utro", "");
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
         String Prefpic_den = sPrefpic_den.getString("pic_den", "");
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
         String Prefpic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
         String Prefpic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
 
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
         String Prefpic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
         String Prefpic_den1 = sPrefpic_den1.getString("pic_den1", "");
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
         String Prefpic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
         String Prefpic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 

@@ -416,32 +416,32 @@ public class FishActivityKarp extends DemoBase {
                 // Page 0 reads the keys ending in _utro, together with time0 and long_day0.
                 if (position == Integer.parseInt("0")) {
                     // The temperature is shown as stored, with one leading space and no unit.
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     String temperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_utro);
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     String pressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_utro + " " + getString(R.string.word_122));
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     String wind_utro = sPrefwind_utro.getString("wind_utro", "");
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     String rumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_utro + " - " + wind_utro);
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String humidity_utro = sPrefhumidity_utro.getString("humidity_utro", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_utro);
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     String pic_utro = sPrefpic_utro.getString("pic_utro", "");
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro_full);
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String cloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro);
-                    sPrefsensorkarp_utro = getSharedPreferences("MyPrefsensorkarp_utro", 0);
+                    sPrefsensorkarp_utro = getSharedPreferences("MyPrefsensorkarp_utro", MODE_PRIVATE);
                     String sensorkarp_utro = sPrefsensorkarp_utro.getString("sensorkarp_utro", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_utro + " %");
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // The value under time0 must parse as an integer. If it does not,
                     // NumberFormatException leaves instantiateItem before container.addView, and
                     // page 0 gets no view. Only the values 3, 9, 15 and 21 are acted on below.
@@ -450,9 +450,9 @@ public class FishActivityKarp extends DemoBase {
                     // of them runs. When time0 is none of 3, 9, 15 or 21, txt_moon and pic_moon
                     // keep whatever the item layout sets.
                     if (Integer.parseInt("3") == time0) {
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String moon_utro = sPrefmoon_utro.getString("moon_utro", "");
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String moon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro);
                         // moon_utro is parsed only when time0 equals 3. In every other case its
@@ -554,7 +554,7 @@ public class FishActivityKarp extends DemoBase {
                     // When time0 is 9, the moon row shows word_145 followed by sunrise_utro, with
                     // the sunrise icon.
                     if (Integer.parseInt("9") == time0) {
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -562,7 +562,7 @@ public class FishActivityKarp extends DemoBase {
                     // When time0 is 15, the row shows word_147 followed by long_day0, with the
                     // solar time icon. long_day is keyed by page number, not by suffix.
                     if (Integer.parseInt("15") == time0) {
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String long_day0 = sPreflong_day0.getString("long_day0", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
@@ -570,7 +570,7 @@ public class FishActivityKarp extends DemoBase {
                     // When time0 is 21, the row shows word_146 followed by sunset_utro, with the
                     // sunset icon.
                     if (Integer.parseInt("21") == time0) {
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -626,39 +626,39 @@ public class FishActivityKarp extends DemoBase {
                 // Page 1 reads the keys ending in _den, together with time1 and long_day1. Its
                 // layout and mapping rules match page 0.
                 if (position == Integer.parseInt("1")) {
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String temperature_den = sPreftemperature_den.getString("temperature_den", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_den);
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String pressure_den = sPrefpressure_den.getString("pressure_den", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_den + " " + getString(R.string.word_122));
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String wind_den = sPrefwind_den.getString("wind_den", "");
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String rumb_den = sPrefrumb_den.getString("rumb_den", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_den + " - " + wind_den);
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String humidity_den = sPrefhumidity_den.getString("humidity_den", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_den);
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     String pic_den = sPrefpic_den.getString("pic_den", "");
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     String date_den_full = sPrefdate_den_full.getString("date_den_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den_full);
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String cloud_den = sPrefcloud_den.getString("cloud_den", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den);
-                    sPrefsensorkarp_den = getSharedPreferences("MyPrefsensorkarp_den", 0);
+                    sPrefsensorkarp_den = getSharedPreferences("MyPrefsensorkarp_den", MODE_PRIVATE);
                     String sensorkarp_den = sPrefsensorkarp_den.getString("sensorkarp_den", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_den + " %");
                     // time1 must parse as an integer, or this page's view is never added. Only 3,
                     // 9, 15 and 21 change the moon row.
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     int time1 = Integer.parseInt(sPreftime1.getString("time1", ""));
                     if (Integer.parseInt("3") == time1) {
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String moon_den = sPrefmoon_den.getString("moon_den", "");
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String moon_text_den = sPrefmoon_text_den.getString("moon_text_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den);
                         // moon_den is parsed only when time1 is 3. Codes 1 to 29 select an icon,
@@ -755,7 +755,7 @@ public class FishActivityKarp extends DemoBase {
                     // When time1 is 9, sunrise_den fills the row. The four time checks on this
                     // page are disjoint, so only one can write txt_moon.
                     if (Integer.parseInt("9") == time1) {
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -763,13 +763,13 @@ public class FishActivityKarp extends DemoBase {
                     // When time1 is 15, long_day1 is used. This pairs page 1 with the file
                     // numbered 1.
                     if (Integer.parseInt("15") == time1) {
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String long_day1 = sPreflong_day1.getString("long_day1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time1) {
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sunset_den = sPrefsunset_den.getString("sunset_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -819,39 +819,39 @@ public class FishActivityKarp extends DemoBase {
                 }
                 // Page 2 reads the keys ending in _vetscher, together with time2 and long_day2.
                 if (position == Integer.parseInt("2")) {
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String temperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_vetscher);
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String pressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_vetscher + " " + getString(R.string.word_122));
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String wind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String rumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_vetscher + " - " + wind_vetscher);
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String humidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_vetscher);
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher_full);
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String cloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher);
-                    sPrefsensorkarp_vetscher = getSharedPreferences("MyPrefsensorkarp_vetscher", 0);
+                    sPrefsensorkarp_vetscher = getSharedPreferences("MyPrefsensorkarp_vetscher", MODE_PRIVATE);
                     String sensorkarp_vetscher = sPrefsensorkarp_vetscher.getString("sensorkarp_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_vetscher + " %");
                     // time2 decides the content of the moon row for this page. Non-numeric text
                     // throws and leaves the page out of the container.
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     int time2 = Integer.parseInt(sPreftime2.getString("time2", ""));
                     if (Integer.parseInt("3") == time2) {
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String moon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher);
                         // moon_vetscher is parsed only when time2 is 3. A code outside 1 to 29
@@ -946,7 +946,7 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time2) {
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -954,13 +954,13 @@ public class FishActivityKarp extends DemoBase {
                     // When time2 is 15, long_day2 is used. Note that the number follows the page
                     // position, while the other keys use the suffix.
                     if (Integer.parseInt("15") == time2) {
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String long_day2 = sPreflong_day2.getString("long_day2", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day2);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time2) {
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1010,38 +1010,38 @@ public class FishActivityKarp extends DemoBase {
                 }
                 // Page 3 reads the keys ending in _notsch, together with time3 and long_day3.
                 if (position == Integer.parseInt("3")) {
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String temperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_notsch);
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String pressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_notsch + " " + getString(R.string.word_122));
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String wind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String rumb_notsch = sPrefrumb_notsch.getString("rumb_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_notsch + " - " + wind_notsch);
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String humidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_notsch);
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch_full);
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String cloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch);
-                    sPrefsensorkarp_notsch = getSharedPreferences("MyPrefsensorkarp_notsch", 0);
+                    sPrefsensorkarp_notsch = getSharedPreferences("MyPrefsensorkarp_notsch", MODE_PRIVATE);
                     String sensorkarp_notsch = sPrefsensorkarp_notsch.getString("sensorkarp_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_notsch + " %");
                     // time3 follows the same parsing and value rules as time0 to time2.
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     int time3 = Integer.parseInt(sPreftime3.getString("time3", ""));
                     if (Integer.parseInt("3") == time3) {
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String moon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch);
                         // moon_notsch is parsed only when time3 is 3, and a code of 29 gives the
@@ -1136,20 +1136,20 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time3) {
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // When time3 is 15, long_day3 is used.
                     if (Integer.parseInt("15") == time3) {
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String long_day3 = sPreflong_day3.getString("long_day3", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day3);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time3) {
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1200,39 +1200,39 @@ public class FishActivityKarp extends DemoBase {
                 // Page 4 starts the second group of four. It reads the keys ending in _utro1,
                 // together with time4 and long_day4.
                 if (position == Integer.parseInt("4")) {
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String temperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_utro1);
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String pressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_utro1 + " " + getString(R.string.word_122));
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String wind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String rumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_utro1 + " - " + wind_utro1);
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String humidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_utro1);
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro1_full);
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String cloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro1);
-                    sPrefsensorkarp_utro1 = getSharedPreferences("MyPrefsensorkarp_utro1", 0);
+                    sPrefsensorkarp_utro1 = getSharedPreferences("MyPrefsensorkarp_utro1", MODE_PRIVATE);
                     String sensorkarp_utro1 = sPrefsensorkarp_utro1.getString("sensorkarp_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_utro1 + " %");
                     // time4 must parse as an integer. Its values 3, 9, 15 and 21 choose moon,
                     // sunrise, day length or sunset for this page.
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     int time4 = Integer.parseInt(sPreftime4.getString("time4", ""));
                     if (Integer.parseInt("3") == time4) {
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String moon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro1);
                         // moon_utro1 is read as a number only when time4 is 3.
@@ -1326,7 +1326,7 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time4) {
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1334,13 +1334,13 @@ public class FishActivityKarp extends DemoBase {
                     // When time4 is 15, long_day4 is used, even though the other keys on this page
                     // end in _utro1.
                     if (Integer.parseInt("15") == time4) {
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String long_day4 = sPreflong_day4.getString("long_day4", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day4);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time4) {
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1390,39 +1390,39 @@ public class FishActivityKarp extends DemoBase {
                 }
                 // Page 5 reads the keys ending in _den1, together with time5 and long_day5.
                 if (position == Integer.parseInt("5")) {
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String temperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_den1);
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String pressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_den1 + " " + getString(R.string.word_122));
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String wind_den1 = sPrefwind_den1.getString("wind_den1", "");
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String rumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_den1 + " - " + wind_den1);
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String humidity_den1 = sPrefhumidity_den1.getString("humidity_den1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_den1);
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     String date_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den1_full);
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String cloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den1);
-                    sPrefsensorkarp_den1 = getSharedPreferences("MyPrefsensorkarp_den1", 0);
+                    sPrefsensorkarp_den1 = getSharedPreferences("MyPrefsensorkarp_den1", MODE_PRIVATE);
                     String sensorkarp_den1 = sPrefsensorkarp_den1.getString("sensorkarp_den1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_den1 + " %");
                     // time5 decides the moon row. Non-numeric text throws before the view is
                     // added.
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     int time5 = Integer.parseInt(sPreftime5.getString("time5", ""));
                     if (Integer.parseInt("3") == time5) {
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon_den1 = sPrefmoon_den1.getString("moon_den1", "");
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String moon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den1);
                         // moon_den1 is parsed only when time5 is 3.
@@ -1516,20 +1516,20 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time5) {
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // When time5 is 15, long_day5 is used.
                     if (Integer.parseInt("15") == time5) {
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String long_day5 = sPreflong_day5.getString("long_day5", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time5) {
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1579,39 +1579,39 @@ public class FishActivityKarp extends DemoBase {
                 }
                 // Page 6 reads the keys ending in _vetscher1, together with time6 and long_day6.
                 if (position == Integer.parseInt("6")) {
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String temperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_vetscher1);
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String pressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_vetscher1 + " " + getString(R.string.word_122));
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String wind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String rumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_vetscher1 + " - " + wind_vetscher1);
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String humidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_vetscher1);
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher1_full);
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String cloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher1);
-                    sPrefsensorkarp_vetscher1 = getSharedPreferences("MyPrefsensorkarp_vetscher1", 0);
+                    sPrefsensorkarp_vetscher1 = getSharedPreferences("MyPrefsensorkarp_vetscher1", MODE_PRIVATE);
                     String sensorkarp_vetscher1 = sPrefsensorkarp_vetscher1.getString("sensorkarp_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_vetscher1 + " %");
                     // time6 follows the same rules as the other time keys: it must be an integer,
                     // and only 3, 9, 15 and 21 are acted on.
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     int time6 = Integer.parseInt(sPreftime6.getString("time6", ""));
                     if (Integer.parseInt("3") == time6) {
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String moon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher1);
                         // moon_vetscher1 is parsed only when time6 is 3.
@@ -1705,20 +1705,20 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time6) {
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // When time6 is 15, long_day6 is used.
                     if (Integer.parseInt("15") == time6) {
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String long_day6 = sPreflong_day6.getString("long_day6", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day6);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time6) {
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1768,38 +1768,38 @@ public class FishActivityKarp extends DemoBase {
                 // Page 7 is the last page. It reads the keys ending in _notsch1, together with
                 // time7 and long_day7.
                 if (position == Integer.parseInt("7")) {
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String temperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_notsch1);
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String pressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_notsch1 + " " + getString(R.string.word_122));
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String wind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String rumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_notsch1 + " - " + wind_notsch1);
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String humidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_notsch1);
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch1_full);
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String cloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch1);
-                    sPrefsensorkarp_notsch1 = getSharedPreferences("MyPrefsensorkarp_notsch1", 0);
+                    sPrefsensorkarp_notsch1 = getSharedPreferences("MyPrefsensorkarp_notsch1", MODE_PRIVATE);
                     String sensorkarp_notsch1 = sPrefsensorkarp_notsch1.getString("sensorkarp_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorkarp_notsch1 + " %");
                     // time7 must parse as an integer, or the last page is never added.
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     int time7 = Integer.parseInt(sPreftime7.getString("time7", ""));
                     if (Integer.parseInt("3") == time7) {
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String moon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch1);
                         // moon_notsch1 is parsed only when time7 is 3. A code of 29 gives the icon
@@ -1894,7 +1894,7 @@ public class FishActivityKarp extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == time7) {
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1902,13 +1902,13 @@ public class FishActivityKarp extends DemoBase {
                     // When time7 is 15, long_day7 is used, which is the highest-numbered long_day
                     // file.
                     if (Integer.parseInt("15") == time7) {
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String long_day7 = sPreflong_day7.getString("long_day7", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day7);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == time7) {
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1979,29 +1979,29 @@ public class FishActivityKarp extends DemoBase {
         // Tab titles come from the short date keys, date_utro through date_notsch1. The pages show
         // the separate _full keys instead. A missing key gives an empty title, not an exception,
         // because nothing parses these strings.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         final String date_utro = sPrefdate_utro.getString("date_utro", "");
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         final String date_den = sPrefdate_den.getString("date_den", "");
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         final String date_vetscher = sPrefdate_vetscher.getString("date_vetscher", "");
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         final String date_notsch = sPrefdate_notsch.getString("date_notsch", "");
 
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         final String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         final String date_den1 = sPrefdate_den1.getString("date_den1", "");
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         final String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         final String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
 
@@ -2051,29 +2051,29 @@ public class FishActivityKarp extends DemoBase {
         // same eight pic keys again here. Both readers use the same file and key names, so a page
         // and its tab share one stored code.
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         String pic_utro = sPrefpic_utro.getString("pic_utro", "");
 
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String pic_den = sPrefpic_den.getString("pic_den", "");
 
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
 
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
 
 
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
 
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
 
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 

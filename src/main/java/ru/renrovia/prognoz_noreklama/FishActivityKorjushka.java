@@ -525,45 +525,45 @@ public class FishActivityKorjushka extends DemoBase {
                     // Mode 0 is Context.MODE_PRIVATE. In this getString and every one below, a
                     // missing key reads back as the default "", so an absent text field simply
                     // shows blank.
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     // The temperature is shown after a single leading space with no unit added.
                     // Any unit must already be part of the stored string.
                     String temperature = sPreftemperature_utro.getString("temperature_utro", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     String pressure = sPrefpressure_utro.getString("pressure_utro", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     // Wind speed and direction are stored under separate keys and joined as label,
                     // direction, " - ", speed. With both keys missing, the field still shows the
                     // label and the dash.
                     String wind = sPrefwind_utro.getString("wind_utro", "");
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     String rumb = sPrefrumb_utro.getString("rumb_utro", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String humidity = sPrefhumidity_utro.getString("humidity_utro", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // The pic value is read here but parsed only after the time-dependent block,
                     // so the main icon is the last thing set on the page.
                     String pic = sPrefpic_utro.getString("pic_utro", "");
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The page shows the full date. The tab title uses the separate short date key
                     // read in initUI.
                     String dateFull = sPrefdate_utro_full.getString("date_utro_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String cloud = sPrefcloud_utro.getString("cloud_utro", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_utro = getSharedPreferences("MyPrefsensorkorjushka_utro", 0);
+                    sPrefsensorkorjushka_utro = getSharedPreferences("MyPrefsensorkorjushka_utro", MODE_PRIVATE);
                     // The sensor value gets a " %" suffix, so the stored string should hold only
                     // the number.
                     String sensor = sPrefsensorkorjushka_utro.getString("sensorkorjushka_utro", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     // The time value decides which of four contents goes into the shared txt_moon
                     // and pic_moon slots.
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     String time0 = sPreftime0.getString("time0", "");
                     // The stored time must be a decimal integer string. A missing key yields the
                     // default "", and parseInt throws NumberFormatException, so the page is never
@@ -574,9 +574,9 @@ public class FishActivityKorjushka extends DemoBase {
                     // value can match at most one. Any other value leaves both views as the
                     // item_vp layout defines them.
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String moon = sPrefmoon_utro.getString("moon_utro", "");
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_utro.getString("moon_text_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         // The moon key is parsed only inside this branch, so it needs to hold an
@@ -676,21 +676,21 @@ public class FishActivityKorjushka extends DemoBase {
                     // The sunrise text is the word_145 label followed by the stored value. The
                     // icon replaces whatever the layout put in pic_moon.
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_utro.getString("sunrise_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Reads the long_day key numbered after the page position, here long_day0.
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String longDay = sPreflong_day0.getString("long_day0", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // The sunset text uses the word_146 label.
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sunset = sPrefsunset_utro.getString("sunset_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -743,40 +743,40 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 1 repeats page 0's steps with the _den keys, time1 and long_day1.
                 if (position == Integer.parseInt("1")) {
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String temperature = sPreftemperature_den.getString("temperature_den", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String pressure = sPrefpressure_den.getString("pressure_den", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String wind = sPrefwind_den.getString("wind_den", "");
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String rumb = sPrefrumb_den.getString("rumb_den", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String humidity = sPrefhumidity_den.getString("humidity_den", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     String pic = sPrefpic_den.getString("pic_den", "");
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_den_full.getString("date_den_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String cloud = sPrefcloud_den.getString("cloud_den", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_den = getSharedPreferences("MyPrefsensorkorjushka_den", 0);
+                    sPrefsensorkorjushka_den = getSharedPreferences("MyPrefsensorkorjushka_den", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_den.getString("sensorkorjushka_den", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     String time1 = sPreftime1.getString("time1", "");
                     // Each position branch has its own scope, so this T0 holds the time1 value. It
                     // throws NumberFormatException on a non-integer, as on page 0.
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String moon = sPrefmoon_den.getString("moon_den", "");
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_den.getString("moon_text_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -870,19 +870,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_den.getString("sunrise_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String longDay = sPreflong_day1.getString("long_day1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sunset = sPrefsunset_den.getString("sunset_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -931,39 +931,39 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 2 repeats page 0's steps with the _vetscher keys, time2 and long_day2.
                 if (position == Integer.parseInt("2")) {
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String temperature = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String pressure = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String wind = sPrefwind_vetscher.getString("wind_vetscher", "");
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String rumb = sPrefrumb_vetscher.getString("rumb_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String humidity = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     String pic = sPrefpic_vetscher.getString("pic_vetscher", "");
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String cloud = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_vetscher = getSharedPreferences("MyPrefsensorkorjushka_vetscher", 0);
+                    sPrefsensorkorjushka_vetscher = getSharedPreferences("MyPrefsensorkorjushka_vetscher", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_vetscher.getString("sensorkorjushka_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time2.
                     String time1 = sPreftime2.getString("time2", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon = sPrefmoon_vetscher.getString("moon_vetscher", "");
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1057,19 +1057,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String longDay = sPreflong_day2.getString("long_day2", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sunset = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1118,39 +1118,39 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 3 repeats page 0's steps with the _notsch keys, time3 and long_day3.
                 if (position == Integer.parseInt("3")) {
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String temperature = sPreftemperature_notsch.getString("temperature_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String pressure = sPrefpressure_notsch.getString("pressure_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String wind = sPrefwind_notsch.getString("wind_notsch", "");
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String rumb = sPrefrumb_notsch.getString("rumb_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String humidity = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     String pic = sPrefpic_notsch.getString("pic_notsch", "");
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String cloud = sPrefcloud_notsch.getString("cloud_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_notsch = getSharedPreferences("MyPrefsensorkorjushka_notsch", 0);
+                    sPrefsensorkorjushka_notsch = getSharedPreferences("MyPrefsensorkorjushka_notsch", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_notsch.getString("sensorkorjushka_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time3.
                     String time1 = sPreftime3.getString("time3", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon = sPrefmoon_notsch.getString("moon_notsch", "");
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1244,19 +1244,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String longDay = sPreflong_day3.getString("long_day3", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sunset = sPrefsunset_notsch.getString("sunset_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1306,39 +1306,39 @@ public class FishActivityKorjushka extends DemoBase {
                 // Page 4 starts the second group. It reads page 0's keys with 1 appended (_utro1),
                 // plus time4 and long_day4.
                 if (position == Integer.parseInt("4")) {
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String temperature = sPreftemperature_utro1.getString("temperature_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String pressure = sPrefpressure_utro1.getString("pressure_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String wind = sPrefwind_utro1.getString("wind_utro1", "");
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String rumb = sPrefrumb_utro1.getString("rumb_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     String pic = sPrefpic_utro1.getString("pic_utro1", "");
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String cloud = sPrefcloud_utro1.getString("cloud_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_utro1 = getSharedPreferences("MyPrefsensorkorjushka_utro1", 0);
+                    sPrefsensorkorjushka_utro1 = getSharedPreferences("MyPrefsensorkorjushka_utro1", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_utro1.getString("sensorkorjushka_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time4.
                     String time1 = sPreftime4.getString("time4", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon = sPrefmoon_utro1.getString("moon_utro1", "");
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1432,19 +1432,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String longDay = sPreflong_day4.getString("long_day4", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sunset = sPrefsunset_utro1.getString("sunset_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1493,39 +1493,39 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 5 reads the _den1 keys, time5 and long_day5.
                 if (position == Integer.parseInt("5")) {
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String temperature = sPreftemperature_den1.getString("temperature_den1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String pressure = sPrefpressure_den1.getString("pressure_den1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String wind = sPrefwind_den1.getString("wind_den1", "");
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String rumb = sPrefrumb_den1.getString("rumb_den1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_den1.getString("humidity_den1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     String pic = sPrefpic_den1.getString("pic_den1", "");
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_den1_full.getString("date_den1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String cloud = sPrefcloud_den1.getString("cloud_den1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_den1 = getSharedPreferences("MyPrefsensorkorjushka_den1", 0);
+                    sPrefsensorkorjushka_den1 = getSharedPreferences("MyPrefsensorkorjushka_den1", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_den1.getString("sensorkorjushka_den1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time5.
                     String time1 = sPreftime5.getString("time5", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon = sPrefmoon_den1.getString("moon_den1", "");
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_den1.getString("moon_text_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1619,19 +1619,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_den1.getString("sunrise_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String longDay = sPreflong_day5.getString("long_day5", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sunset = sPrefsunset_den1.getString("sunset_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1680,39 +1680,39 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 6 reads the _vetscher1 keys, time6 and long_day6.
                 if (position == Integer.parseInt("6")) {
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String temperature = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String pressure = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String wind = sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String rumb = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     String pic = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String cloud = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_vetscher1 = getSharedPreferences("MyPrefsensorkorjushka_vetscher1", 0);
+                    sPrefsensorkorjushka_vetscher1 = getSharedPreferences("MyPrefsensorkorjushka_vetscher1", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_vetscher1.getString("sensorkorjushka_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time6.
                     String time1 = sPreftime6.getString("time6", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1806,19 +1806,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String longDay = sPreflong_day6.getString("long_day6", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sunset = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1867,39 +1867,39 @@ public class FishActivityKorjushka extends DemoBase {
                 }
                 // Page 7, the last, reads the _notsch1 keys, time7 and long_day7.
                 if (position == Integer.parseInt("7")) {
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String temperature = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String pressure = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122) + "");
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String wind = sPrefwind_notsch1.getString("wind_notsch1", "");
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String rumb = sPrefrumb_notsch1.getString("rumb_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     String pic = sPrefpic_notsch1.getString("pic_notsch1", "");
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     String dateFull = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(dateFull);
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String cloud = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
-                    sPrefsensorkorjushka_notsch1 = getSharedPreferences("MyPrefsensorkorjushka_notsch1", 0);
+                    sPrefsensorkorjushka_notsch1 = getSharedPreferences("MyPrefsensorkorjushka_notsch1", MODE_PRIVATE);
                     String sensor = sPrefsensorkorjushka_notsch1.getString("sensorkorjushka_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     // The local is named time1 but holds the value stored under time7.
                     String time1 = sPreftime7.getString("time7", "");
                     int T0 = Integer.parseInt(time1);
                     if (Integer.parseInt("3") == T0) {
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon = sPrefmoon_notsch1.getString("moon_notsch1", "");
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String moonText = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moonText);
                         int Pic = Integer.parseInt(moon);
@@ -1993,19 +1993,19 @@ public class FishActivityKorjushka extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == T0) {
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sunrise = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == T0) {
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String longDay = sPreflong_day7.getString("long_day7", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + longDay);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == T0) {
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sunset = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -2076,21 +2076,21 @@ public class FishActivityKorjushka extends DemoBase {
         final String[] titles = getResources().getStringArray(R.array.vertical_ntb);
         // Short date strings used as tab titles, one per page in the same order as the models
         // below. A missing key gives an empty title.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String dateUtro = sPrefdate_utro.getString("date_utro", "");
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String dateDen = sPrefdate_den.getString("date_den", "");
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String dateVetscher = sPrefdate_vetscher.getString("date_vetscher", "");
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String dateNotsch = sPrefdate_notsch.getString("date_notsch", "");
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String dateUtro1 = sPrefdate_utro1.getString("date_utro1", "");
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String dateDen1 = sPrefdate_den1.getString("date_den1", "");
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String dateVetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String dateNotsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         final NavigationTabBar navigationTabBar = (NavigationTabBar) findViewById(R.id.ntb_vertical);
@@ -2170,21 +2170,21 @@ public class FishActivityKorjushka extends DemoBase {
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         // These are the same pic keys the pages read, so a tab's icon and its page's icon come
         // from one stored value.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         String picUtro = sPrefpic_utro.getString("pic_utro", "");
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String picDen = sPrefpic_den.getString("pic_den", "");
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String picVetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String picNotsch = sPrefpic_notsch.getString("pic_notsch", "");
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String picUtro1 = sPrefpic_utro1.getString("pic_utro1", "");
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String picDen1 = sPrefpic_den1.getString("pic_den1", "");
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String picVetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         String picNotsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
         // Only codes 1 to 13 add a tab. Any other integer adds nothing, so the list ends up with

@@ -498,57 +498,57 @@ public class FishActivityLesch extends DemoBase  {
                 if(position == Integer.parseInt("0")) {
                     // Mode 0 is Context.MODE_PRIVATE. This page reads each of its values from its
                     // own file with the "_utro" suffix.
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     String temperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is always added, so an absent temperature shows as a
                     // single space.
                     text0.setText(" "+temperature_utro);
                     //Давление
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     String pressure_utro = sPrefpressure_utro.getString("pressure_utro","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // Pressure is shown as stored and never parsed. With an empty value the text
                     // becomes word_124, two spaces, then word_122.
                     text2.setText(getString(R.string.word_124) + " " + pressure_utro + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     // Wind speed is read before the direction but shown after it.
                     String wind_utro = sPrefwind_utro.getString("wind_utro","");
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     String rumb_utro = sPrefrumb_utro.getString("rumb_utro","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // Worked example: rumb "X" and wind "5" give word_125 + " X - 5". With both
                     // values empty the dash still appears: word_125 + "  - ".
                     text3.setText(getString(R.string.word_125) + " " + rumb_utro + " - " + wind_utro);
                     //Влажность
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String humidity_utro = sPrefhumidity_utro.getString("humidity_utro","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     // Humidity is shown as stored. No unit is appended here, unlike the sensor
                     // line.
                     text4.setText(getString(R.string.word_127) + " " + humidity_utro);
                     //Картинка сегодня
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // The picture code is only read here; it is parsed at the end of the block. A
                     // bad code therefore throws after every text on this page has been set.
                     String pic_utro = sPrefpic_utro.getString("pic_utro","");
                     //Дата полная
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date goes on the page. The short date under "date_utro" in
                     // "MyPrefdate_utro" becomes this period's tab title instead.
                     String date_utro_full = sPrefdate_utro_full.getString("date_utro_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_utro_full);
                     //Облачность сегодня
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String cloud_utro = sPrefcloud_utro.getString("cloud_utro","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     // Cloudiness is shown verbatim, with no label; an empty value leaves the line
                     // blank.
                     text7.setText(cloud_utro);
                     //Сенсор
-                    sPrefsensorlesch_utro = getSharedPreferences("MyPrefsensorlesch_utro", 0);
+                    sPrefsensorlesch_utro = getSharedPreferences("MyPrefsensorlesch_utro", MODE_PRIVATE);
                     // Only the "sensorlesch_" key family is read on this screen, one key per
                     // period.
                     String sensorlesch_utro = sPrefsensorlesch_utro.getString("sensorlesch_utro","");
@@ -557,7 +557,7 @@ public class FishActivityLesch extends DemoBase  {
                     // still shows the space and the percent sign.
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_utro+" %");
                     //Лунные сутки и фаза
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // "time0" must hold a decimal integer. The empty default makes parseInt throw,
                     // which aborts this page after its text fields are already filled. Only 3, 9,
                     // 15 and 21 change the moon row; any other number leaves txt_moon and pic_moon
@@ -570,9 +570,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time0)
                     {
                         // The moon code and the moon text are read only when time0 is 3.
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String moon_utro = sPrefmoon_utro.getString("moon_utro","");
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String moon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set before the code is parsed. A bad moon code leaves this
@@ -678,7 +678,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time0)
                     {
                         // The sunrise value is read only for time code 9, and only as text.
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_utro);
@@ -690,7 +690,7 @@ public class FishActivityLesch extends DemoBase  {
                     {
                         // The day-length key is numbered by position, so position 0 reads
                         // "long_day0" rather than a "_utro" key.
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String long_day_text = sPreflong_day0.getString("long_day0","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // Worked example: a stored value V shows as word_147 + " V".
@@ -702,7 +702,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time0)
                     {
                         // The sunset value is read only for time code 21.
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sunset_utro = sPrefsunset_utro.getString("sunset_utro","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_utro);
@@ -759,60 +759,60 @@ public class FishActivityLesch extends DemoBase  {
                 if(position == Integer.parseInt("1")) {
                     // The file name and key both carry the "_den" suffix; a value written under
                     // another suffix does not show on this page.
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String temperature_den = sPreftemperature_den.getString("temperature_den", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is always present, even when the temperature is empty.
                     text0.setText(" "+temperature_den);
                     //Давление
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String pressure_den = sPrefpressure_den.getString("pressure_den","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // With an empty pressure value the text is word_124, two spaces, then
                     // word_122.
                     text2.setText(getString(R.string.word_124) + " " + pressure_den + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     // The speed is read first but printed after the direction.
                     String wind_den = sPrefwind_den.getString("wind_den","");
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String rumb_den = sPrefrumb_den.getString("rumb_den","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // The separator " - " is always printed, whether or not the values are
                     // present.
                     text3.setText(getString(R.string.word_125) + " " + rumb_den + " - " + wind_den);
                     //Влажность
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String humidity_den = sPrefhumidity_den.getString("humidity_den","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     // Humidity is printed as stored, with no unit.
                     text4.setText(getString(R.string.word_127) + " " + humidity_den);
                     //Картинка сегодня
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     // This code is parsed only at the end of the block, after the texts are
                     // filled.
                     String pic_den = sPrefpic_den.getString("pic_den","");
                     //Дата полная
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     // This is the long date for the page. The tab title comes from "date_den" in
                     // "MyPrefdate_den".
                     String date_den_full = sPrefdate_den_full.getString("date_den_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_den_full);
                     //Облачность сегодня
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String cloud_den = sPrefcloud_den.getString("cloud_den","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     // Cloudiness is shown as stored, with no label.
                     text7.setText(cloud_den);
                     //Сенсор
-                    sPrefsensorlesch_den = getSharedPreferences("MyPrefsensorlesch_den", 0);
+                    sPrefsensorlesch_den = getSharedPreferences("MyPrefsensorlesch_den", MODE_PRIVATE);
                     String sensorlesch_den = sPrefsensorlesch_den.getString("sensorlesch_den","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // Worked example: a stored "55" shows as word_128 + " 55 %".
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_den+" %");
                     //Лунные сутки и фаза
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     // "time1" belongs to position 1 and must be a decimal integer. An empty value
                     // throws before the moon row and the picture are set.
                     int time1 = Integer.parseInt(sPreftime1.getString("time1",""));
@@ -823,9 +823,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time1)
                     {
                         // This branch is read only when time1 is 3.
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String moon_den = sPrefmoon_den.getString("moon_den","");
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String moon_text_den = sPrefmoon_text_den.getString("moon_text_den","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The moon text is shown before its code is parsed, so a parse failure
@@ -925,7 +925,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time1)
                     {
                         // The sunrise string for this period is shown only for time code 9.
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sunrise_den = sPrefsunrise_den.getString("sunrise_den","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_den);
@@ -934,7 +934,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time1)
                     {
                         // Day length for position 1 lives under "long_day1" in "MyPreflong_day1".
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String long_day_text = sPreflong_day1.getString("long_day1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -943,7 +943,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time1)
                     {
                         // The sunset string is shown only for time code 21.
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sunset_den = sPrefsunset_den.getString("sunset_den","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_den);
@@ -998,56 +998,56 @@ public class FishActivityLesch extends DemoBase  {
                 // (Вечер), and it is the third model added.
                 if(position == Integer.parseInt("2")) {
                     // All files and keys on this page end in "_vetscher".
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String temperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // A space always precedes the temperature.
                     text0.setText(" "+temperature_vetscher);
                     //Давление
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String pressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // An empty pressure value leaves the label and the unit with two spaces
                     // between them.
                     text2.setText(getString(R.string.word_124) + " " + pressure_vetscher + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String wind_vetscher = sPrefwind_vetscher.getString("wind_vetscher","");
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String rumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // Worked example: rumb "Y" and wind "2" give word_125 + " Y - 2".
                     text3.setText(getString(R.string.word_125)+" "+rumb_vetscher+" - "+wind_vetscher);
                     //Влажность
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String humidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127)+" "+humidity_vetscher);
                     //Картинка сегодня
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     // The code is kept as a string until the end of the block.
                     String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher","");
                     //Дата полная
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     // This is the full date for the page. The short "date_vetscher" serves as the
                     // tab title.
                     String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_vetscher_full);
                     //Облачность сегодня
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String cloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     // Shown as stored.
                     text7.setText(cloud_vetscher);
                     //Сенсор
-                    sPrefsensorlesch_vetscher = getSharedPreferences("MyPrefsensorlesch_vetscher", 0);
+                    sPrefsensorlesch_vetscher = getSharedPreferences("MyPrefsensorlesch_vetscher", MODE_PRIVATE);
                     String sensorlesch_vetscher = sPrefsensorlesch_vetscher.getString("sensorlesch_vetscher","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The percent sign is always appended to the stored sensor string.
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_vetscher+" %");
                     //Лунные сутки и фаза
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     // "time2" must be an integer string. The codes that change the row are 3, 9,
                     // 15 and 21.
                     int time2 = Integer.parseInt(sPreftime2.getString("time2",""));
@@ -1058,9 +1058,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time2)
                     {
                         // Moon data for this period is read only for time code 3.
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher","");
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String moon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set before the parse of the moon code below.
@@ -1159,7 +1159,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time2)
                     {
                         // Read only for time code 9.
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_vetscher);
@@ -1168,7 +1168,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time2)
                     {
                         // The key index 2 matches position 2, not a period name.
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String long_day_text = sPreflong_day2.getString("long_day2","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -1177,7 +1177,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time2)
                     {
                         // Read only for time code 21.
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_vetscher);
@@ -1233,53 +1233,53 @@ public class FishActivityLesch extends DemoBase  {
                 // (Ночь), and it is the fourth model added.
                 if(position == Integer.parseInt("3")) {
                     // All files and keys on this page end in "_notsch".
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String temperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is always added.
                     text0.setText(" "+temperature_notsch);
                     //Давление
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String pressure_notsch = sPrefpressure_notsch.getString("pressure_notsch","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // With an empty value the pressure line keeps both label and unit.
                     text2.setText(getString(R.string.word_124) + " " + pressure_notsch + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String wind_notsch = sPrefwind_notsch.getString("wind_notsch","");
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String rumb_notsch = sPrefrumb_notsch.getString("rumb_notsch","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // The dash between direction and speed is always shown.
                     text3.setText(getString(R.string.word_125)+" "+rumb_notsch+" - "+wind_notsch);
                     //Влажность
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String humidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127)+" "+humidity_notsch);
                     //Картинка сегодня
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     // Parsed last, after every text on the page is set.
                     String pic_notsch = sPrefpic_notsch.getString("pic_notsch","");
                     //Дата полная
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     // The page shows the full date; "date_notsch" is used for the tab title.
                     String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_notsch_full);
                     //Облачность сегодня
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String cloud_notsch = sPrefcloud_notsch.getString("cloud_notsch","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     text7.setText(cloud_notsch);
                     //Сенсор
-                    sPrefsensorlesch_notsch = getSharedPreferences("MyPrefsensorlesch_notsch", 0);
+                    sPrefsensorlesch_notsch = getSharedPreferences("MyPrefsensorlesch_notsch", MODE_PRIVATE);
                     String sensorlesch_notsch = sPrefsensorlesch_notsch.getString("sensorlesch_notsch","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // Worked example: "40" shows as word_128 + " 40 %".
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_notsch+" %");
                     //Лунные сутки и фаза
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     // "time3" must be an integer string. An empty value aborts the page here.
                     int time3 = Integer.parseInt(sPreftime3.getString("time3",""));
                     //15=расчёт долготы дня
@@ -1289,9 +1289,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time3)
                     {
                         // Read only when time3 is 3.
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon_notsch = sPrefmoon_notsch.getString("moon_notsch","");
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String moon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set before the moon code is parsed.
@@ -1390,7 +1390,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time3)
                     {
                         // Shown only for time code 9.
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_notsch);
@@ -1399,7 +1399,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time3)
                     {
                         // Position 3 reads "long_day3".
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String long_day_text = sPreflong_day3.getString("long_day3","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -1408,7 +1408,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time3)
                     {
                         // Shown only for time code 21.
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_notsch);
@@ -1463,53 +1463,53 @@ public class FishActivityLesch extends DemoBase  {
                 // the next day (Утро завтра), and it is the fifth model added.
                 if(position == Integer.parseInt("4")) {
                     // The suffix is "_utro1" in both the file name and the key.
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String temperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is always present.
                     text0.setText(" "+temperature_utro1);
                     //Давление
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String pressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // The label and unit stay even when the pressure is empty.
                     text2.setText(getString(R.string.word_124) + " " + pressure_utro1 + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String wind_utro1 = sPrefwind_utro1.getString("wind_utro1","");
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String rumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // Worked example: rumb "Z" and wind "7" give word_125 + " Z - 7".
                     text3.setText(getString(R.string.word_125) + " " + rumb_utro1 + " - " + wind_utro1);
                     //Влажность
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String humidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127) + " " + humidity_utro1);
                     //Картинка
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     // This code is parsed at the end of the block.
                     String pic_utro1 = sPrefpic_utro1.getString("pic_utro1","");
                     //Дата полная
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     // This is the long date for the page; "date_utro1" is used for the tab title.
                     String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_utro1_full);
                     //Облачность
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String cloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     text7.setText(cloud_utro1);
                     //Сенсор
-                    sPrefsensorlesch_utro1 = getSharedPreferences("MyPrefsensorlesch_utro1", 0);
+                    sPrefsensorlesch_utro1 = getSharedPreferences("MyPrefsensorlesch_utro1", MODE_PRIVATE);
                     String sensorlesch_utro1 = sPrefsensorlesch_utro1.getString("sensorlesch_utro1","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The percent sign is appended to whatever is stored.
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_utro1+" %");
                     //Лунные сутки и фаза
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     // "time4" belongs to position 4 and must hold an integer. An empty value
                     // throws NumberFormatException here.
                     int time4 = Integer.parseInt(sPreftime4.getString("time4",""));
@@ -1520,9 +1520,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time4)
                     {
                         // Moon values are read only for time code 3.
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon_utro1 = sPrefmoon_utro1.getString("moon_utro1","");
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String moon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set before the code is parsed.
@@ -1621,7 +1621,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time4)
                     {
                         // Read only for time code 9.
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_utro1);
@@ -1630,7 +1630,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time4)
                     {
                         // Day length for position 4 lives under "long_day4".
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String long_day_text = sPreflong_day4.getString("long_day4","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -1639,7 +1639,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time4)
                     {
                         // Read only for time code 21.
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_utro1);
@@ -1694,53 +1694,53 @@ public class FishActivityLesch extends DemoBase  {
                 // next day (День завтра), and it is the sixth model added.
                 if(position == Integer.parseInt("5")) {
                     // File and key both end in "_den1".
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String temperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // A space always precedes the value.
                     text0.setText(" "+temperature_den1);
                     //Давление
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String pressure_den1 = sPrefpressure_den1.getString("pressure_den1","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // An empty pressure value leaves two spaces between the label and the unit.
                     text2.setText(getString(R.string.word_124) + " " + pressure_den1 + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String wind_den1 = sPrefwind_den1.getString("wind_den1","");
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String rumb_den1 = sPrefrumb_den1.getString("rumb_den1","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // The dash is always printed.
                     text3.setText(getString(R.string.word_125) + " " + rumb_den1 + " - " + wind_den1);
                     //Влажность
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String humidity_den1 = sPrefhumidity_den1.getString("humidity_den1","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127) + " " + humidity_den1);
                     //Картинка
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     // This code is parsed after the texts are set.
                     String pic_den1 = sPrefpic_den1.getString("pic_den1","");
                     //Дата полная
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     // This is the full date; "date_den1" is the tab title.
                     String date_den1_full = sPrefdate_den1_full.getString("date_den1_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_den1_full);
                     //Облачность
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String cloud_den1 = sPrefcloud_den1.getString("cloud_den1","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     text7.setText(cloud_den1);
                     //Сенсор
-                    sPrefsensorlesch_den1 = getSharedPreferences("MyPrefsensorlesch_den1", 0);
+                    sPrefsensorlesch_den1 = getSharedPreferences("MyPrefsensorlesch_den1", MODE_PRIVATE);
                     String sensorlesch_den1 = sPrefsensorlesch_den1.getString("sensorlesch_den1","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // Worked example: "85" shows as word_128 + " 85 %".
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_den1+" %");
                     //Лунные сутки и фаза
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     // "time5" must be an integer string, or the page is aborted here.
                     int time5 = Integer.parseInt(sPreftime5.getString("time5",""));
                     //15=расчёт долготы дня
@@ -1750,9 +1750,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time5)
                     {
                         // Read only for time code 3.
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon_den1 = sPrefmoon_den1.getString("moon_den1","");
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String moon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is shown before the code is parsed.
@@ -1851,7 +1851,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time5)
                     {
                         // Read only for time code 9.
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_den1);
@@ -1860,7 +1860,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time5)
                     {
                         // Position 5 reads "long_day5".
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String long_day_text = sPreflong_day5.getString("long_day5","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -1869,7 +1869,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time5)
                     {
                         // Read only for time code 21.
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sunset_den1 = sPrefsunset_den1.getString("sunset_den1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_den1);
@@ -1924,53 +1924,53 @@ public class FishActivityLesch extends DemoBase  {
                 // evening of the next day (Вечер завтра), and it is the seventh model added.
                 if(position == Integer.parseInt("6")) {
                     // File and key both end in "_vetscher1".
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String temperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is always present.
                     text0.setText(" "+temperature_vetscher1);
                     //Давление
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String pressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // The label and unit are kept even when the value is empty.
                     text2.setText(getString(R.string.word_124) + " " + pressure_vetscher1 + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String wind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1","");
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String rumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // Direction comes first, then " - ", then speed.
                     text3.setText(getString(R.string.word_125) + " " + rumb_vetscher1 + " - " + wind_vetscher1);
                     //Влажность
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String humidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127) + " " + humidity_vetscher1);
                     //Картинка
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     // Parsed last in the block.
                     String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1","");
                     //Дата полная
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     // This is the page's full date; "date_vetscher1" titles the tab.
                     String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_vetscher1_full);
                     //Облачность
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String cloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     text7.setText(cloud_vetscher1);
                     //Сенсор
-                    sPrefsensorlesch_vetscher1 = getSharedPreferences("MyPrefsensorlesch_vetscher1", 0);
+                    sPrefsensorlesch_vetscher1 = getSharedPreferences("MyPrefsensorlesch_vetscher1", MODE_PRIVATE);
                     String sensorlesch_vetscher1 = sPrefsensorlesch_vetscher1.getString("sensorlesch_vetscher1","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The percent sign is always appended.
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_vetscher1+" %");
                     //Лунные сутки и фаза
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     // "time6" must hold an integer. Only 3, 9, 15 and 21 change the row.
                     int time6 = Integer.parseInt(sPreftime6.getString("time6",""));
                     //15=расчёт долготы дня
@@ -1980,9 +1980,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time6)
                     {
                         // Read only for time code 3.
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1","");
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String moon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // Set before the parse, so it stays if the parse fails.
@@ -2081,7 +2081,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time6)
                     {
                         // Read only for time code 9.
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_vetscher1);
@@ -2090,7 +2090,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time6)
                     {
                         // Position 6 reads "long_day6".
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String long_day_text = sPreflong_day6.getString("long_day6","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -2099,7 +2099,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time6)
                     {
                         // Read only for time code 21.
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_vetscher1);
@@ -2154,53 +2154,53 @@ public class FishActivityLesch extends DemoBase  {
                 // the next day (Ночь завтра), and it is the last model added.
                 if(position == Integer.parseInt("7")) {
                     // File and key both end in "_notsch1".
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String temperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     TextView text0 = (TextView) view.findViewById(R.id.txt_temperatura);
                     // A space always precedes the value.
                     text0.setText(" "+temperature_notsch1);
                     //Давление
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String pressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1","");
                     TextView text2 = (TextView) view.findViewById(R.id.txt_pressure);
                     // An empty value still prints the label and the unit.
                     text2.setText(getString(R.string.word_124) + " " + pressure_notsch1 + " " + getString(R.string.word_122));
                     //Скорость и направление ветра
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String wind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1","");
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String rumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1","");
                     TextView text3 = (TextView) view.findViewById(R.id.txt_wind);
                     // Worked example: rumb "W" and wind "4" give word_125 + " W - 4".
                     text3.setText(getString(R.string.word_125) + " " + rumb_notsch1 + " - " + wind_notsch1);
                     //Влажность
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String humidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1","");
                     TextView text4 = (TextView) view.findViewById(R.id.txt_humidity);
                     text4.setText(getString(R.string.word_127) + " " + humidity_notsch1);
                     //Картинка
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     // Parsed at the end of the block.
                     String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1","");
                     //Дата полная
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     // This is the full date; "date_notsch1" titles the tab.
                     String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full","");
                     TextView text6 = (TextView) view.findViewById(R.id.txt_date_full);
                     text6.setText(date_notsch1_full);
                     //Облачность
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String cloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1","");
                     TextView text7 = (TextView) view.findViewById(R.id.txt_cloud);
                     text7.setText(cloud_notsch1);
                     //Сенсор
-                    sPrefsensorlesch_notsch1 = getSharedPreferences("MyPrefsensorlesch_notsch1", 0);
+                    sPrefsensorlesch_notsch1 = getSharedPreferences("MyPrefsensorlesch_notsch1", MODE_PRIVATE);
                     String sensorlesch_notsch1 = sPrefsensorlesch_notsch1.getString("sensorlesch_notsch1","");
                     TextView text8 = (TextView) view.findViewById(R.id.txt_sensor);
                     // Worked example: "10" shows as word_128 + " 10 %".
                     text8.setText(getString(R.string.word_128)+" "+sensorlesch_notsch1+" %");
                     //Лунные сутки и фаза
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     // "time7" must be an integer string; an empty value aborts this page.
                     int time7 = Integer.parseInt(sPreftime7.getString("time7",""));
                     //15=расчёт долготы дня
@@ -2210,9 +2210,9 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("3") == time7)
                     {
                         // Read only for time code 3.
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1","");
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String moon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         // The text is set before the moon code is parsed.
@@ -2311,7 +2311,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("9") == time7)
                     {
                         // Read only for time code 9.
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_145)+ " "+sunrise_notsch1);
@@ -2320,7 +2320,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("15") == time7)
                     {
                         // Position 7 reads "long_day7".
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String long_day_text = sPreflong_day7.getString("long_day7","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_147)+ " "+long_day_text);
@@ -2329,7 +2329,7 @@ public class FishActivityLesch extends DemoBase  {
                     if(Integer.parseInt("21") == time7)
                     {
                         // Read only for time code 21.
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1","");
                         TextView moon_activ = (TextView) view.findViewById(R.id.txt_moon);
                         moon_activ.setText(getString(R.string.word_146)+ " "+sunset_notsch1);
@@ -2394,21 +2394,21 @@ public class FishActivityLesch extends DemoBase  {
         // The short dates become tab titles, one per period in pager order: date0 pairs with
         // position 0 and date7 with position 7. An absent date gives an empty title without an
         // error.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String date0 = sPrefdate_utro.getString("date_utro","");
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String date1 = sPrefdate_den.getString("date_den","");
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String date2 = sPrefdate_vetscher.getString("date_vetscher","");
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String date3 = sPrefdate_notsch.getString("date_notsch","");
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String date4 = sPrefdate_utro1.getString("date_utro1","");
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String date5 = sPrefdate_den1.getString("date_den1","");
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String date6 = sPrefdate_vetscher1.getString("date_vetscher1","");
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String date7 = sPrefdate_notsch1.getString("date_notsch1","");
         // The cast requires ntb_vertical in the current layout to be a NavigationTabBar.
         // findViewById returns null when the id is absent, and the layout-params access below
@@ -2498,23 +2498,23 @@ public class FishActivityLesch extends DemoBase  {
         // The order of the adds is the tab order and must follow pager positions 0 to 7.
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         //Погода для вкладок
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         // These are the same files and keys the pages read, so a tab icon and its page image come
         // from one stored code.
         String pic0 = sPrefpic_utro.getString("pic_utro","");
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String pic1 = sPrefpic_den.getString("pic_den","");
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String pic2 = sPrefpic_vetscher.getString("pic_vetscher","");
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String pic3 = sPrefpic_notsch.getString("pic_notsch","");
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String pic4 = sPrefpic_utro1.getString("pic_utro1","");
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String pic5 = sPrefpic_den1.getString("pic_den1","");
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String pic6 = sPrefpic_vetscher1.getString("pic_vetscher1","");
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         // All eight picture codes are parsed below. An empty or absent one throws
         // NumberFormatException out of initUI before setModels runs, so the tab bar gets no models
         // at all.

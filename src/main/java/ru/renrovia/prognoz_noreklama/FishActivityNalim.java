@@ -355,12 +355,12 @@ public class FishActivityNalim extends DemoBase {
 							+ pressure_utro + " " + getString(R.string.word_122));
 					// Тут мы берем и выводим в нужное место значение ветра
 					// последнее установленнное
-					sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+					sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
 					// The speed is read first but shown after the direction read next.
 					String wind_utro = sPrefwind_utro.getString("wind_utro", "");
 					// Тут мы берем и выводим в нужное место значение рамба
 					// последнее установленное
-					sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+					sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
 					String rumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
 					TextView wind_den = (TextView) view
 							.findViewById(R.id.txt_wind);
@@ -384,7 +384,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+					sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
 					// This code is only read here. It is parsed and turned into the weather icon
 					// after the time-based block below.
 					String pic_string_utro = sPrefpic_utro.getString("pic_utro",
@@ -401,7 +401,7 @@ public class FishActivityNalim extends DemoBase {
 					date_full_utro.setText(date_utro_full);
 
 					// Тут мы берем облачность и выводим ее
-					sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+					sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
 					String cloud_utro = sPrefcloud_utro.getString("cloud_utro",
 							"");
 					TextView cloud_den = (TextView) view
@@ -425,7 +425,7 @@ public class FishActivityNalim extends DemoBase {
 					// The time0 value decides what the moon row (txt_moon with pic_moon) shows: 3
 					// shows the moon phase, 9 sunrise, 15 day length and 21 sunset. Any other
 					// value leaves that row as the layout defines it.
-					sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+					sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
 					String time0 = sPreftime0.getString("time0", "");
 					// time0 must be an integer string. An empty value throws here, before the page
 					// is added to the container.
@@ -748,10 +748,10 @@ public class FishActivityNalim extends DemoBase {
 					press_den.setText(getString(R.string.word_124) + " " + pressure_den + " "
 							+ getString(R.string.word_122));
 
-					sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+					sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
 					String wind_den = sPrefwind_den.getString("wind_den", "");
 
-					sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+					sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
 					String rumb_den = sPrefrumb_den.getString("rumb_den", "");
 					// Named wind_den2 because wind_den already holds the stored speed in this
 					// block.
@@ -769,7 +769,7 @@ public class FishActivityNalim extends DemoBase {
 							.findViewById(R.id.txt_humidity);
 					hum_den.setText(getString(R.string.word_127) + " " + humidity_den);
 
-					sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+					sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
 					String pic_string_den = sPrefpic_den.getString("pic_den",
 							"");
 
@@ -783,7 +783,7 @@ public class FishActivityNalim extends DemoBase {
 							.findViewById(R.id.txt_date_full);
 					date_full_den.setText(date_den_full);
 
-					sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+					sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
 					String cloud_den = sPrefcloud_den.getString("cloud_den",
 							"");
 					// Named cloud_den2 because cloud_den already holds the stored cloud text in
@@ -803,7 +803,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time1 picks the moon row content by the same codes as time0: 3, 9, 15 or 21.
-					sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+					sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
 					String time1 = sPreftime1.getString("time1", "");
 					// time1 must be an integer string. An empty value throws before the page is
 					// added.
@@ -811,7 +811,7 @@ public class FishActivityNalim extends DemoBase {
 
 					if (Integer.parseInt("3") == Time1) {
 
-						sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+						sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
 						String moon_den = sPrefmoon_den.getString("moon_den",
 								"");
 
@@ -1121,7 +1121,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+					sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
 					String pic_string_vetscher = sPrefpic_vetscher.getString(
 							"pic_vetscher", "");
 					// Тут мы берем полную дату и выводим ее
@@ -1154,7 +1154,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time2 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+					sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
 					String time2 = sPreftime2.getString("time2", "");
 					// time2 must be an integer string. An empty value throws before the page is
 					// added.
@@ -1168,7 +1168,7 @@ public class FishActivityNalim extends DemoBase {
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+						sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
 						// The phase text is set before moon_vetscher is parsed, so the text stays
 						// even if that parse throws.
 						String moon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher","");
@@ -1479,7 +1479,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+					sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
 					String pic_string_notsch = sPrefpic_notsch.getString(
 							"pic_notsch", "");
 					// Тут мы берем полную дату и выводим ее
@@ -1512,7 +1512,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time3 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+					sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
 					String time3 = sPreftime3.getString("time3", "");
 					// time3 must be an integer string. An empty value throws before the page is
 					// added.
@@ -1526,7 +1526,7 @@ public class FishActivityNalim extends DemoBase {
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+						sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
 						String moon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch","");
 
 						TextView moon_text = (TextView) view
@@ -1809,12 +1809,12 @@ public class FishActivityNalim extends DemoBase {
 							+ getString(R.string.word_122));
 					// Тут мы берем и выводим в нужное место значение ветра
 					// последнее установленнное
-					sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+					sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
 					String wind_utro1 = sPrefwind_utro1.getString("wind_utro1",
 							"");
 					// Тут мы берем и выводим в нужное место значение рамба
 					// последнее установленное
-					sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+					sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
 					String rumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
 					TextView wind_den = (TextView) view
 							.findViewById(R.id.txt_wind);
@@ -1833,7 +1833,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+					sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
 					String pic_string_utro1 = sPrefpic_utro1.getString("pic_utro1",
 							"");
 					// Тут мы берем полную дату и выводим ее
@@ -1846,7 +1846,7 @@ public class FishActivityNalim extends DemoBase {
 					date_full_utro1.setText(date_utro1_full);
 
 					// Тут мы берем облачность и выводим ее
-					sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+					sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
 					String cloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1",
 							"");
 					TextView cloud_den = (TextView) view
@@ -1865,7 +1865,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time4 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+					sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
 					String time4 = sPreftime4.getString("time4", "");
 					// time4 must be an integer string. An empty value throws before the page is
 					// added.
@@ -1879,7 +1879,7 @@ public class FishActivityNalim extends DemoBase {
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+						sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
 						String moon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1","");
 
 						TextView moon_text = (TextView) view
@@ -2168,10 +2168,10 @@ public class FishActivityNalim extends DemoBase {
 					press_den.setText(getString(R.string.word_124) + " " + pressure_den1 + " "
 							+ getString(R.string.word_122));
 
-					sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+					sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
 					String wind_den1 = sPrefwind_den1.getString("wind_den1", "");
 
-					sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+					sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
 					String rumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
 					// Named wind_den2 because wind_den1 holds the stored speed and the label view
 					// needs its own name.
@@ -2189,7 +2189,7 @@ public class FishActivityNalim extends DemoBase {
 							.findViewById(R.id.txt_humidity);
 					hum_den.setText(getString(R.string.word_127) + " " + humidity_den1);
 
-					sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+					sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
 					String pic_string_den1 = sPrefpic_den1.getString("pic_den1",
 							"");
 
@@ -2202,7 +2202,7 @@ public class FishActivityNalim extends DemoBase {
 							.findViewById(R.id.txt_date_full);
 					date_full_den1.setText(date_den1_full);
 
-					sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+					sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
 					String cloud_den1 = sPrefcloud_den1.getString("cloud_den1",
 							"");
 					// Named cloud_den3 because cloud_den1 already holds the stored cloud text in
@@ -2222,7 +2222,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time5 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+					sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
 					String time5 = sPreftime5.getString("time5", "");
 					// time5 must be an integer string. An empty value throws before the page is
 					// added.
@@ -2230,12 +2230,12 @@ public class FishActivityNalim extends DemoBase {
 
 					if (Integer.parseInt("3") == Time5) {
 						// Тут мы берем фазу луны последнюю установленную
-						sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+						sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
 						String moon_den1 = sPrefmoon_den1.getString("moon_den1",
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+						sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
 						String moon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1","");
 
 						TextView moon_text = (TextView) view
@@ -2538,7 +2538,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+					sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
 					String pic_string_vetscher1 = sPrefpic_vetscher1.getString(
 							"pic_vetscher1", "");
 					// Тут мы берем полную дату и выводим ее
@@ -2571,7 +2571,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time6 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+					sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
 					String time6 = sPreftime6.getString("time6", "");
 					// time6 must be an integer string. An empty value throws before the page is
 					// added.
@@ -2585,7 +2585,7 @@ public class FishActivityNalim extends DemoBase {
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+						sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
 						String moon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1","");
 
 						TextView moon_text = (TextView) view
@@ -2891,7 +2891,7 @@ public class FishActivityNalim extends DemoBase {
 
 					// Тут мы берем код последней картинки для вывода ее на
 					// нужное место
-					sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+					sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
 					String pic_string_notsch1 = sPrefpic_notsch1.getString(
 							"pic_notsch1", "");
 					// Тут мы берем полную дату и выводим ее
@@ -2924,7 +2924,7 @@ public class FishActivityNalim extends DemoBase {
 							+ " %");
 
 					// time7 picks the moon row content by the same codes: 3, 9, 15 or 21.
-					sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+					sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
 					String time7 = sPreftime7.getString("time7", "");
 					// time7 must be an integer string. An empty value throws before the page is
 					// added.
@@ -2938,7 +2938,7 @@ public class FishActivityNalim extends DemoBase {
 								"");
 
 						// Тут мы берем текст фазы луны
-						sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+						sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
 						String moon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1","");
 
 						TextView moon_text = (TextView) view
@@ -3207,30 +3207,30 @@ public class FishActivityNalim extends DemoBase {
 
 		// These are short dates used as tab titles. The date_*_full values are the ones shown
 		// inside the pages.
-		sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+		sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
 		String date_utro = sPrefdate_utro.getString("date_utro", "");
 
-		sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+		sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
 		String date_den = sPrefdate_den.getString("date_den", "");
 
-		sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+		sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
 		String date_vetscher = sPrefdate_vetscher.getString("date_vetscher",
 				"");
 
-		sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+		sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
 		String date_notsch = sPrefdate_notsch.getString("date_notsch", "");
 
-		sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+		sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
 		String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
 
-		sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+		sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
 		String date_den1 = sPrefdate_den1.getString("date_den1", "");
 
-		sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+		sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
 		String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1",
 				"");
 
-		sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+		sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
 		String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
 		// The bar height is set by hand as the screen height in pixels minus a margin that depends
@@ -3274,37 +3274,37 @@ public class FishActivityNalim extends DemoBase {
 	
 
 		// utro
-		sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+		sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
 		// These are the same pic keys the pages read, so a tab icon and its page icon come from
 		// one stored code.
 		String pic_string_utro = sPrefpic_utro.getString("pic_utro", "");
 	
 		// den
-		sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+		sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
 		String pic_string_den = sPrefpic_den.getString("pic_den", "");
 		// vetscher
-		sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+		sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
 		String pic_string_vetscher = sPrefpic_vetscher.getString("pic_vetscher",
 				"");
 	
 		// notsch
-		sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+		sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
 		String pic_string_notsch = sPrefpic_notsch.getString("pic_notsch", "");
 	
 		// utro1
-		sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+		sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
 		String pic_string_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
 		// den1
-		sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+		sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
 		String pic_string_den1 = sPrefpic_den1.getString("pic_den1", "");
 		
 		// vetscher1
-		sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+		sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
 		String pic_string_vetscher1 = sPrefpic_vetscher1.getString(
 				"pic_vetscher1", "");
 	
 		// notsch1
-		sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+		sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
 		String pic_string_notsch1 = sPrefpic_notsch1.getString("pic_notsch1",
 				"");
 		// Each of the eight codes must be an integer from 1 to 13 to add exactly one model for its

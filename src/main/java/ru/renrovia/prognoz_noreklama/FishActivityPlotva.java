@@ -3765,22 +3765,22 @@ public class FishActivityPlotva extends DemoBase{
     }
 
     private void setData() {
-        sPrefsensorplotva_utro = getSharedPreferences("MyPrefsensorplotva_utro", 0);
+        sPrefsensorplotva_utro = getSharedPreferences("MyPrefsensorplotva_utro", MODE_PRIVATE);
         String sensorplotva_utro = sPrefsensorplotva_utro.getString("sensorplotva_utro", "");
-        sPrefsensorplotva_den = getSharedPreferences("MyPrefsensorplotva_den", 0);
+        sPrefsensorplotva_den = getSharedPreferences("MyPrefsensorplotva_den", MODE_PRIVATE);
         String sensorplotva_den = sPrefsensorplotva_den.getString("sensorplotva_den", "");
-        sPrefsensorplotva_vetscher = getSharedPreferences("MyPrefsensorplotva_vetscher", 0);
+        sPrefsensorplotva_vetscher = getSharedPreferences("MyPrefsensorplotva_vetscher", MODE_PRIVATE);
         String sensorplotva_vetscher = sPrefsensorplotva_vetscher.getString("sensorplotva_vetscher", "");
-        sPrefsensorplotva_notsch = getSharedPreferences("MyPrefsensorplotva_notsch", 0);
+        sPrefsensorplotva_notsch = getSharedPreferences("MyPrefsensorplotva_notsch", MODE_PRIVATE);
         String sensorplotva_notsch = sPrefsensorplotva_notsch.getString("sensorplotva_notsch", "");
 
-        sPrefsensorplotva_utro1 = getSharedPreferences("MyPrefsensorplotva_utro1", 0);
+        sPrefsensorplotva_utro1 = getSharedPreferences("MyPrefsensorplotva_utro1", MODE_PRIVATE);
         String sensorplotva_utro1 = sPrefsensorplotva_utro1.getString("sensorplotva_utro1", "");
-        sPrefsensorplotva_den1 = getSharedPreferences("MyPrefsensorplotva_den1", 0);
+        sPrefsensorplotva_den1 = getSharedPreferences("MyPrefsensorplotva_den1", MODE_PRIVATE);
         String sensorplotva_den1 = sPrefsensorplotva_den1.getString("sensorplotva_den1", "");
-        sPrefsensorplotva_vetscher1 = getSharedPreferences("MyPrefsensorplotva_vetscher1", 0);
+        sPrefsensorplotva_vetscher1 = getSharedPreferences("MyPrefsensorplotva_vetscher1", MODE_PRIVATE);
         String sensorplotva_vetscher1 = sPrefsensorplotva_vetscher1.getString("sensorplotva_vetscher1", "");
-        sPrefsensorplotva_notsch1 = getSharedPreferences("MyPrefsensorplotva_notsch1", 0);
+        sPrefsensorplotva_notsch1 = getSharedPreferences("MyPrefsensorplotva_notsch1", MODE_PRIVATE);
         String sensorplotva_notsch1 = sPrefsensorplotva_notsch1.getString("sensorplotva_notsch1", "");
 
         // Each stored value must hold an integer string. A missing key yields the default "", and
@@ -3823,9 +3823,9 @@ public class FishActivityPlotva extends DemoBase{
             chart.notifyDataSetChanged();
         } else {
 
-            sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+            sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
             String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
-            sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+            sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
             String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
 
             // create a dataset

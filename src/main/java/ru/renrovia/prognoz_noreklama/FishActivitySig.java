@@ -353,55 +353,55 @@ public class FishActivitySig extends DemoBase {
 
                 // Page 0 reads the keys ending in _utro, plus time0 and long_day0.
                 if (position == Integer.parseInt("0")) {
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", Context.MODE_PRIVATE);
                     // The temperature is shown after a single leading space. An unwritten key
                     // shows just that space.
                     String temperature_utro  = (sPreftemperature_utro.getString("temperature_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_utro);
                     // The pressure line is word_124, the value, then word_122, joined by spaces.
                     // For example, a stored "745" shows as word_124 + " 745 " + word_122.
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", Context.MODE_PRIVATE);
                     String pressure_utro  = (sPrefpressure_utro.getString("pressure_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_utro + " " + getString(R.string.word_122));
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", Context.MODE_PRIVATE);
                     String wind_utro  = (sPrefwind_utro.getString("wind_utro", ""));
                     // The wind line puts the rumb value first: word_125, rumb, " - ", then the
                     // wind value.
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", Context.MODE_PRIVATE);
                     String rumb_utro  = (sPrefrumb_utro.getString("rumb_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_utro + " - " + wind_utro);
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", Context.MODE_PRIVATE);
                     String humidity_utro  = (sPrefhumidity_utro.getString("humidity_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_utro);
                     // The icon value is read here but parsed only after the time block. A bad time
                     // value therefore throws before the icon value is ever checked.
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
                     String pic_utro  = (sPrefpic_utro.getString("pic_utro", ""));
                     // The full date for the page body comes from the date_*_full key. The tab
                     // titles use the separate date_* keys read further down.
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
                     String date_utro_full  = (sPrefdate_utro_full.getString("date_utro_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro_full);
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", Context.MODE_PRIVATE);
                     String cloud_utro  = (sPrefcloud_utro.getString("cloud_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro);
                     // The code appends " %" to this value itself.
-                    sPrefsensorsig_utro = getSharedPreferences("MyPrefsensorsig_utro", 0);
+                    sPrefsensorsig_utro = getSharedPreferences("MyPrefsensorsig_utro", Context.MODE_PRIVATE);
                     String sensorsig_utro  = (sPrefsensorsig_utro.getString("sensorsig_utro", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_utro + " %");
 
                     // time0 selects what the txt_moon and pic_moon slot shows. Code 3 shows the
                     // moon phase, 9 sunrise, 15 long_day0 and 21 sunset. Any other number leaves
                     // that slot as inflated from item_vp.
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", Context.MODE_PRIVATE);
                     // An empty or non-numeric time0 makes parseInt throw NumberFormatException.
                     // The exception leaves instantiateItem before addView, so the page is never
                     // attached. Whatever writes this key must always store a decimal int.
                     int time0  = Integer.parseInt (sPreftime0.getString("time0", ""));
                     if(Integer.parseInt("3") == time0){
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", Context.MODE_PRIVATE);
                         String moon_utro  = (sPrefmoon_utro.getString("moon_utro", ""));
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", Context.MODE_PRIVATE);
                         String moon_text_utro  = (sPrefmoon_text_utro.getString("moon_text_utro", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro);
 
@@ -504,7 +504,7 @@ public class FishActivitySig extends DemoBase {
                     // These checks are separate ifs, but time0 can equal only one of 3, 9, 15 or
                     // 21, so at most one of them writes the slot.
                     if(Integer.parseInt("9") == time0){
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", Context.MODE_PRIVATE);
                         String sunrise_utro = (sPrefsunrise_utro.getString("sunrise_utro", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -512,13 +512,13 @@ public class FishActivitySig extends DemoBase {
                     // The long_dayN key is numbered by page position (0 here), not by the _utro or
                     // _den suffix used by the other keys.
                     if(Integer.parseInt("15") == time0){
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", Context.MODE_PRIVATE);
                         String long_day0 = (sPreflong_day0.getString("long_day0", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time0){
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", Context.MODE_PRIVATE);
                         String sunset_utro = (sPrefsunset_utro.getString("sunset_utro", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -572,41 +572,41 @@ public class FishActivitySig extends DemoBase {
                 // Page 1 reads the keys ending in _den, plus time1 and long_day1. The layout and
                 // field order match page 0.
                 if (position == Integer.parseInt("1")) {
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", Context.MODE_PRIVATE);
                     String temperature_den  = (sPreftemperature_den.getString("temperature_den", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_den);
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", Context.MODE_PRIVATE);
                     String pressure_den  = (sPrefpressure_den.getString("pressure_den", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_den + " " + getString(R.string.word_122));
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", Context.MODE_PRIVATE);
                     String wind_den  = (sPrefwind_den.getString("wind_den", ""));
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", Context.MODE_PRIVATE);
                     String rumb_den  = (sPrefrumb_den.getString("rumb_den", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_den + " - " + wind_den);
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", Context.MODE_PRIVATE);
                     String humidity_den  = (sPrefhumidity_den.getString("humidity_den", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_den);
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
                     String pic_den  = (sPrefpic_den.getString("pic_den", ""));
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
                     String date_den_full  = (sPrefdate_den_full.getString("date_den_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den_full);
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", Context.MODE_PRIVATE);
                     String cloud_den  = (sPrefcloud_den.getString("cloud_den", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den);
-                    sPrefsensorsig_den = getSharedPreferences("MyPrefsensorsig_den", 0);
+                    sPrefsensorsig_den = getSharedPreferences("MyPrefsensorsig_den", Context.MODE_PRIVATE);
                     String sensorsig_den  = (sPrefsensorsig_den.getString("sensorsig_den", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_den + " %");
 
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", Context.MODE_PRIVATE);
                     // time1 uses the same codes as time0: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. Any other value leaves the slot as inflated. An empty or non-numeric
                     // value throws and the page is not attached.
                     int time = Integer.parseInt (sPreftime1.getString("time1", ""));
                     if(Integer.parseInt("3") == time){
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", Context.MODE_PRIVATE);
                         String moon_den  = (sPrefmoon_den.getString("moon_den", ""));
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", Context.MODE_PRIVATE);
                         String moon_text_den  = (sPrefmoon_text_den.getString("moon_text_den", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den);
 
@@ -704,20 +704,20 @@ public class FishActivitySig extends DemoBase {
                     }
                     // At most one of the 9, 15 and 21 checks can match a single time1 value.
                     if(Integer.parseInt("9") == time){
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", Context.MODE_PRIVATE);
                         String sunrise_den = (sPrefsunrise_den.getString("sunrise_den", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 1 is read from long_day1, numbered by position.
                     if(Integer.parseInt("15") == time){
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", Context.MODE_PRIVATE);
                         String long_day1 = (sPreflong_day1.getString("long_day1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time){
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", Context.MODE_PRIVATE);
                         String sunset_den = (sPrefsunset_den.getString("sunset_den", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -769,40 +769,40 @@ public class FishActivitySig extends DemoBase {
                 }
                 // Page 2 reads the keys ending in _vetscher, plus time2 and long_day2.
                 if (position == Integer.parseInt("2")) {
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", Context.MODE_PRIVATE);
                     String temperature_vetscher  = (sPreftemperature_vetscher.getString("temperature_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_vetscher);
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", Context.MODE_PRIVATE);
                     String pressure_vetscher  = (sPrefpressure_vetscher.getString("pressure_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_vetscher + " " + getString(R.string.word_122));
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", Context.MODE_PRIVATE);
                     String wind_vetscher  = (sPrefwind_vetscher.getString("wind_vetscher", ""));
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", Context.MODE_PRIVATE);
                     String rumb_vetscher  = (sPrefrumb_vetscher.getString("rumb_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_vetscher + " - " + wind_vetscher);
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", Context.MODE_PRIVATE);
                     String humidity_vetscher  = (sPrefhumidity_vetscher.getString("humidity_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_vetscher);
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
                     String pic_vetscher  = (sPrefpic_vetscher.getString("pic_vetscher", ""));
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
                     String date_vetscher_full  = (sPrefdate_vetscher_full.getString("date_vetscher_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher_full);
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", Context.MODE_PRIVATE);
                     String cloud_vetscher  = (sPrefcloud_vetscher.getString("cloud_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher);
-                    sPrefsensorsig_vetscher = getSharedPreferences("MyPrefsensorsig_vetscher", 0);
+                    sPrefsensorsig_vetscher = getSharedPreferences("MyPrefsensorsig_vetscher", Context.MODE_PRIVATE);
                     String sensorsig_vetscher  = (sPrefsensorsig_vetscher.getString("sensorsig_vetscher", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_vetscher + " %");
 
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", Context.MODE_PRIVATE);
                     // time2 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time2  = Integer.parseInt (sPreftime2.getString("time2", ""));
                     if(Integer.parseInt("3") == time2){
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", Context.MODE_PRIVATE);
                         String moon_vetscher  = (sPrefmoon_vetscher.getString("moon_vetscher", ""));
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", Context.MODE_PRIVATE);
                         String moon_text_vetscher  = (sPrefmoon_text_vetscher.getString("moon_text_vetscher", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher);
 
@@ -898,20 +898,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time2){
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", Context.MODE_PRIVATE);
                         String sunrise_vetscher = (sPrefsunrise_vetscher.getString("sunrise_vetscher", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 2 is read from long_day2, numbered by position.
                     if(Integer.parseInt("15") == time2){
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", Context.MODE_PRIVATE);
                         String long_day2 = (sPreflong_day2.getString("long_day2", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day2);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time2){
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", Context.MODE_PRIVATE);
                         String sunset_vetscher = (sPrefsunset_vetscher.getString("sunset_vetscher", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -962,40 +962,40 @@ public class FishActivitySig extends DemoBase {
                 }
                 // Page 3 reads the keys ending in _notsch, plus time3 and long_day3.
                 if (position == Integer.parseInt("3")) {
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", Context.MODE_PRIVATE);
                     String temperature_notsch  = (sPreftemperature_notsch.getString("temperature_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_notsch);
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", Context.MODE_PRIVATE);
                     String pressure_notsch  = (sPrefpressure_notsch.getString("pressure_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_notsch + " " + getString(R.string.word_122));
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", Context.MODE_PRIVATE);
                     String wind_notsch  = (sPrefwind_notsch.getString("wind_notsch", ""));
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", Context.MODE_PRIVATE);
                     String rumb_notsch  = (sPrefrumb_notsch.getString("rumb_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_notsch + " - " + wind_notsch);
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", Context.MODE_PRIVATE);
                     String humidity_notsch  = (sPrefhumidity_notsch.getString("humidity_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_notsch);
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
                     String pic_notsch  = (sPrefpic_notsch.getString("pic_notsch", ""));
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
                     String date_notsch_full  = (sPrefdate_notsch_full.getString("date_notsch_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch_full);
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", Context.MODE_PRIVATE);
                     String cloud_notsch  = (sPrefcloud_notsch.getString("cloud_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch);
-                    sPrefsensorsig_notsch = getSharedPreferences("MyPrefsensorsig_notsch", 0);
+                    sPrefsensorsig_notsch = getSharedPreferences("MyPrefsensorsig_notsch", Context.MODE_PRIVATE);
                     String sensorsig_notsch  = (sPrefsensorsig_notsch.getString("sensorsig_notsch", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_notsch + " %");
 
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", Context.MODE_PRIVATE);
                     // time3 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time3  = Integer.parseInt (sPreftime3.getString("time3", ""));
                     if(Integer.parseInt("3") == time3){
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", Context.MODE_PRIVATE);
                         String moon_notsch  = (sPrefmoon_notsch.getString("moon_notsch", ""));
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", Context.MODE_PRIVATE);
                         String moon_text_notsch  = (sPrefmoon_text_notsch.getString("moon_text_notsch", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch);
 
@@ -1091,20 +1091,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time3){
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", Context.MODE_PRIVATE);
                         String sunrise_notsch = (sPrefsunrise_notsch.getString("sunrise_notsch", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 3 is read from long_day3, numbered by position.
                     if(Integer.parseInt("15") == time3){
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", Context.MODE_PRIVATE);
                         String long_day3 = (sPreflong_day3.getString("long_day3", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day3);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time3){
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", Context.MODE_PRIVATE);
                         String sunset_notsch = (sPrefsunset_notsch.getString("sunset_notsch", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1156,40 +1156,40 @@ public class FishActivitySig extends DemoBase {
 
                 // Page 4 reads the keys ending in _utro1, plus time4 and long_day4.
                 if (position == Integer.parseInt("4")) {
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", Context.MODE_PRIVATE);
                     String temperature_utro1  = (sPreftemperature_utro1.getString("temperature_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_utro1);
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", Context.MODE_PRIVATE);
                     String pressure_utro1  = (sPrefpressure_utro1.getString("pressure_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_utro1 + " " + getString(R.string.word_122));
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", Context.MODE_PRIVATE);
                     String wind_utro1  = (sPrefwind_utro1.getString("wind_utro1", ""));
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", Context.MODE_PRIVATE);
                     String rumb_utro1  = (sPrefrumb_utro1.getString("rumb_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_utro1 + " - " + wind_utro1);
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", Context.MODE_PRIVATE);
                     String humidity_utro1  = (sPrefhumidity_utro1.getString("humidity_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_utro1);
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
                     String pic_utro1  = (sPrefpic_utro1.getString("pic_utro1", ""));
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
                     String date_utro1_full  = (sPrefdate_utro1_full.getString("date_utro1_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro1_full);
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", Context.MODE_PRIVATE);
                     String cloud_utro1  = (sPrefcloud_utro1.getString("cloud_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro1);
-                    sPrefsensorsig_utro1 = getSharedPreferences("MyPrefsensorsig_utro1", 0);
+                    sPrefsensorsig_utro1 = getSharedPreferences("MyPrefsensorsig_utro1", Context.MODE_PRIVATE);
                     String sensorsig_utro1  = (sPrefsensorsig_utro1.getString("sensorsig_utro1", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_utro1 + " %");
 
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", Context.MODE_PRIVATE);
                     // time4 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time4  = Integer.parseInt (sPreftime4.getString("time4", ""));
                     if(Integer.parseInt("3") == time4){
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", Context.MODE_PRIVATE);
                         String moon_utro1  = (sPrefmoon_utro1.getString("moon_utro1", ""));
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", Context.MODE_PRIVATE);
                         String moon_text_utro1  = (sPrefmoon_text_utro1.getString("moon_text_utro1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro1);
 
@@ -1285,20 +1285,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time4){
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", Context.MODE_PRIVATE);
                         String sunrise_utro1 = (sPrefsunrise_utro1.getString("sunrise_utro1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 4 is read from long_day4, numbered by position.
                     if(Integer.parseInt("15") == time4){
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", Context.MODE_PRIVATE);
                         String long_day4 = (sPreflong_day4.getString("long_day4", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day4);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time4){
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", Context.MODE_PRIVATE);
                         String sunset_utro1 = (sPrefsunset_utro1.getString("sunset_utro1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1349,40 +1349,40 @@ public class FishActivitySig extends DemoBase {
                 }
                 // Page 5 reads the keys ending in _den1, plus time5 and long_day5.
                 if (position == Integer.parseInt("5")) {
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", Context.MODE_PRIVATE);
                     String temperature_den1  = (sPreftemperature_den1.getString("temperature_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_den1);
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", Context.MODE_PRIVATE);
                     String pressure_den1  = (sPrefpressure_den1.getString("pressure_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_den1 + " " + getString(R.string.word_122));
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", Context.MODE_PRIVATE);
                     String wind_den1  = (sPrefwind_den1.getString("wind_den1", ""));
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", Context.MODE_PRIVATE);
                     String rumb_den1  = (sPrefrumb_den1.getString("rumb_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_den1 + " - " + wind_den1);
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", Context.MODE_PRIVATE);
                     String humidity_den1  = (sPrefhumidity_den1.getString("humidity_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_den1);
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
                     String pic_den1  = (sPrefpic_den1.getString("pic_den1", ""));
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
                     String date_den1_full  = (sPrefdate_den1_full.getString("date_den1_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den1_full);
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", Context.MODE_PRIVATE);
                     String cloud_den1 = (sPrefcloud_den1.getString("cloud_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den1);
-                    sPrefsensorsig_den1 = getSharedPreferences("MyPrefsensorsig_den1", 0);
+                    sPrefsensorsig_den1 = getSharedPreferences("MyPrefsensorsig_den1", Context.MODE_PRIVATE);
                     String sensorsig_den1 = (sPrefsensorsig_den1.getString("sensorsig_den1", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_den1 + " %");
 
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", Context.MODE_PRIVATE);
                     // time5 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time5  = Integer.parseInt (sPreftime5.getString("time5", ""));
                     if(Integer.parseInt("3") == time5){
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", Context.MODE_PRIVATE);
                         String moon_den1 = (sPrefmoon_den1.getString("moon_den1", ""));
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", Context.MODE_PRIVATE);
                         String moon_text_den1 = (sPrefmoon_text_den1.getString("moon_text_den1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den1);
 
@@ -1478,20 +1478,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time5){
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", Context.MODE_PRIVATE);
                         String sunrise_den1 = (sPrefsunrise_den1.getString("sunrise_den1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 5 is read from long_day5, numbered by position.
                     if(Integer.parseInt("15") == time5){
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", Context.MODE_PRIVATE);
                         String long_day5 = (sPreflong_day5.getString("long_day5", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time5){
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", Context.MODE_PRIVATE);
                         String sunset_den1 = (sPrefsunset_den1.getString("sunset_den1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1542,40 +1542,40 @@ public class FishActivitySig extends DemoBase {
                 }
                 // Page 6 reads the keys ending in _vetscher1, plus time6 and long_day6.
                 if (position == Integer.parseInt("6")) {
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", Context.MODE_PRIVATE);
                     String temperature_vetscher1  = (sPreftemperature_vetscher1.getString("temperature_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_vetscher1);
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", Context.MODE_PRIVATE);
                     String pressure_vetscher1  = (sPrefpressure_vetscher1.getString("pressure_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_vetscher1 + " " + getString(R.string.word_122));
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", Context.MODE_PRIVATE);
                     String wind_vetscher1  = (sPrefwind_vetscher1.getString("wind_vetscher1", ""));
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", Context.MODE_PRIVATE);
                     String rumb_vetscher1  = (sPrefrumb_vetscher1.getString("rumb_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_vetscher1 + " - " + wind_vetscher1);
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", Context.MODE_PRIVATE);
                     String humidity_vetscher1  = (sPrefhumidity_vetscher1.getString("humidity_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_vetscher1);
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
                     String pic_vetscher1  = (sPrefpic_vetscher1.getString("pic_vetscher1", ""));
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
                     String date_vetscher1_full  = (sPrefdate_vetscher1_full.getString("date_vetscher1_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher1_full);
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", Context.MODE_PRIVATE);
                     String cloud_vetscher1 = (sPrefcloud_vetscher1.getString("cloud_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher1);
-                    sPrefsensorsig_vetscher1 = getSharedPreferences("MyPrefsensorsig_vetscher1", 0);
+                    sPrefsensorsig_vetscher1 = getSharedPreferences("MyPrefsensorsig_vetscher1", Context.MODE_PRIVATE);
                     String sensorsig_vetscher1 = (sPrefsensorsig_vetscher1.getString("sensorsig_vetscher1", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_vetscher1 + " %");
 
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", Context.MODE_PRIVATE);
                     // time6 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time6  = Integer.parseInt (sPreftime6.getString("time6", ""));
                     if(Integer.parseInt("3") == time6){
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", Context.MODE_PRIVATE);
                         String moon_vetscher1 = (sPrefmoon_vetscher1.getString("moon_vetscher1", ""));
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", Context.MODE_PRIVATE);
                         // The file and the key are both moon_text_vetscher1-based, as on the other
                         // pages. Only the local variable carries the MyPref prefix.
                         String MyPrefmoon_text_vetscher1 = (sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", ""));
@@ -1673,20 +1673,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time6){
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", Context.MODE_PRIVATE);
                         String sunrise_vetscher1 = (sPrefsunrise_vetscher1.getString("sunrise_vetscher1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 6 is read from long_day6, numbered by position.
                     if(Integer.parseInt("15") == time6){
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", Context.MODE_PRIVATE);
                         String long_day6 = (sPreflong_day6.getString("long_day6", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day6);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time6){
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", Context.MODE_PRIVATE);
                         String sunset_vetscher1 = (sPrefsunset_vetscher1.getString("sunset_vetscher1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1738,40 +1738,40 @@ public class FishActivitySig extends DemoBase {
                 // Page 7, the last one counted by getCount, reads the keys ending in _notsch1,
                 // plus time7 and long_day7.
                 if (position == Integer.parseInt("7")) {
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", Context.MODE_PRIVATE);
                     String temperature_notsch1  = (sPreftemperature_notsch1.getString("temperature_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature_notsch1);
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", Context.MODE_PRIVATE);
                     String pressure_notsch1  = (sPrefpressure_notsch1.getString("pressure_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure_notsch1 + " " + getString(R.string.word_122));
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", Context.MODE_PRIVATE);
                     String wind_notsch1  = (sPrefwind_notsch1.getString("wind_notsch1", ""));
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", Context.MODE_PRIVATE);
                     String rumb_notsch1  = (sPrefrumb_notsch1.getString("rumb_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb_notsch1 + " - " + wind_notsch1);
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", Context.MODE_PRIVATE);
                     String humidity_notsch1  = (sPrefhumidity_notsch1.getString("humidity_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity_notsch1);
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
                     String pic_notsch1  = (sPrefpic_notsch1.getString("pic_notsch1", ""));
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
                     String date_notsch1_full  = (sPrefdate_notsch1_full.getString("date_notsch1_full", ""));
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch1_full);
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", Context.MODE_PRIVATE);
                     String cloud_notsch1  = (sPrefcloud_notsch1.getString("cloud_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch1);
-                    sPrefsensorsig_notsch1 = getSharedPreferences("MyPrefsensorsig_notsch1", 0);
+                    sPrefsensorsig_notsch1 = getSharedPreferences("MyPrefsensorsig_notsch1", Context.MODE_PRIVATE);
                     String sensorsig_notsch1  = (sPrefsensorsig_notsch1.getString("sensorsig_notsch1", ""));
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensorsig_notsch1 + " %");
 
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", Context.MODE_PRIVATE);
                     // time7 uses the same codes as time0, and an empty or non-numeric value throws
                     // before the page is attached.
                     int time7  = Integer.parseInt (sPreftime7.getString("time7", ""));
                     if(Integer.parseInt("3") == time7){
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", Context.MODE_PRIVATE);
                         String moon_notsch1  = (sPrefmoon_notsch1.getString("moon_notsch1", ""));
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", Context.MODE_PRIVATE);
                         String moon_text_notsch1  = (sPrefmoon_text_notsch1.getString("moon_text_notsch1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch1);
 
@@ -1867,20 +1867,20 @@ public class FishActivitySig extends DemoBase {
                         }
                     }
                     if(Integer.parseInt("9") == time7){
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", Context.MODE_PRIVATE);
                         String sunrise_notsch1 = (sPrefsunrise_notsch1.getString("sunrise_notsch1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 7 is read from long_day7, numbered by position.
                     if(Integer.parseInt("15") == time7){
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", Context.MODE_PRIVATE);
                         String long_day7 = (sPreflong_day7.getString("long_day7", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day7);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if(Integer.parseInt("21") == time7){
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", Context.MODE_PRIVATE);
                         String sunset_notsch1 = (sPrefsunset_notsch1.getString("sunset_notsch1", ""));
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1944,28 +1944,28 @@ public class FishActivitySig extends DemoBase {
 
         // The short dates used as tab titles come from the date_* keys, in page order 0 to 7. An
         // unwritten key gives an empty title.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", Context.MODE_PRIVATE);
         String date_utro  = (sPrefdate_utro.getString("date_utro", ""));
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", Context.MODE_PRIVATE);
         String date_den  = (sPrefdate_den.getString("date_den", ""));
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", Context.MODE_PRIVATE);
         String date_vetscher  = (sPrefdate_vetscher.getString("date_vetscher", ""));
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", Context.MODE_PRIVATE);
         String date_notsch  = (sPrefdate_notsch.getString("date_notsch", ""));
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", Context.MODE_PRIVATE);
         String date_utro1  = (sPrefdate_utro1.getString("date_utro1", ""));
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", Context.MODE_PRIVATE);
         String date_den1  = (sPrefdate_den1.getString("date_den1", ""));
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", Context.MODE_PRIVATE);
         String date_vetscher1  = (sPrefdate_vetscher1.getString("date_vetscher1", ""));
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", Context.MODE_PRIVATE);
         String date_notsch1  = (sPrefdate_notsch1.getString("date_notsch1", ""));
 
         // The tab bar and the model list are final because they are used only here. The list is
@@ -2049,28 +2049,28 @@ public class FishActivitySig extends DemoBase {
 
         // The icon values are read again here for the tabs. Each page re-reads its own value when
         // the adapter builds it.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
         String pic_utro  = (sPrefpic_utro.getString("pic_utro", ""));
 
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
         String pic_den  = (sPrefpic_den.getString("pic_den", ""));
 
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
         String pic_vetscher  = (sPrefpic_vetscher.getString("pic_vetscher", ""));
 
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
         String pic_notsch  = (sPrefpic_notsch.getString("pic_notsch", ""));
 
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
         String pic_utro1  = (sPrefpic_utro1.getString("pic_utro1", ""));
 
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
         String pic_den1  = (sPrefpic_den1.getString("pic_den1", ""));
 
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
         String pic_vetscher1  = (sPrefpic_vetscher1.getString("pic_vetscher1", ""));
 
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
         String pic_notsch1  = (sPrefpic_notsch1.getString("pic_notsch1", ""));
 
 

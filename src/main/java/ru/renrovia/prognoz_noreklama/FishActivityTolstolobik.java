@@ -452,41 +452,41 @@ public class FishActivityTolstolobik extends DemoBase {
                     // Preference files are opened in mode 0, which is MODE_PRIVATE. The field is
                     // overwritten on every page build, so it only ever holds the handle used last.
                     // A missing key yields "", which is shown as is.
-                    FishActivityTolstolobik.this.sPreftemperature_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_utro.getString("temperature_utro", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_utro.getString("pressure_utro", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro", 0);
+                    FishActivityTolstolobik.this.sPrefwind_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     // The wind value is read before the rumb value but displayed after it. The
                     // format is label word_125, the rumb, " - ", then the wind.
                     String string = FishActivityTolstolobik.this.sPrefwind_utro.getString("wind_utro", "");
-                    FishActivityTolstolobik.this.sPrefrumb_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro.getString("rumb_utro", "") + " - " + string);
-                    FishActivityTolstolobik.this.sPrefhumidity_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro.getString("humidity_utro", ""));
-                    FishActivityTolstolobik.this.sPrefpic_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro", 0);
+                    FishActivityTolstolobik.this.sPrefpic_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // pic_utro is kept as text here and parsed only in the icon checks at the end
                     // of this branch, after all text rows are filled.
                     String string2 = FishActivityTolstolobik.this.sPrefpic_utro.getString("pic_utro", "");
-                    FishActivityTolstolobik.this.sPrefdate_utro_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_utro_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date is shown exactly as stored. The short date_utro key is used
                     // only for the tab title.
                     String string3 = FishActivityTolstolobik.this.sPrefdate_utro_full.getString("date_utro_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string3);
-                    FishActivityTolstolobik.this.sPrefcloud_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro.getString("cloud_utro", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_utro.getString("sensortolstolobik_utro", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime0", 0);
+                    FishActivityTolstolobik.this.sPreftime0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // time0 selects what the moon row shows: 3 shows the moon text and icon, 9
                     // sunrise, 15 the long_day value, 21 sunset. Any other number leaves txt_moon
                     // and pic_moon as the layout defines them. An empty or non-numeric value
                     // throws NumberFormatException while page 0 is being built.
                     int parseInt = Integer.parseInt(FishActivityTolstolobik.this.sPreftime0.getString("time0", ""));
                     if (Integer.parseInt("3") == parseInt) {
-                        FishActivityTolstolobik.this.sPrefmoon_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String string4 = FishActivityTolstolobik.this.sPrefmoon_utro.getString("moon_utro", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro.getString("moon_text_utro", ""));
                         // Each comparison parses moon_utro again. Values 1 to 28 pick ic_wi_moon1
                         // to ic_wi_moon28, and 29 reuses ic_wi_moon1. Any other number keeps the
@@ -582,21 +582,21 @@ public class FishActivityTolstolobik extends DemoBase {
                     // Sunrise row: label word_145, a space, then the stored sunrise time, with the
                     // sunrise icon replacing pic_moon.
                     if (Integer.parseInt("9") == parseInt) {
-                        FishActivityTolstolobik.this.sPrefsunrise_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro.getString("sunrise_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // The day-length file is indexed by page number rather than by period suffix:
                     // page N reads long_dayN. Page 0 therefore uses long_day0.
                     if (Integer.parseInt("15") == parseInt) {
-                        FishActivityTolstolobik.this.sPreflong_day0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day0", 0);
+                        FishActivityTolstolobik.this.sPreflong_day0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day0.getString("long_day0", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset row: label word_146 with the sunset icon. At most one of these four
                     // time branches runs, because each compares the same number.
                     if (Integer.parseInt("21") == parseInt) {
-                        FishActivityTolstolobik.this.sPrefsunset_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro.getString("sunset_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -648,33 +648,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 // Page 1 repeats the page 0 layout for the _den files and time1, with long_day1
                 // for the day-length row.
                 if (i == Integer.parseInt("1")) {
-                    FishActivityTolstolobik.this.sPreftemperature_den = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_den = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_den.getString("temperature_den", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den.getString("pressure_den", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den", 0);
+                    FishActivityTolstolobik.this.sPrefwind_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String string5 = FishActivityTolstolobik.this.sPrefwind_den.getString("wind_den", "");
-                    FishActivityTolstolobik.this.sPrefrumb_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den.getString("rumb_den", "") + " - " + string5);
-                    FishActivityTolstolobik.this.sPrefhumidity_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den.getString("humidity_den", ""));
-                    FishActivityTolstolobik.this.sPrefpic_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den", 0);
+                    FishActivityTolstolobik.this.sPrefpic_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     String string6 = FishActivityTolstolobik.this.sPrefpic_den.getString("pic_den", "");
-                    FishActivityTolstolobik.this.sPrefdate_den_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_den_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     String string7 = FishActivityTolstolobik.this.sPrefdate_den_full.getString("date_den_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string7);
-                    FishActivityTolstolobik.this.sPrefcloud_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den.getString("cloud_den", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_den.getString("sensortolstolobik_den", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime1", 0);
+                    FishActivityTolstolobik.this.sPreftime1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     // The same rule applies as for time0: 3, 9, 15 or 21 pick the row content, and
                     // an empty value throws.
                     int parseInt2 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime1.getString("time1", ""));
                     if (Integer.parseInt("3") == parseInt2) {
-                        FishActivityTolstolobik.this.sPrefmoon_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String string8 = FishActivityTolstolobik.this.sPrefmoon_den.getString("moon_den", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den.getString("moon_text_den", ""));
                         // Moon values 1 to 28 map to their own icons, 29 reuses ic_wi_moon1, and
                         // other numbers keep the layout image.
@@ -767,17 +767,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt2) {
-                        FishActivityTolstolobik.this.sPrefsunrise_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den.getString("sunrise_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt2) {
-                        FishActivityTolstolobik.this.sPreflong_day1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day1", 0);
+                        FishActivityTolstolobik.this.sPreflong_day1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day1.getString("long_day1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt2) {
-                        FishActivityTolstolobik.this.sPrefsunset_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den.getString("sunset_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -824,33 +824,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 2 uses the _vetscher files, time2 and long_day2.
                 if (i == Integer.parseInt("2")) {
-                    FishActivityTolstolobik.this.sPreftemperature_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_vetscher.getString("temperature_vetscher", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher.getString("pressure_vetscher", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefwind_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String string9 = FishActivityTolstolobik.this.sPrefwind_vetscher.getString("wind_vetscher", "");
-                    FishActivityTolstolobik.this.sPrefrumb_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher.getString("rumb_vetscher", "") + " - " + string9);
-                    FishActivityTolstolobik.this.sPrefhumidity_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher.getString("humidity_vetscher", ""));
-                    FishActivityTolstolobik.this.sPrefpic_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefpic_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     String string10 = FishActivityTolstolobik.this.sPrefpic_vetscher.getString("pic_vetscher", "");
-                    FishActivityTolstolobik.this.sPrefdate_vetscher_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_vetscher_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     String string11 = FishActivityTolstolobik.this.sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string11);
-                    FishActivityTolstolobik.this.sPrefcloud_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher.getString("cloud_vetscher", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher.getString("sensortolstolobik_vetscher", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime2", 0);
+                    FishActivityTolstolobik.this.sPreftime2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     // time2 follows the same 3, 9, 15 and 21 selection. An empty value throws
                     // NumberFormatException.
                     int parseInt3 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime2.getString("time2", ""));
                     if (Integer.parseInt("3") == parseInt3) {
-                        FishActivityTolstolobik.this.sPrefmoon_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String string12 = FishActivityTolstolobik.this.sPrefmoon_vetscher.getString("moon_vetscher", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher.getString("moon_text_vetscher", ""));
                         if (Integer.parseInt(string12) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -941,17 +941,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt3) {
-                        FishActivityTolstolobik.this.sPrefsunrise_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher.getString("sunrise_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt3) {
-                        FishActivityTolstolobik.this.sPreflong_day2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day2", 0);
+                        FishActivityTolstolobik.this.sPreflong_day2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day2.getString("long_day2", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt3) {
-                        FishActivityTolstolobik.this.sPrefsunset_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher.getString("sunset_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -997,32 +997,32 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 3 uses the _notsch files, time3 and long_day3.
                 if (i == Integer.parseInt("3")) {
-                    FishActivityTolstolobik.this.sPreftemperature_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_notsch.getString("temperature_notsch", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch.getString("pressure_notsch", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefwind_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String string13 = FishActivityTolstolobik.this.sPrefwind_notsch.getString("wind_notsch", "");
-                    FishActivityTolstolobik.this.sPrefrumb_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch.getString("rumb_notsch", "") + " - " + string13);
-                    FishActivityTolstolobik.this.sPrefhumidity_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch.getString("humidity_notsch", ""));
-                    FishActivityTolstolobik.this.sPrefpic_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefpic_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     String string14 = FishActivityTolstolobik.this.sPrefpic_notsch.getString("pic_notsch", "");
-                    FishActivityTolstolobik.this.sPrefdate_notsch_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_notsch_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     String string15 = FishActivityTolstolobik.this.sPrefdate_notsch_full.getString("date_notsch_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string15);
-                    FishActivityTolstolobik.this.sPrefcloud_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch.getString("cloud_notsch", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch.getString("sensortolstolobik_notsch", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime3", 0);
+                    FishActivityTolstolobik.this.sPreftime3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     // time3 follows the same selection as the other pages.
                     int parseInt4 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime3.getString("time3", ""));
                     if (Integer.parseInt("3") == parseInt4) {
-                        FishActivityTolstolobik.this.sPrefmoon_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String string16 = FishActivityTolstolobik.this.sPrefmoon_notsch.getString("moon_notsch", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch.getString("moon_text_notsch", ""));
                         if (Integer.parseInt(string16) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1113,17 +1113,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt4) {
-                        FishActivityTolstolobik.this.sPrefsunrise_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch.getString("sunrise_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt4) {
-                        FishActivityTolstolobik.this.sPreflong_day3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day3", 0);
+                        FishActivityTolstolobik.this.sPreflong_day3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day3.getString("long_day3", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt4) {
-                        FishActivityTolstolobik.this.sPrefsunset_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch.getString("sunset_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1170,33 +1170,33 @@ public class FishActivityTolstolobik extends DemoBase {
                 // Page 4 starts the second set of periods with the _utro1 files, time4 and
                 // long_day4.
                 if (i == Integer.parseInt("4")) {
-                    FishActivityTolstolobik.this.sPreftemperature_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_utro1.getString("temperature_utro1", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_utro1.getString("pressure_utro1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String string17 = FishActivityTolstolobik.this.sPrefwind_utro1.getString("wind_utro1", "");
-                    FishActivityTolstolobik.this.sPrefrumb_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro1.getString("rumb_utro1", "") + " - " + string17);
-                    FishActivityTolstolobik.this.sPrefhumidity_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro1.getString("humidity_utro1", ""));
-                    FishActivityTolstolobik.this.sPrefpic_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     String string18 = FishActivityTolstolobik.this.sPrefpic_utro1.getString("pic_utro1", "");
-                    FishActivityTolstolobik.this.sPrefdate_utro1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_utro1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     String string19 = FishActivityTolstolobik.this.sPrefdate_utro1_full.getString("date_utro1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string19);
-                    FishActivityTolstolobik.this.sPrefcloud_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro1.getString("cloud_utro1", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1.getString("sensortolstolobik_utro1", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime4", 0);
+                    FishActivityTolstolobik.this.sPreftime4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     // time4 follows the same selection. The moon, sunrise and sunset files carry
                     // the 1 suffix from here on.
                     int parseInt5 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime4.getString("time4", ""));
                     if (Integer.parseInt("3") == parseInt5) {
-                        FishActivityTolstolobik.this.sPrefmoon_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String string20 = FishActivityTolstolobik.this.sPrefmoon_utro1.getString("moon_utro1", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro1.getString("moon_text_utro1", ""));
                         if (Integer.parseInt(string20) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1287,17 +1287,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt5) {
-                        FishActivityTolstolobik.this.sPrefsunrise_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro1.getString("sunrise_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt5) {
-                        FishActivityTolstolobik.this.sPreflong_day4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day4", 0);
+                        FishActivityTolstolobik.this.sPreflong_day4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day4.getString("long_day4", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt5) {
-                        FishActivityTolstolobik.this.sPrefsunset_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro1.getString("sunset_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1343,31 +1343,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 5 uses the _den1 files, time5 and long_day5.
                 if (i == Integer.parseInt("5")) {
-                    FishActivityTolstolobik.this.sPreftemperature_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_den1.getString("temperature_den1", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den1.getString("pressure_den1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String string21 = FishActivityTolstolobik.this.sPrefwind_den1.getString("wind_den1", "");
-                    FishActivityTolstolobik.this.sPrefrumb_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den1.getString("rumb_den1", "") + " - " + string21);
-                    FishActivityTolstolobik.this.sPrefhumidity_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den1.getString("humidity_den1", ""));
-                    FishActivityTolstolobik.this.sPrefpic_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     String string22 = FishActivityTolstolobik.this.sPrefpic_den1.getString("pic_den1", "");
-                    FishActivityTolstolobik.this.sPrefdate_den1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_den1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     String string23 = FishActivityTolstolobik.this.sPrefdate_den1_full.getString("date_den1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string23);
-                    FishActivityTolstolobik.this.sPrefcloud_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den1.getString("cloud_den1", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_den1.getString("sensortolstolobik_den1", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime5", 0);
+                    FishActivityTolstolobik.this.sPreftime5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     int parseInt6 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime5.getString("time5", ""));
                     if (Integer.parseInt("3") == parseInt6) {
-                        FishActivityTolstolobik.this.sPrefmoon_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String string24 = FishActivityTolstolobik.this.sPrefmoon_den1.getString("moon_den1", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den1.getString("moon_text_den1", ""));
                         if (Integer.parseInt(string24) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1458,17 +1458,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt6) {
-                        FishActivityTolstolobik.this.sPrefsunrise_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den1.getString("sunrise_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt6) {
-                        FishActivityTolstolobik.this.sPreflong_day5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day5", 0);
+                        FishActivityTolstolobik.this.sPreflong_day5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day5.getString("long_day5", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt6) {
-                        FishActivityTolstolobik.this.sPrefsunset_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den1.getString("sunset_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1514,31 +1514,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 6 uses the _vetscher1 files, time6 and long_day6.
                 if (i == Integer.parseInt("6")) {
-                    FishActivityTolstolobik.this.sPreftemperature_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_vetscher1.getString("temperature_vetscher1", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher1.getString("pressure_vetscher1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String string25 = FishActivityTolstolobik.this.sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                    FishActivityTolstolobik.this.sPrefrumb_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher1.getString("rumb_vetscher1", "") + " - " + string25);
-                    FishActivityTolstolobik.this.sPrefhumidity_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher1.getString("humidity_vetscher1", ""));
-                    FishActivityTolstolobik.this.sPrefpic_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     String string26 = FishActivityTolstolobik.this.sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                    FishActivityTolstolobik.this.sPrefdate_vetscher1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_vetscher1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     String string27 = FishActivityTolstolobik.this.sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string27);
-                    FishActivityTolstolobik.this.sPrefcloud_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher1.getString("cloud_vetscher1", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1.getString("sensortolstolobik_vetscher1", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime6", 0);
+                    FishActivityTolstolobik.this.sPreftime6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     int parseInt7 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime6.getString("time6", ""));
                     if (Integer.parseInt("3") == parseInt7) {
-                        FishActivityTolstolobik.this.sPrefmoon_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String string28 = FishActivityTolstolobik.this.sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", ""));
                         if (Integer.parseInt(string28) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1629,17 +1629,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt7) {
-                        FishActivityTolstolobik.this.sPrefsunrise_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher1.getString("sunrise_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt7) {
-                        FishActivityTolstolobik.this.sPreflong_day6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day6", 0);
+                        FishActivityTolstolobik.this.sPreflong_day6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day6.getString("long_day6", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt7) {
-                        FishActivityTolstolobik.this.sPrefsunset_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher1.getString("sunset_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1685,31 +1685,31 @@ public class FishActivityTolstolobik extends DemoBase {
                 }
                 // Page 7, the last, uses the _notsch1 files, time7 and long_day7.
                 if (i == Integer.parseInt("7")) {
-                    FishActivityTolstolobik.this.sPreftemperature_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    FishActivityTolstolobik.this.sPreftemperature_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_temperatura)).setText(" " + FishActivityTolstolobik.this.sPreftemperature_notsch1.getString("temperature_notsch1", ""));
-                    FishActivityTolstolobik.this.sPrefpressure_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefpressure_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch1.getString("pressure_notsch1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
-                    FishActivityTolstolobik.this.sPrefwind_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefwind_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String string29 = FishActivityTolstolobik.this.sPrefwind_notsch1.getString("wind_notsch1", "");
-                    FishActivityTolstolobik.this.sPrefrumb_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefrumb_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch1.getString("rumb_notsch1", "") + " - " + string29);
-                    FishActivityTolstolobik.this.sPrefhumidity_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefhumidity_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch1.getString("humidity_notsch1", ""));
-                    FishActivityTolstolobik.this.sPrefpic_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefpic_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     String string30 = FishActivityTolstolobik.this.sPrefpic_notsch1.getString("pic_notsch1", "");
-                    FishActivityTolstolobik.this.sPrefdate_notsch1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    FishActivityTolstolobik.this.sPrefdate_notsch1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     String string31 = FishActivityTolstolobik.this.sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string31);
-                    FishActivityTolstolobik.this.sPrefcloud_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefcloud_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch1.getString("cloud_notsch1", ""));
-                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch1", 0);
+                    FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1.getString("sensortolstolobik_notsch1", "") + " %");
-                    FishActivityTolstolobik.this.sPreftime7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime7", 0);
+                    FishActivityTolstolobik.this.sPreftime7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     int parseInt8 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime7.getString("time7", ""));
                     if (Integer.parseInt("3") == parseInt8) {
-                        FishActivityTolstolobik.this.sPrefmoon_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String string32 = FishActivityTolstolobik.this.sPrefmoon_notsch1.getString("moon_notsch1", "");
-                        FishActivityTolstolobik.this.sPrefmoon_text_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefmoon_text_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch1.getString("moon_text_notsch1", ""));
                         if (Integer.parseInt(string32) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -1800,17 +1800,17 @@ public class FishActivityTolstolobik extends DemoBase {
                         }
                     }
                     if (Integer.parseInt("9") == parseInt8) {
-                        FishActivityTolstolobik.this.sPrefsunrise_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefsunrise_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch1.getString("sunrise_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     if (Integer.parseInt("15") == parseInt8) {
-                        FishActivityTolstolobik.this.sPreflong_day7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day7", 0);
+                        FishActivityTolstolobik.this.sPreflong_day7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day7.getString("long_day7", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     if (Integer.parseInt("21") == parseInt8) {
-                        FishActivityTolstolobik.this.sPrefsunset_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        FishActivityTolstolobik.this.sPrefsunset_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch1.getString("sunset_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
@@ -1874,28 +1874,28 @@ public class FishActivityTolstolobik extends DemoBase {
         String[] stringArray = getResources().getStringArray(R.array.vertical_ntb);
         // These short date strings, the keys without the _full suffix, become the tab titles in
         // page order. A missing key gives an empty title.
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPrefdate_utro", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         this.sPrefdate_utro = sharedPreferences;
         String string = sharedPreferences.getString("date_utro", "");
-        SharedPreferences sharedPreferences2 = getSharedPreferences("MyPrefdate_den", 0);
+        SharedPreferences sharedPreferences2 = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         this.sPrefdate_den = sharedPreferences2;
         String string2 = sharedPreferences2.getString("date_den", "");
-        SharedPreferences sharedPreferences3 = getSharedPreferences("MyPrefdate_vetscher", 0);
+        SharedPreferences sharedPreferences3 = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         this.sPrefdate_vetscher = sharedPreferences3;
         String string3 = sharedPreferences3.getString("date_vetscher", "");
-        SharedPreferences sharedPreferences4 = getSharedPreferences("MyPrefdate_notsch", 0);
+        SharedPreferences sharedPreferences4 = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         this.sPrefdate_notsch = sharedPreferences4;
         String string4 = sharedPreferences4.getString("date_notsch", "");
-        SharedPreferences sharedPreferences5 = getSharedPreferences("MyPrefdate_utro1", 0);
+        SharedPreferences sharedPreferences5 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         this.sPrefdate_utro1 = sharedPreferences5;
         String string5 = sharedPreferences5.getString("date_utro1", "");
-        SharedPreferences sharedPreferences6 = getSharedPreferences("MyPrefdate_den1", 0);
+        SharedPreferences sharedPreferences6 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         this.sPrefdate_den1 = sharedPreferences6;
         String string6 = sharedPreferences6.getString("date_den1", "");
-        SharedPreferences sharedPreferences7 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        SharedPreferences sharedPreferences7 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         this.sPrefdate_vetscher1 = sharedPreferences7;
         String string7 = sharedPreferences7.getString("date_vetscher1", "");
-        SharedPreferences sharedPreferences8 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        SharedPreferences sharedPreferences8 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         this.sPrefdate_notsch1 = sharedPreferences8;
         String string8 = sharedPreferences8.getString("date_notsch1", "");
         // The bar's height is written into its layout params before any models are set.
@@ -1932,28 +1932,28 @@ public class FishActivityTolstolobik extends DemoBase {
         // page order.
         ArrayList<NavigationTabBar.Model> arrayList = new ArrayList<>();
         // Tab icons come from the same pic_* values the pages parse, read again here.
-        SharedPreferences sharedPreferences9 = getSharedPreferences("MyPrefpic_utro", 0);
+        SharedPreferences sharedPreferences9 = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         this.sPrefpic_utro = sharedPreferences9;
         String string9 = sharedPreferences9.getString("pic_utro", "");
-        SharedPreferences sharedPreferences10 = getSharedPreferences("MyPrefpic_den", 0);
+        SharedPreferences sharedPreferences10 = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         this.sPrefpic_den = sharedPreferences10;
         String string10 = sharedPreferences10.getString("pic_den", "");
-        SharedPreferences sharedPreferences11 = getSharedPreferences("MyPrefpic_vetscher", 0);
+        SharedPreferences sharedPreferences11 = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         this.sPrefpic_vetscher = sharedPreferences11;
         String string11 = sharedPreferences11.getString("pic_vetscher", "");
-        SharedPreferences sharedPreferences12 = getSharedPreferences("MyPrefpic_notsch", 0);
+        SharedPreferences sharedPreferences12 = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         this.sPrefpic_notsch = sharedPreferences12;
         String string12 = sharedPreferences12.getString("pic_notsch", "");
-        SharedPreferences sharedPreferences13 = getSharedPreferences("MyPrefpic_utro1", 0);
+        SharedPreferences sharedPreferences13 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         this.sPrefpic_utro1 = sharedPreferences13;
         String string13 = sharedPreferences13.getString("pic_utro1", "");
-        SharedPreferences sharedPreferences14 = getSharedPreferences("MyPrefpic_den1", 0);
+        SharedPreferences sharedPreferences14 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         this.sPrefpic_den1 = sharedPreferences14;
         String string14 = sharedPreferences14.getString("pic_den1", "");
-        SharedPreferences sharedPreferences15 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        SharedPreferences sharedPreferences15 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         this.sPrefpic_vetscher1 = sharedPreferences15;
         String string15 = sharedPreferences15.getString("pic_vetscher1", "");
-        SharedPreferences sharedPreferences16 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        SharedPreferences sharedPreferences16 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         this.sPrefpic_notsch1 = sharedPreferences16;
         String string16 = sharedPreferences16.getString("pic_notsch1", "");
         // Tab models are appended in page order, at most one per period, and only when that
