@@ -459,20 +459,20 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefwind_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     // The wind value is read before the rumb value but displayed after it. The
                     // format is label word_125, the rumb, " - ", then the wind.
-                    String string = FishActivityTolstolobik.this.sPrefwind_utro.getString("wind_utro", "");
+                    String wind_utro = FishActivityTolstolobik.this.sPrefwind_utro.getString("wind_utro", "");
                     FishActivityTolstolobik.this.sPrefrumb_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro.getString("rumb_utro", "") + " - " + string);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro.getString("rumb_utro", "") + " - " + wind_utro);
                     FishActivityTolstolobik.this.sPrefhumidity_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro.getString("humidity_utro", ""));
                     FishActivityTolstolobik.this.sPrefpic_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // pic_utro is kept as text here and parsed only in the icon checks at the end
                     // of this branch, after all text rows are filled.
-                    String string2 = FishActivityTolstolobik.this.sPrefpic_utro.getString("pic_utro", "");
+                    String pic_utro = FishActivityTolstolobik.this.sPrefpic_utro.getString("pic_utro", "");
                     FishActivityTolstolobik.this.sPrefdate_utro_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date is shown exactly as stored. The short date_utro key is used
                     // only for the tab title.
-                    String string3 = FishActivityTolstolobik.this.sPrefdate_utro_full.getString("date_utro_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string3);
+                    String date_utro_full = FishActivityTolstolobik.this.sPrefdate_utro_full.getString("date_utro_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_utro_full);
                     FishActivityTolstolobik.this.sPrefcloud_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro.getString("cloud_utro", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro", MODE_PRIVATE);
@@ -482,120 +482,120 @@ public class FishActivityTolstolobik extends DemoBase {
                     // sunrise, 15 the long_day value, 21 sunset. Any other number leaves txt_moon
                     // and pic_moon as the layout defines them. An empty or non-numeric value
                     // throws NumberFormatException while page 0 is being built.
-                    int parseInt = Integer.parseInt(FishActivityTolstolobik.this.sPreftime0.getString("time0", ""));
-                    if (Integer.parseInt("3") == parseInt) {
+                    int time0 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime0.getString("time0", ""));
+                    if (Integer.parseInt("3") == time0) {
                         FishActivityTolstolobik.this.sPrefmoon_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
-                        String string4 = FishActivityTolstolobik.this.sPrefmoon_utro.getString("moon_utro", "");
+                        String moon_utro = FishActivityTolstolobik.this.sPrefmoon_utro.getString("moon_utro", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro.getString("moon_text_utro", ""));
                         // Each comparison parses moon_utro again. Values 1 to 28 pick ic_wi_moon1
                         // to ic_wi_moon28, and 29 reuses ic_wi_moon1. Any other number keeps the
                         // layout's image, and an empty value throws NumberFormatException.
-                        if (Integer.parseInt(string4) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string4) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_utro) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
                     // Sunrise row: label word_145, a space, then the stored sunrise time, with the
                     // sunrise icon replacing pic_moon.
-                    if (Integer.parseInt("9") == parseInt) {
+                    if (Integer.parseInt("9") == time0) {
                         FishActivityTolstolobik.this.sPrefsunrise_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro.getString("sunrise_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // The day-length file is indexed by page number rather than by period suffix:
                     // page N reads long_dayN. Page 0 therefore uses long_day0.
-                    if (Integer.parseInt("15") == parseInt) {
+                    if (Integer.parseInt("15") == time0) {
                         FishActivityTolstolobik.this.sPreflong_day0 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day0.getString("long_day0", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset row: label word_146 with the sunset icon. At most one of these four
                     // time branches runs, because each compares the same number.
-                    if (Integer.parseInt("21") == parseInt) {
+                    if (Integer.parseInt("21") == time0) {
                         FishActivityTolstolobik.this.sPrefsunset_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro.getString("sunset_utro", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -605,43 +605,43 @@ public class FishActivityTolstolobik extends DemoBase {
                     // solar-eclipse icon. Any other number leaves image_pic unchanged, and an empty
                     // value throws NumberFormatException. The checks are separate ifs, but at most
                     // one matches because they all compare the same number.
-                    if (Integer.parseInt(string2) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string2) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -653,16 +653,16 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den.getString("pressure_den", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
-                    String string5 = FishActivityTolstolobik.this.sPrefwind_den.getString("wind_den", "");
+                    String wind_den = FishActivityTolstolobik.this.sPrefwind_den.getString("wind_den", "");
                     FishActivityTolstolobik.this.sPrefrumb_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den.getString("rumb_den", "") + " - " + string5);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den.getString("rumb_den", "") + " - " + wind_den);
                     FishActivityTolstolobik.this.sPrefhumidity_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den.getString("humidity_den", ""));
                     FishActivityTolstolobik.this.sPrefpic_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
-                    String string6 = FishActivityTolstolobik.this.sPrefpic_den.getString("pic_den", "");
+                    String pic_den = FishActivityTolstolobik.this.sPrefpic_den.getString("pic_den", "");
                     FishActivityTolstolobik.this.sPrefdate_den_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
-                    String string7 = FishActivityTolstolobik.this.sPrefdate_den_full.getString("date_den_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string7);
+                    String date_den_full = FishActivityTolstolobik.this.sPrefdate_den_full.getString("date_den_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_den_full);
                     FishActivityTolstolobik.this.sPrefcloud_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den.getString("cloud_den", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den", MODE_PRIVATE);
@@ -670,155 +670,155 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPreftime1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     // The same rule applies as for time0: 3, 9, 15 or 21 pick the row content, and
                     // an empty value throws.
-                    int parseInt2 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime1.getString("time1", ""));
-                    if (Integer.parseInt("3") == parseInt2) {
+                    int time1 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime1.getString("time1", ""));
+                    if (Integer.parseInt("3") == time1) {
                         FishActivityTolstolobik.this.sPrefmoon_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
-                        String string8 = FishActivityTolstolobik.this.sPrefmoon_den.getString("moon_den", "");
+                        String moon_den = FishActivityTolstolobik.this.sPrefmoon_den.getString("moon_den", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den.getString("moon_text_den", ""));
                         // Moon values 1 to 28 map to their own icons, 29 reuses ic_wi_moon1, and
                         // other numbers keep the layout image.
-                        if (Integer.parseInt(string8) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string8) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_den) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt2) {
+                    if (Integer.parseInt("9") == time1) {
                         FishActivityTolstolobik.this.sPrefsunrise_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den.getString("sunrise_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt2) {
+                    if (Integer.parseInt("15") == time1) {
                         FishActivityTolstolobik.this.sPreflong_day1 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day1.getString("long_day1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt2) {
+                    if (Integer.parseInt("21") == time1) {
                         FishActivityTolstolobik.this.sPrefsunset_den = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den.getString("sunset_den", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
                     // Same weather-icon mapping as page 0, applied to pic_den.
-                    if (Integer.parseInt(string6) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string6) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -829,16 +829,16 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher.getString("pressure_vetscher", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
-                    String string9 = FishActivityTolstolobik.this.sPrefwind_vetscher.getString("wind_vetscher", "");
+                    String wind_vetscher = FishActivityTolstolobik.this.sPrefwind_vetscher.getString("wind_vetscher", "");
                     FishActivityTolstolobik.this.sPrefrumb_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher.getString("rumb_vetscher", "") + " - " + string9);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher.getString("rumb_vetscher", "") + " - " + wind_vetscher);
                     FishActivityTolstolobik.this.sPrefhumidity_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher.getString("humidity_vetscher", ""));
                     FishActivityTolstolobik.this.sPrefpic_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
-                    String string10 = FishActivityTolstolobik.this.sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String pic_vetscher = FishActivityTolstolobik.this.sPrefpic_vetscher.getString("pic_vetscher", "");
                     FishActivityTolstolobik.this.sPrefdate_vetscher_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
-                    String string11 = FishActivityTolstolobik.this.sPrefdate_vetscher_full.getString("date_vetscher_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string11);
+                    String date_vetscher_full = FishActivityTolstolobik.this.sPrefdate_vetscher_full.getString("date_vetscher_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_vetscher_full);
                     FishActivityTolstolobik.this.sPrefcloud_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher.getString("cloud_vetscher", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher", MODE_PRIVATE);
@@ -846,152 +846,152 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPreftime2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     // time2 follows the same 3, 9, 15 and 21 selection. An empty value throws
                     // NumberFormatException.
-                    int parseInt3 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime2.getString("time2", ""));
-                    if (Integer.parseInt("3") == parseInt3) {
+                    int time2 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime2.getString("time2", ""));
+                    if (Integer.parseInt("3") == time2) {
                         FishActivityTolstolobik.this.sPrefmoon_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
-                        String string12 = FishActivityTolstolobik.this.sPrefmoon_vetscher.getString("moon_vetscher", "");
+                        String moon_vetscher = FishActivityTolstolobik.this.sPrefmoon_vetscher.getString("moon_vetscher", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher.getString("moon_text_vetscher", ""));
-                        if (Integer.parseInt(string12) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string12) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_vetscher) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt3) {
+                    if (Integer.parseInt("9") == time2) {
                         FishActivityTolstolobik.this.sPrefsunrise_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher.getString("sunrise_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt3) {
+                    if (Integer.parseInt("15") == time2) {
                         FishActivityTolstolobik.this.sPreflong_day2 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day2.getString("long_day2", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt3) {
+                    if (Integer.parseInt("21") == time2) {
                         FishActivityTolstolobik.this.sPrefsunset_vetscher = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher.getString("sunset_vetscher", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string10) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1002,168 +1002,168 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch.getString("pressure_notsch", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
-                    String string13 = FishActivityTolstolobik.this.sPrefwind_notsch.getString("wind_notsch", "");
+                    String wind_notsch = FishActivityTolstolobik.this.sPrefwind_notsch.getString("wind_notsch", "");
                     FishActivityTolstolobik.this.sPrefrumb_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch.getString("rumb_notsch", "") + " - " + string13);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch.getString("rumb_notsch", "") + " - " + wind_notsch);
                     FishActivityTolstolobik.this.sPrefhumidity_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch.getString("humidity_notsch", ""));
                     FishActivityTolstolobik.this.sPrefpic_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
-                    String string14 = FishActivityTolstolobik.this.sPrefpic_notsch.getString("pic_notsch", "");
+                    String pic_notsch = FishActivityTolstolobik.this.sPrefpic_notsch.getString("pic_notsch", "");
                     FishActivityTolstolobik.this.sPrefdate_notsch_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
-                    String string15 = FishActivityTolstolobik.this.sPrefdate_notsch_full.getString("date_notsch_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string15);
+                    String date_notsch_full = FishActivityTolstolobik.this.sPrefdate_notsch_full.getString("date_notsch_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_notsch_full);
                     FishActivityTolstolobik.this.sPrefcloud_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch.getString("cloud_notsch", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch.getString("sensortolstolobik_notsch", "") + " %");
                     FishActivityTolstolobik.this.sPreftime3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     // time3 follows the same selection as the other pages.
-                    int parseInt4 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime3.getString("time3", ""));
-                    if (Integer.parseInt("3") == parseInt4) {
+                    int time3 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime3.getString("time3", ""));
+                    if (Integer.parseInt("3") == time3) {
                         FishActivityTolstolobik.this.sPrefmoon_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
-                        String string16 = FishActivityTolstolobik.this.sPrefmoon_notsch.getString("moon_notsch", "");
+                        String moon_notsch = FishActivityTolstolobik.this.sPrefmoon_notsch.getString("moon_notsch", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch.getString("moon_text_notsch", ""));
-                        if (Integer.parseInt(string16) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string16) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_notsch) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt4) {
+                    if (Integer.parseInt("9") == time3) {
                         FishActivityTolstolobik.this.sPrefsunrise_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch.getString("sunrise_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt4) {
+                    if (Integer.parseInt("15") == time3) {
                         FishActivityTolstolobik.this.sPreflong_day3 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day3.getString("long_day3", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt4) {
+                    if (Integer.parseInt("21") == time3) {
                         FishActivityTolstolobik.this.sPrefsunset_notsch = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch.getString("sunset_notsch", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string14) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1175,16 +1175,16 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_utro1.getString("pressure_utro1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
-                    String string17 = FishActivityTolstolobik.this.sPrefwind_utro1.getString("wind_utro1", "");
+                    String wind_utro1 = FishActivityTolstolobik.this.sPrefwind_utro1.getString("wind_utro1", "");
                     FishActivityTolstolobik.this.sPrefrumb_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro1.getString("rumb_utro1", "") + " - " + string17);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_utro1.getString("rumb_utro1", "") + " - " + wind_utro1);
                     FishActivityTolstolobik.this.sPrefhumidity_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_utro1.getString("humidity_utro1", ""));
                     FishActivityTolstolobik.this.sPrefpic_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
-                    String string18 = FishActivityTolstolobik.this.sPrefpic_utro1.getString("pic_utro1", "");
+                    String pic_utro1 = FishActivityTolstolobik.this.sPrefpic_utro1.getString("pic_utro1", "");
                     FishActivityTolstolobik.this.sPrefdate_utro1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
-                    String string19 = FishActivityTolstolobik.this.sPrefdate_utro1_full.getString("date_utro1_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string19);
+                    String date_utro1_full = FishActivityTolstolobik.this.sPrefdate_utro1_full.getString("date_utro1_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_utro1_full);
                     FishActivityTolstolobik.this.sPrefcloud_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_utro1.getString("cloud_utro1", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_utro1", MODE_PRIVATE);
@@ -1192,152 +1192,152 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPreftime4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     // time4 follows the same selection. The moon, sunrise and sunset files carry
                     // the 1 suffix from here on.
-                    int parseInt5 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime4.getString("time4", ""));
-                    if (Integer.parseInt("3") == parseInt5) {
+                    int time4 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime4.getString("time4", ""));
+                    if (Integer.parseInt("3") == time4) {
                         FishActivityTolstolobik.this.sPrefmoon_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
-                        String string20 = FishActivityTolstolobik.this.sPrefmoon_utro1.getString("moon_utro1", "");
+                        String moon_utro1 = FishActivityTolstolobik.this.sPrefmoon_utro1.getString("moon_utro1", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_utro1.getString("moon_text_utro1", ""));
-                        if (Integer.parseInt(string20) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string20) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_utro1) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt5) {
+                    if (Integer.parseInt("9") == time4) {
                         FishActivityTolstolobik.this.sPrefsunrise_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_utro1.getString("sunrise_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt5) {
+                    if (Integer.parseInt("15") == time4) {
                         FishActivityTolstolobik.this.sPreflong_day4 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day4.getString("long_day4", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt5) {
+                    if (Integer.parseInt("21") == time4) {
                         FishActivityTolstolobik.this.sPrefsunset_utro1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_utro1.getString("sunset_utro1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string18) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1348,167 +1348,167 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_den1.getString("pressure_den1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
-                    String string21 = FishActivityTolstolobik.this.sPrefwind_den1.getString("wind_den1", "");
+                    String wind_den1 = FishActivityTolstolobik.this.sPrefwind_den1.getString("wind_den1", "");
                     FishActivityTolstolobik.this.sPrefrumb_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den1.getString("rumb_den1", "") + " - " + string21);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_den1.getString("rumb_den1", "") + " - " + wind_den1);
                     FishActivityTolstolobik.this.sPrefhumidity_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_den1.getString("humidity_den1", ""));
                     FishActivityTolstolobik.this.sPrefpic_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
-                    String string22 = FishActivityTolstolobik.this.sPrefpic_den1.getString("pic_den1", "");
+                    String pic_den1 = FishActivityTolstolobik.this.sPrefpic_den1.getString("pic_den1", "");
                     FishActivityTolstolobik.this.sPrefdate_den1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
-                    String string23 = FishActivityTolstolobik.this.sPrefdate_den1_full.getString("date_den1_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string23);
+                    String date_den1_full = FishActivityTolstolobik.this.sPrefdate_den1_full.getString("date_den1_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_den1_full);
                     FishActivityTolstolobik.this.sPrefcloud_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_den1.getString("cloud_den1", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_den1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_den1.getString("sensortolstolobik_den1", "") + " %");
                     FishActivityTolstolobik.this.sPreftime5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime5", MODE_PRIVATE);
-                    int parseInt6 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime5.getString("time5", ""));
-                    if (Integer.parseInt("3") == parseInt6) {
+                    int time5 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime5.getString("time5", ""));
+                    if (Integer.parseInt("3") == time5) {
                         FishActivityTolstolobik.this.sPrefmoon_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
-                        String string24 = FishActivityTolstolobik.this.sPrefmoon_den1.getString("moon_den1", "");
+                        String moon_den1 = FishActivityTolstolobik.this.sPrefmoon_den1.getString("moon_den1", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_den1.getString("moon_text_den1", ""));
-                        if (Integer.parseInt(string24) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string24) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_den1) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt6) {
+                    if (Integer.parseInt("9") == time5) {
                         FishActivityTolstolobik.this.sPrefsunrise_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_den1.getString("sunrise_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt6) {
+                    if (Integer.parseInt("15") == time5) {
                         FishActivityTolstolobik.this.sPreflong_day5 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day5.getString("long_day5", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt6) {
+                    if (Integer.parseInt("21") == time5) {
                         FishActivityTolstolobik.this.sPrefsunset_den1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_den1.getString("sunset_den1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string22) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1519,167 +1519,167 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_vetscher1.getString("pressure_vetscher1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
-                    String string25 = FishActivityTolstolobik.this.sPrefwind_vetscher1.getString("wind_vetscher1", "");
+                    String wind_vetscher1 = FishActivityTolstolobik.this.sPrefwind_vetscher1.getString("wind_vetscher1", "");
                     FishActivityTolstolobik.this.sPrefrumb_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher1.getString("rumb_vetscher1", "") + " - " + string25);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_vetscher1.getString("rumb_vetscher1", "") + " - " + wind_vetscher1);
                     FishActivityTolstolobik.this.sPrefhumidity_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_vetscher1.getString("humidity_vetscher1", ""));
                     FishActivityTolstolobik.this.sPrefpic_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
-                    String string26 = FishActivityTolstolobik.this.sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String pic_vetscher1 = FishActivityTolstolobik.this.sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     FishActivityTolstolobik.this.sPrefdate_vetscher1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
-                    String string27 = FishActivityTolstolobik.this.sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string27);
+                    String date_vetscher1_full = FishActivityTolstolobik.this.sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_vetscher1_full);
                     FishActivityTolstolobik.this.sPrefcloud_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_vetscher1.getString("cloud_vetscher1", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_vetscher1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_vetscher1.getString("sensortolstolobik_vetscher1", "") + " %");
                     FishActivityTolstolobik.this.sPreftime6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    int parseInt7 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime6.getString("time6", ""));
-                    if (Integer.parseInt("3") == parseInt7) {
+                    int time6 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime6.getString("time6", ""));
+                    if (Integer.parseInt("3") == time6) {
                         FishActivityTolstolobik.this.sPrefmoon_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
-                        String string28 = FishActivityTolstolobik.this.sPrefmoon_vetscher1.getString("moon_vetscher1", "");
+                        String moon_vetscher1 = FishActivityTolstolobik.this.sPrefmoon_vetscher1.getString("moon_vetscher1", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", ""));
-                        if (Integer.parseInt(string28) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string28) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_vetscher1) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt7) {
+                    if (Integer.parseInt("9") == time6) {
                         FishActivityTolstolobik.this.sPrefsunrise_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_vetscher1.getString("sunrise_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt7) {
+                    if (Integer.parseInt("15") == time6) {
                         FishActivityTolstolobik.this.sPreflong_day6 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day6.getString("long_day6", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt7) {
+                    if (Integer.parseInt("21") == time6) {
                         FishActivityTolstolobik.this.sPrefsunset_vetscher1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_vetscher1.getString("sunset_vetscher1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string26) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1690,167 +1690,167 @@ public class FishActivityTolstolobik extends DemoBase {
                     FishActivityTolstolobik.this.sPrefpressure_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_pressure)).setText(FishActivityTolstolobik.this.getString(R.string.word_124) + " " + FishActivityTolstolobik.this.sPrefpressure_notsch1.getString("pressure_notsch1", "") + " " + FishActivityTolstolobik.this.getString(R.string.word_122));
                     FishActivityTolstolobik.this.sPrefwind_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
-                    String string29 = FishActivityTolstolobik.this.sPrefwind_notsch1.getString("wind_notsch1", "");
+                    String wind_notsch1 = FishActivityTolstolobik.this.sPrefwind_notsch1.getString("wind_notsch1", "");
                     FishActivityTolstolobik.this.sPrefrumb_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
-                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch1.getString("rumb_notsch1", "") + " - " + string29);
+                    ((TextView) inflate.findViewById(R.id.txt_wind)).setText(FishActivityTolstolobik.this.getString(R.string.word_125) + " " + FishActivityTolstolobik.this.sPrefrumb_notsch1.getString("rumb_notsch1", "") + " - " + wind_notsch1);
                     FishActivityTolstolobik.this.sPrefhumidity_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_humidity)).setText(FishActivityTolstolobik.this.getString(R.string.word_127) + " " + FishActivityTolstolobik.this.sPrefhumidity_notsch1.getString("humidity_notsch1", ""));
                     FishActivityTolstolobik.this.sPrefpic_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
-                    String string30 = FishActivityTolstolobik.this.sPrefpic_notsch1.getString("pic_notsch1", "");
+                    String pic_notsch1 = FishActivityTolstolobik.this.sPrefpic_notsch1.getString("pic_notsch1", "");
                     FishActivityTolstolobik.this.sPrefdate_notsch1_full = FishActivityTolstolobik.this.getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
-                    String string31 = FishActivityTolstolobik.this.sPrefdate_notsch1_full.getString("date_notsch1_full", "");
-                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(string31);
+                    String date_notsch1_full = FishActivityTolstolobik.this.sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+                    ((TextView) inflate.findViewById(R.id.txt_date_full)).setText(date_notsch1_full);
                     FishActivityTolstolobik.this.sPrefcloud_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_cloud)).setText(FishActivityTolstolobik.this.sPrefcloud_notsch1.getString("cloud_notsch1", ""));
                     FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsensortolstolobik_notsch1", MODE_PRIVATE);
                     ((TextView) inflate.findViewById(R.id.txt_sensor)).setText(FishActivityTolstolobik.this.getString(R.string.word_128) + " " + FishActivityTolstolobik.this.sPrefsensortolstolobik_notsch1.getString("sensortolstolobik_notsch1", "") + " %");
                     FishActivityTolstolobik.this.sPreftime7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreftime7", MODE_PRIVATE);
-                    int parseInt8 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime7.getString("time7", ""));
-                    if (Integer.parseInt("3") == parseInt8) {
+                    int time7 = Integer.parseInt(FishActivityTolstolobik.this.sPreftime7.getString("time7", ""));
+                    if (Integer.parseInt("3") == time7) {
                         FishActivityTolstolobik.this.sPrefmoon_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
-                        String string32 = FishActivityTolstolobik.this.sPrefmoon_notsch1.getString("moon_notsch1", "");
+                        String moon_notsch1 = FishActivityTolstolobik.this.sPrefmoon_notsch1.getString("moon_notsch1", "");
                         FishActivityTolstolobik.this.sPrefmoon_text_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.sPrefmoon_text_notsch1.getString("moon_text_notsch1", ""));
-                        if (Integer.parseInt(string32) == Integer.parseInt("1")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("1")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("2")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("2")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon2));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("3")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("3")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon3));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("4")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("4")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon4));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("5")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("5")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon5));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("6")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("6")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon6));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("7")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("7")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon7));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("8")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("8")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon8));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("9")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("9")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon9));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("10")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("10")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon10));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("11")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("11")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon11));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("12")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("12")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon12));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("13")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("13")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon13));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("14")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("14")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon14));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("15")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("15")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon15));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("16")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("16")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon16));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("17")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("17")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon17));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("18")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("18")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon18));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("19")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("19")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon19));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("20")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("20")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon20));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("21")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("21")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon21));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("22")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("22")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon22));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("23")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("23")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon23));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("24")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("24")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon24));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("25")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("25")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon25));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("26")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("26")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon26));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("27")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("27")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon27));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("28")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("28")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon28));
                         }
-                        if (Integer.parseInt(string32) == Integer.parseInt("29")) {
+                        if (Integer.parseInt(moon_notsch1) == Integer.parseInt("29")) {
                             ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_moon1));
                         }
                     }
-                    if (Integer.parseInt("9") == parseInt8) {
+                    if (Integer.parseInt("9") == time7) {
                         FishActivityTolstolobik.this.sPrefsunrise_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_145) + " " + FishActivityTolstolobik.this.sPrefsunrise_notsch1.getString("sunrise_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
-                    if (Integer.parseInt("15") == parseInt8) {
+                    if (Integer.parseInt("15") == time7) {
                         FishActivityTolstolobik.this.sPreflong_day7 = FishActivityTolstolobik.this.getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_147) + " " + FishActivityTolstolobik.this.sPreflong_day7.getString("long_day7", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_time_solar));
                     }
-                    if (Integer.parseInt("21") == parseInt8) {
+                    if (Integer.parseInt("21") == time7) {
                         FishActivityTolstolobik.this.sPrefsunset_notsch1 = FishActivityTolstolobik.this.getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         ((TextView) inflate.findViewById(R.id.txt_moon)).setText(FishActivityTolstolobik.this.getString(R.string.word_146) + " " + FishActivityTolstolobik.this.sPrefsunset_notsch1.getString("sunset_notsch1", ""));
                         ((ImageView) inflate.findViewById(R.id.pic_moon)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_sunset));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("1")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("2")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("3")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("4")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("5")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("6")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("7")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("8")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("9")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("10")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("11")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(string30) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(FishActivityTolstolobik.this.getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1876,28 +1876,28 @@ public class FishActivityTolstolobik extends DemoBase {
         // page order. A missing key gives an empty title.
         SharedPreferences sharedPreferences = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         this.sPrefdate_utro = sharedPreferences;
-        String string = sharedPreferences.getString("date_utro", "");
+        String date_utro = sharedPreferences.getString("date_utro", "");
         SharedPreferences sharedPreferences2 = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         this.sPrefdate_den = sharedPreferences2;
-        String string2 = sharedPreferences2.getString("date_den", "");
+        String date_den = sharedPreferences2.getString("date_den", "");
         SharedPreferences sharedPreferences3 = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         this.sPrefdate_vetscher = sharedPreferences3;
-        String string3 = sharedPreferences3.getString("date_vetscher", "");
+        String date_vetscher = sharedPreferences3.getString("date_vetscher", "");
         SharedPreferences sharedPreferences4 = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         this.sPrefdate_notsch = sharedPreferences4;
-        String string4 = sharedPreferences4.getString("date_notsch", "");
+        String date_notsch = sharedPreferences4.getString("date_notsch", "");
         SharedPreferences sharedPreferences5 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         this.sPrefdate_utro1 = sharedPreferences5;
-        String string5 = sharedPreferences5.getString("date_utro1", "");
+        String date_utro1 = sharedPreferences5.getString("date_utro1", "");
         SharedPreferences sharedPreferences6 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         this.sPrefdate_den1 = sharedPreferences6;
-        String string6 = sharedPreferences6.getString("date_den1", "");
+        String date_den1 = sharedPreferences6.getString("date_den1", "");
         SharedPreferences sharedPreferences7 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         this.sPrefdate_vetscher1 = sharedPreferences7;
-        String string7 = sharedPreferences7.getString("date_vetscher1", "");
+        String date_vetscher1 = sharedPreferences7.getString("date_vetscher1", "");
         SharedPreferences sharedPreferences8 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         this.sPrefdate_notsch1 = sharedPreferences8;
-        String string8 = sharedPreferences8.getString("date_notsch1", "");
+        String date_notsch1 = sharedPreferences8.getString("date_notsch1", "");
         // The bar's height is written into its layout params before any models are set.
         NavigationTabBar navigationTabBar = (NavigationTabBar) findViewById(R.id.ntb_vertical);
         // The tab bar height is the screen height minus a margin chosen by screen height and orientation.
@@ -1934,350 +1934,350 @@ public class FishActivityTolstolobik extends DemoBase {
         // Tab icons come from the same pic_* values the pages parse, read again here.
         SharedPreferences sharedPreferences9 = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         this.sPrefpic_utro = sharedPreferences9;
-        String string9 = sharedPreferences9.getString("pic_utro", "");
+        String pic_utro = sharedPreferences9.getString("pic_utro", "");
         SharedPreferences sharedPreferences10 = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         this.sPrefpic_den = sharedPreferences10;
-        String string10 = sharedPreferences10.getString("pic_den", "");
+        String pic_den = sharedPreferences10.getString("pic_den", "");
         SharedPreferences sharedPreferences11 = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         this.sPrefpic_vetscher = sharedPreferences11;
-        String string11 = sharedPreferences11.getString("pic_vetscher", "");
+        String pic_vetscher = sharedPreferences11.getString("pic_vetscher", "");
         SharedPreferences sharedPreferences12 = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         this.sPrefpic_notsch = sharedPreferences12;
-        String string12 = sharedPreferences12.getString("pic_notsch", "");
+        String pic_notsch = sharedPreferences12.getString("pic_notsch", "");
         SharedPreferences sharedPreferences13 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         this.sPrefpic_utro1 = sharedPreferences13;
-        String string13 = sharedPreferences13.getString("pic_utro1", "");
+        String pic_utro1 = sharedPreferences13.getString("pic_utro1", "");
         SharedPreferences sharedPreferences14 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         this.sPrefpic_den1 = sharedPreferences14;
-        String string14 = sharedPreferences14.getString("pic_den1", "");
+        String pic_den1 = sharedPreferences14.getString("pic_den1", "");
         SharedPreferences sharedPreferences15 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         this.sPrefpic_vetscher1 = sharedPreferences15;
-        String string15 = sharedPreferences15.getString("pic_vetscher1", "");
+        String pic_vetscher1 = sharedPreferences15.getString("pic_vetscher1", "");
         SharedPreferences sharedPreferences16 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         this.sPrefpic_notsch1 = sharedPreferences16;
-        String string16 = sharedPreferences16.getString("pic_notsch1", "");
+        String pic_notsch1 = sharedPreferences16.getString("pic_notsch1", "");
         // Tab models are appended in page order, at most one per period, and only when that
         // period's pic value is from 1 to 13. Tab k lines up with page k only while all eight
         // values are in that range. A value outside it adds no tab for that period. An empty value
         // throws NumberFormatException before the bar is set up.
-        if (Integer.parseInt(string9) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
-        if (Integer.parseInt(string9) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[0])).title(string).build());
+        if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[0])).title(date_utro).build());
         }
         // Period 1 (_den) uses color entry 1 and the date_den title.
-        if (Integer.parseInt(string10) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[1])).title(date_den).build());
         }
-        if (Integer.parseInt(string10) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[1])).title(string2).build());
+        if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[1])).title(date_den).build());
         }
         // Period 2 (_vetscher) uses color entry 2 and the date_vetscher title.
-        if (Integer.parseInt(string11) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
-        if (Integer.parseInt(string11) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[2])).title(string3).build());
+        if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[2])).title(date_vetscher).build());
         }
         // Period 3 (_notsch) uses color entry 3 and the date_notsch title.
-        if (Integer.parseInt(string12) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
-        if (Integer.parseInt(string12) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[3])).title(string4).build());
+        if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[3])).title(date_notsch).build());
         }
         // Period 4 (_utro1) uses color entry 4 and the date_utro1 title.
-        if (Integer.parseInt(string13) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
-        if (Integer.parseInt(string13) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[4])).title(string5).build());
+        if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[4])).title(date_utro1).build());
         }
         // Period 5 (_den1) uses color entry 5 and the date_den1 title.
-        if (Integer.parseInt(string14) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
-        if (Integer.parseInt(string14) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[5])).title(string6).build());
+        if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[5])).title(date_den1).build());
         }
         // Period 6 (_vetscher1) uses color entry 6 and the date_vetscher1 title.
-        if (Integer.parseInt(string15) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
-        if (Integer.parseInt(string15) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[6])).title(string7).build());
+        if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[6])).title(date_vetscher1).build());
         }
         // Period 7 (_notsch1) uses color entry 7 and the date_notsch1 title.
-        if (Integer.parseInt(string16) == Integer.parseInt("1")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("1")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_clear), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("2")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("2")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_night_cloudy), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("3")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("3")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_cloudy), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("4")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("4")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("5")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("5")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_cloudy), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("6")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("6")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_mix), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("7")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("7")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain_wind), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("8")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("8")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_day_lightning), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("9")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("9")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_rain), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("10")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("10")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("11")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("11")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("12")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_snow), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
-        if (Integer.parseInt(string16) == Integer.parseInt("13")) {
-            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[7])).title(string8).build());
+        if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
+            arrayList.add(new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse), Color.parseColor(stringArray[7])).title(date_notsch1).build());
         }
         // The models must be in place before the pager is bound on the next line.
         navigationTabBar.setModels(arrayList);
