@@ -405,8 +405,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("0")) {
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space; no unit is appended here.
-                    String temperaturaDen = sPreftemperature_utro.getString("temperature_utro", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_utro.getString("temperature_utro", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     // The pressure line is word_124, the stored text and word_122, joined by
                     // single spaces.
                     sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", Context.MODE_PRIVATE);
@@ -427,7 +427,7 @@ public class FishActivityPodust extends DemoBase {
                     // branch, after the moon/sun row. A bad code therefore throws after all the
                     // text views are filled, and the page is still lost.
                     sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_utro.getString("pic_utro", "");
+                    String picText = sPrefpic_utro.getString("pic_utro", "");
                     // The _full date goes to the page header. The short date_utro key is a
                     // separate value, used as the tab title in initUI.
                     sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
@@ -583,7 +583,7 @@ public class FishActivityPodust extends DemoBase {
                     // Picture code for the large image. Codes 1 to 13 are handled, and some share a
                     // drawable: 4 and 5 show ic_wi_cloudy, 10, 11 and 12 show ic_wi_snow, 13 shows
                     // ic_wi_solar_eclipse. Any other integer leaves image_pic as inflated.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -631,8 +631,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("1")) {
                     sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_den.getString("temperature_den", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_den.getString("temperature_den", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     // Same layout as position 0: word_124, value, word_122.
                     sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_den.getString("pressure_den", "");
@@ -649,7 +649,7 @@ public class FishActivityPodust extends DemoBase {
                     // Parsed only at the end of this branch; a non-integer value throws after the
                     // text views are filled.
                     sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_den.getString("pic_den", "");
+                    String picText = sPrefpic_den.getString("pic_den", "");
                     // Page header date. The short date_den key is the tab 1 title.
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_den_full.getString("date_den_full", "");
@@ -795,7 +795,7 @@ public class FishActivityPodust extends DemoBase {
 
                     // Same code-to-drawable table as position 0. Codes 4 and 5, and 10, 11 and 12
                     // share drawables, and unmatched values keep image_pic's default.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -844,8 +844,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("2")) {
                     sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_vetscher.getString("temperature_vetscher", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_vetscher.getString("temperature_vetscher", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -861,7 +861,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String picText = sPrefpic_vetscher.getString("pic_vetscher", "");
                     // Page header date. The short date_vetscher key is the tab 2 title.
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
@@ -1005,7 +1005,7 @@ public class FishActivityPodust extends DemoBase {
 
                     // Same code-to-drawable table as position 0. Unmatched codes keep the layout
                     // image.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1054,8 +1054,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("3")) {
                     sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_notsch.getString("temperature_notsch", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_notsch.getString("temperature_notsch", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_notsch.getString("pressure_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -1070,7 +1070,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_notsch.getString("pic_notsch", "");
+                    String picText = sPrefpic_notsch.getString("pic_notsch", "");
                     // Page header date. The short date_notsch key is the tab 3 title.
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_notsch_full.getString("date_notsch_full", "");
@@ -1214,7 +1214,7 @@ public class FishActivityPodust extends DemoBase {
                     }
 
                     // Same code-to-drawable table as position 0.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1262,8 +1262,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("4")) {
                     sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_utro1.getString("temperature_utro1", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_utro1.getString("temperature_utro1", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_utro1.getString("pressure_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -1279,7 +1279,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_utro1.getString("pic_utro1", "");
+                    String picText = sPrefpic_utro1.getString("pic_utro1", "");
                     // Page header date. The short date_utro1 key is the tab 4 title.
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_utro1_full.getString("date_utro1_full", "");
@@ -1422,7 +1422,7 @@ public class FishActivityPodust extends DemoBase {
                     }
 
                     // Same code-to-drawable table as position 0.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1470,8 +1470,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("5")) {
                     sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_den1.getString("temperature_den1", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_den1.getString("temperature_den1", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_den1.getString("pressure_den1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -1486,7 +1486,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_den1.getString("pic_den1", "");
+                    String picText = sPrefpic_den1.getString("pic_den1", "");
                     // Page header date. The short date_den1 key is the tab 5 title.
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_den1_full.getString("date_den1_full", "");
@@ -1629,7 +1629,7 @@ public class FishActivityPodust extends DemoBase {
                     }
 
                     // Same code-to-drawable table as position 0.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1678,8 +1678,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("6")) {
                     sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -1694,7 +1694,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String picText = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     // Page header date. The short date_vetscher1 key is the tab 6 title.
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
@@ -1838,7 +1838,7 @@ public class FishActivityPodust extends DemoBase {
                     }
 
                     // Same code-to-drawable table as position 0.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
@@ -1887,8 +1887,8 @@ public class FishActivityPodust extends DemoBase {
                 if(position == Integer.parseInt("7")) {
                     sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", Context.MODE_PRIVATE);
                     // Shown as stored behind one leading space.
-                    String temperaturaDen = sPreftemperature_notsch1.getString("temperature_notsch1", "");
-                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperaturaDen);
+                    String temperatureText = sPreftemperature_notsch1.getString("temperature_notsch1", "");
+                    ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperatureText);
                     sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", Context.MODE_PRIVATE);
                     String pressureText = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressureText + " " + getString(R.string.word_122));
@@ -1903,7 +1903,7 @@ public class FishActivityPodust extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidityText);
                     // Parsed only at the end of this branch.
                     sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
-                    String pic_den = sPrefpic_notsch1.getString("pic_notsch1", "");
+                    String picText = sPrefpic_notsch1.getString("pic_notsch1", "");
                     // Page header date. The short date_notsch1 key is the tab 7 title.
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
                     String DateVchera = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
@@ -2047,7 +2047,7 @@ public class FishActivityPodust extends DemoBase {
                     }
 
                     // Same code-to-drawable table as position 0.
-                    int kk = Integer.parseInt(pic_den);
+                    int kk = Integer.parseInt(picText);
                     if (kk == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
