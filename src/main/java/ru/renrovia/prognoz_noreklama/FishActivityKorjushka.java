@@ -957,9 +957,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_vetscher.getString("sensorkorjushka_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time2.
-                    String time1 = sPreftime2.getString("time2", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time2 = sPreftime2.getString("time2", "");
+                    int T0 = Integer.parseInt(time2);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon = sPrefmoon_vetscher.getString("moon_vetscher", "");
@@ -1144,9 +1143,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_notsch.getString("sensorkorjushka_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time3.
-                    String time1 = sPreftime3.getString("time3", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time3 = sPreftime3.getString("time3", "");
+                    int T0 = Integer.parseInt(time3);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon = sPrefmoon_notsch.getString("moon_notsch", "");
@@ -1332,9 +1330,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_utro1.getString("sensorkorjushka_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time4.
-                    String time1 = sPreftime4.getString("time4", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time4 = sPreftime4.getString("time4", "");
+                    int T0 = Integer.parseInt(time4);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon = sPrefmoon_utro1.getString("moon_utro1", "");
@@ -1519,9 +1516,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_den1.getString("sensorkorjushka_den1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time5.
-                    String time1 = sPreftime5.getString("time5", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time5 = sPreftime5.getString("time5", "");
+                    int T0 = Integer.parseInt(time5);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon = sPrefmoon_den1.getString("moon_den1", "");
@@ -1706,9 +1702,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_vetscher1.getString("sensorkorjushka_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time6.
-                    String time1 = sPreftime6.getString("time6", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time6 = sPreftime6.getString("time6", "");
+                    int T0 = Integer.parseInt(time6);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
@@ -1893,9 +1888,8 @@ public class FishActivityKorjushka extends DemoBase {
                     String sensor = sPrefsensorkorjushka_notsch1.getString("sensorkorjushka_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
                     sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
-                    // The local is named time1 but holds the value stored under time7.
-                    String time1 = sPreftime7.getString("time7", "");
-                    int T0 = Integer.parseInt(time1);
+                    String time7 = sPreftime7.getString("time7", "");
+                    int T0 = Integer.parseInt(time7);
                     if (Integer.parseInt("3") == T0) {
                         sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon = sPrefmoon_notsch1.getString("moon_notsch1", "");
