@@ -2516,10 +2516,10 @@ public class FishActivityKarp extends DemoBase {
             String date_notsch1 = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
 
             sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
-            String date_utro12 = sPrefdate_utro_full.getString("date_utro_full", "");
+            String date_utro = sPrefdate_utro_full.getString("date_utro_full", "");
             //дата утро день вечер
 
-            set1 = new LineDataSet(values, "      " + getString(R.string.word_131) + " " + date_utro12 + " " + getString(R.string.word_130) + " " + date_notsch1);
+            set1 = new LineDataSet(values, "      " + getString(R.string.word_131) + " " + date_utro + " " + getString(R.string.word_130) + " " + date_notsch1);
 
             // Each entry carries the star drawable, but it is not drawn while this stays false.
             set1.setDrawIcons(false);
