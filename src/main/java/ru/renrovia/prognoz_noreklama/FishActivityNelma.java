@@ -4018,10 +4018,10 @@ public class FishActivityNelma extends DemoBase {
             sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
             String datenotsch1 = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
             sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
-            String dateutro1 = sPrefdate_utro_full.getString("date_utro_full", "");
+            String dateutro = sPrefdate_utro_full.getString("date_utro_full", "");
 
 
-            LineDataSet set1 = new LineDataSet(values, "      " + getString(R.string.word_131) + " " + dateutro1 + " " + getString(R.string.word_130) + " " + datenotsch1);
+            LineDataSet set1 = new LineDataSet(values, "      " + getString(R.string.word_131) + " " + dateutro + " " + getString(R.string.word_130) + " " + datenotsch1);
 
             // The star drawables attached to each entry stay hidden while icons are off.
             set1.setDrawIcons(false);
