@@ -2784,35 +2784,35 @@ public class FishActivityElec extends DemoBase {
 
         sPrefsensorelec_utro = getSharedPreferences("MyPrefsensorelec_utro",
                 Context.MODE_PRIVATE);
-        String temp_utro = sPrefsensorelec_utro.getString("sensorelec_utro", "");
+        String sensorelec_utro = sPrefsensorelec_utro.getString("sensorelec_utro", "");
 
         sPrefsensorelec_den = getSharedPreferences("MyPrefsensorelec_den",
                 Context.MODE_PRIVATE);
-        String temp_den = sPrefsensorelec_den.getString("sensorelec_den", "");
+        String sensorelec_den = sPrefsensorelec_den.getString("sensorelec_den", "");
 
         sPrefsensorelec_vetscher = getSharedPreferences("MyPrefsensorelec_vetscher",
                 Context.MODE_PRIVATE);
-        String temp_vetscher = sPrefsensorelec_vetscher.getString("sensorelec_vetscher", "");
+        String sensorelec_vetscher = sPrefsensorelec_vetscher.getString("sensorelec_vetscher", "");
 
         sPrefsensorelec_notsch = getSharedPreferences("MyPrefsensorelec_notsch",
                 Context.MODE_PRIVATE);
-        String temp_notsch = sPrefsensorelec_notsch.getString("sensorelec_notsch", "");
+        String sensorelec_notsch = sPrefsensorelec_notsch.getString("sensorelec_notsch", "");
 
         sPrefsensorelec_utro1 = getSharedPreferences("MyPrefsensorelec_utro1",
                 Context.MODE_PRIVATE);
-        String temp_utro1 = sPrefsensorelec_utro1.getString("sensorelec_utro1", "");
+        String sensorelec_utro1 = sPrefsensorelec_utro1.getString("sensorelec_utro1", "");
 
         sPrefsensorelec_den1 = getSharedPreferences("MyPrefsensorelec_den1",
                 Context.MODE_PRIVATE);
-        String temp_den1 = sPrefsensorelec_den1.getString("sensorelec_den1", "");
+        String sensorelec_den1 = sPrefsensorelec_den1.getString("sensorelec_den1", "");
 
         sPrefsensorelec_vetscher1 = getSharedPreferences("MyPrefsensorelec_vetscher1",
                 Context.MODE_PRIVATE);
-        String temp_vetscher1 = sPrefsensorelec_vetscher1.getString("sensorelec_vetscher1", "");
+        String sensorelec_vetscher1 = sPrefsensorelec_vetscher1.getString("sensorelec_vetscher1", "");
 
         sPrefsensorelec_notsch1 = getSharedPreferences("MyPrefsensorelec_notsch1",
                 Context.MODE_PRIVATE);
-        String temp_notsch1 = sPrefsensorelec_notsch1.getString("sensorelec_notsch1", "");
+        String sensorelec_notsch1 = sPrefsensorelec_notsch1.getString("sensorelec_notsch1", "");
 
 
 
@@ -2821,17 +2821,17 @@ public class FishActivityElec extends DemoBase {
         //////Создание массива для графика
 
 
-        int value0 = Integer.parseInt(temp_utro);
+        int value0 = Integer.parseInt(sensorelec_utro);
         // Like value0 above, each value needs its preference to hold a decimal integer. The ""
         // default makes Integer.parseInt throw NumberFormatException, so every key must be written
         // before setData runs.
-        int value1 = Integer.parseInt(temp_den);
-        int value2 = Integer.parseInt(temp_vetscher);
-        int value3 = Integer.parseInt(temp_notsch);
-        int value4 = Integer.parseInt(temp_utro1);
-        int value5 = Integer.parseInt(temp_den1);
-        int value6 = Integer.parseInt(temp_vetscher1);
-        int value7 = Integer.parseInt(temp_notsch1);
+        int value1 = Integer.parseInt(sensorelec_den);
+        int value2 = Integer.parseInt(sensorelec_vetscher);
+        int value3 = Integer.parseInt(sensorelec_notsch);
+        int value4 = Integer.parseInt(sensorelec_utro1);
+        int value5 = Integer.parseInt(sensorelec_den1);
+        int value6 = Integer.parseInt(sensorelec_vetscher1);
+        int value7 = Integer.parseInt(sensorelec_notsch1);
 
         ArrayList<Entry> values = new ArrayList<Entry>();
 
