@@ -1074,70 +1074,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic1 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic1==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic1==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic1==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic1==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic1==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic1==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic1==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic1==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic1==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic1==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic1==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic1==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic1==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1361,70 +1361,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic2 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic2==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic2==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic2==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic2==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic2==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic2==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic2==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic2==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic2==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic2==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic2==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic2==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic2==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1646,70 +1646,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic3 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic3==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic3==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic3==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic3==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic3==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic3==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic3==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic3==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic3==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic3==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic3==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic3==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic3==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1932,70 +1932,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic01 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic01==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic01==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic01==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic01==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic01==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic01==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic01==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic01==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic01==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic01==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic01==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic01==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic01==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -2218,70 +2218,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic11 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic11==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic11==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic11==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic11==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic11==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic11==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic11==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic11==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic11==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic11==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic11==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic11==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic11==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -2505,70 +2505,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic21 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic21==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic21==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic21==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic21==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic21==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic21==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic21==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic21==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic21==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic21==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic21==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic21==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic21==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -2791,70 +2791,70 @@ public class FishActivityZhereh extends DemoBase{
                     }
 
 
-                    final int nompic0 = Integer.parseInt(picLoaded);
+                    final int nompic31 = Integer.parseInt(picLoaded);
                     final String pictimestring0 = "1";
                     final int nompic3_0 = Integer.parseInt(pictimestring0);
-                    if (nompic0==nompic3_0){
+                    if (nompic31==nompic3_0){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
                     final String pictimestring1 = "2";
                     final int nompic3_1 = Integer.parseInt(pictimestring1);
-                    if (nompic0==nompic3_1){
+                    if (nompic31==nompic3_1){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
                     final String pictimestring2 = "3";
                     final int nompic3_2 = Integer.parseInt(pictimestring2);
-                    if (nompic0==nompic3_2){
+                    if (nompic31==nompic3_2){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
                     final String pictimestring3 = "4";
                     final int nompic3_3 = Integer.parseInt(pictimestring3);
-                    if (nompic0==nompic3_3){
+                    if (nompic31==nompic3_3){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring4 = "5";
                     final int nompic3_4 = Integer.parseInt(pictimestring4);
-                    if (nompic0==nompic3_4){
+                    if (nompic31==nompic3_4){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
                     final String pictimestring5 = "6";
                     final int nompic3_5 = Integer.parseInt(pictimestring5);
-                    if (nompic0==nompic3_5){
+                    if (nompic31==nompic3_5){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
                     final String pictimestring6 = "7";
                     final int nompic3_6 = Integer.parseInt(pictimestring6);
-                    if (nompic0==nompic3_6){
+                    if (nompic31==nompic3_6){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
                     final String pictimestring7 = "8";
                     final int nompic3_7 = Integer.parseInt(pictimestring7);
-                    if (nompic0==nompic3_7){
+                    if (nompic31==nompic3_7){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
                     final String pictimestring8 = "9";
                     final int nompic3_8 = Integer.parseInt(pictimestring8);
-                    if (nompic0==nompic3_8){
+                    if (nompic31==nompic3_8){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
                     final String pictimestring9 = "10";
                     final int nompic3_9 = Integer.parseInt(pictimestring9);
-                    if (nompic0==nompic3_9){
+                    if (nompic31==nompic3_9){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring10 = "11";
                     final int nompic3_10 = Integer.parseInt(pictimestring10);
-                    if (nompic0==nompic3_10){
+                    if (nompic31==nompic3_10){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring11 = "12";
                     final int nompic3_11 = Integer.parseInt(pictimestring11);
-                    if (nompic0==nompic3_11){
+                    if (nompic31==nompic3_11){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
                     final String pictimestring12 = "13";
                     final int nompic3_12 = Integer.parseInt(pictimestring12);
-                    if (nompic0==nompic3_12){
+                    if (nompic31==nompic3_12){
                         ((ImageView) inflate.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
