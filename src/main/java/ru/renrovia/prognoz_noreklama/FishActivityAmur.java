@@ -425,7 +425,7 @@ public class FishActivityAmur extends DemoBase {
                 // Integer.parseInt("0") is just the literal 0.
                 if (position == Integer.parseInt("0")) {
 
-                    // Mode 0 is Context.MODE_PRIVATE, so the file is visible only to this app's
+                    // Context.MODE_PRIVATE makes the file visible only to this app's
                     // uid.
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", Context.MODE_PRIVATE);
                     // A missing key yields "". Text fields like this one then show empty, but the

@@ -381,7 +381,7 @@ public class FishActivityKarp extends DemoBase {
     /**
      * Attaches the page adapter, reads tab titles and picture codes, sizes the tab bar by screen
      * height and orientation, then builds the tab models and links the bar to the pager. Every
-     * preferences file is opened with mode 0, which is Context.MODE_PRIVATE.
+     * preferences file is opened with Context.MODE_PRIVATE.
      */
     private void initUI() {
 

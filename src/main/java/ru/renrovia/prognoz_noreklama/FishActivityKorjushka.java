@@ -522,7 +522,7 @@ public class FishActivityKorjushka extends DemoBase {
                 // them. A bad stored number therefore aborts the method with a partly filled view
                 // that never reaches addView.
                 if (position == Integer.parseInt("0")) {
-                    // Mode 0 is Context.MODE_PRIVATE. In this getString and every one below, a
+                    // In this getString and every one below, a
                     // missing key reads back as the default "", so an absent text field simply
                     // shows blank.
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);

@@ -496,7 +496,7 @@ public class FishActivityLesch extends DemoBase  {
                 // else-if, but only one of them can match a given position. Position 0 is the
                 // period whose tab the tab-building code marks as morning (Утро).
                 if(position == Integer.parseInt("0")) {
-                    // Mode 0 is Context.MODE_PRIVATE. This page reads each of its values from its
+                    // This page reads each of its values from its
                     // own file with the "_utro" suffix.
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     String temperature_utro = sPreftemperature_utro.getString("temperature_utro", "");

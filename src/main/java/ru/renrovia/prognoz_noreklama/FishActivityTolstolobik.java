@@ -449,7 +449,7 @@ public class FishActivityTolstolobik extends DemoBase {
                 // _vetscher, _notsch, _utro1, _den1, _vetscher1, _notsch1. Only one branch runs
                 // for a given i, and an i outside 0 to 7 would return a blank inflated page.
                 if (i == Integer.parseInt("0")) {
-                    // Preference files are opened in mode 0, which is MODE_PRIVATE. The field is
+                    // Preference files are opened with MODE_PRIVATE. The field is
                     // overwritten on every page build, so it only ever holds the handle used last.
                     // A missing key yields "", which is shown as is.
                     FishActivityTolstolobik.this.sPreftemperature_utro = FishActivityTolstolobik.this.getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
