@@ -468,10 +468,10 @@ public class FishActivityAmur extends DemoBase {
 
 
                     sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", Context.MODE_PRIVATE);
-                    // Preframble holds this page's weather code. It is parsed as an integer
+                    // pic_utro holds this page's weather code. It is parsed as an integer
                     // further down, so it must be stored as digits. The "" default throws
                     // NumberFormatException there.
-                    String Preframble = sPrefpic_utro.getString("pic_utro", "");
+                    String pic_utro = sPrefpic_utro.getString("pic_utro", "");
 
 
                     // The _full date is used in the page body. The shorter date key of the same
@@ -646,45 +646,45 @@ public class FishActivityAmur extends DemoBase {
 
                     // Maps weather codes 1 to 13 onto image_pic. Codes 4 and 5 share ic_wi_cloudy,
                     // 10, 11 and 12 share ic_wi_snow, and 13 ic_wi_solar_eclipse. Any other number
-                    // leaves the layout's default image. Each check parses Preframble again, and at
+                    // leaves the layout's default image. Each check parses pic_utro again, and at
                     // most one matches.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_utro) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -728,7 +728,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_den = getSharedPreferences("MyPrefpic_den", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be stored as digits, since the ""
                     // default makes the icon table below throw.
-                    String Preframble = sPrefpic_den.getString("pic_den", "");
+                    String pic_den = sPrefpic_den.getString("pic_den", "");
 
 
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
@@ -885,43 +885,43 @@ public class FishActivityAmur extends DemoBase {
 
                     // Same weather code table as position 0. Values outside 1 to 13 keep the
                     // layout's image.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_den) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -964,7 +964,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be stored as digits or the table below
                     // throws.
-                    String Preframble = sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
 
 
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
@@ -1120,43 +1120,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_vetscher) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1199,7 +1199,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
-                    String Preframble = sPrefpic_notsch.getString("pic_notsch", "");
+                    String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
 
 
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
@@ -1353,43 +1353,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_notsch) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1433,7 +1433,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
-                    String Preframble = sPrefpic_utro1.getString("pic_utro1", "");
+                    String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
 
 
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
@@ -1587,43 +1587,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_utro1) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1666,7 +1666,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
-                    String Preframble = sPrefpic_den1.getString("pic_den1", "");
+                    String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
 
 
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
@@ -1820,43 +1820,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_den1) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -1899,7 +1899,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
-                    String Preframble = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
 
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
@@ -2053,43 +2053,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_vetscher1) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
@@ -2133,7 +2133,7 @@ public class FishActivityAmur extends DemoBase {
                     sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", Context.MODE_PRIVATE);
                     // Weather code for this page. It must be numeric, since the "" default throws
                     // below.
-                    String Preframble = sPrefpic_notsch1.getString("pic_notsch1", "");
+                    String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
@@ -2287,43 +2287,43 @@ public class FishActivityAmur extends DemoBase {
                     }
 
                     // Same weather code table as the other pages.
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("1")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("2")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("3")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("4")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("5")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("6")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("7")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("8")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("9")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("10")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("11")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("12")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
                     }
-                    if (Integer.parseInt(Preframble) == Integer.parseInt("13")) {
+                    if (Integer.parseInt(pic_notsch1) == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
                     }
                 }
