@@ -431,8 +431,8 @@ public class FishActivityPodust extends DemoBase {
                     // The _full date goes to the page header. The short date_utro key is a
                     // separate value, used as the tab title in initUI.
                     sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_utro_full.getString("date_utro_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro_full);
                     sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_utro.getString("cloud_utro", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -652,8 +652,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_den.getString("pic_den", "");
                     // Page header date. The short date_den key is the tab 1 title.
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_den_full.getString("date_den_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_den_full = sPrefdate_den_full.getString("date_den_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den_full);
                     sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_den.getString("cloud_den", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -864,8 +864,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_vetscher.getString("pic_vetscher", "");
                     // Page header date. The short date_vetscher key is the tab 2 title.
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher_full);
                     sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -1073,8 +1073,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_notsch.getString("pic_notsch", "");
                     // Page header date. The short date_notsch key is the tab 3 title.
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_notsch_full.getString("date_notsch_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch_full);
                     sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_notsch.getString("cloud_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -1282,8 +1282,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_utro1.getString("pic_utro1", "");
                     // Page header date. The short date_utro1 key is the tab 4 title.
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_utro1_full.getString("date_utro1_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro1_full);
                     sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_utro1.getString("cloud_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -1489,8 +1489,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_den1.getString("pic_den1", "");
                     // Page header date. The short date_den1 key is the tab 5 title.
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_den1_full.getString("date_den1_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den1_full);
                     sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_den1.getString("cloud_den1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -1697,8 +1697,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     // Page header date. The short date_vetscher1 key is the tab 6 title.
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher1_full);
                     sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
@@ -1906,8 +1906,8 @@ public class FishActivityPodust extends DemoBase {
                     String picText = sPrefpic_notsch1.getString("pic_notsch1", "");
                     // Page header date. The short date_notsch1 key is the tab 7 title.
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", Context.MODE_PRIVATE);
-                    String DateVchera = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
-                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(DateVchera);
+                    String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+                    ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch1_full);
                     sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", Context.MODE_PRIVATE);
                     String cloudText = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloudText);
