@@ -540,23 +540,23 @@ public class FishActivityAmur extends DemoBase {
                 // time file.
                 if (position == Integer.parseInt("0")) {
 
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     String sPreftemperature_utroText = sPreftemperature_utro.getString("temperature_utro", "");
                     // Only a leading space is added; no unit is appended here.
                     TextView sPreftemperature_utroView = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_utroView.setText(" " + sPreftemperature_utroText);
 
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     String sPrefpressure_utroText = sPrefpressure_utro.getString("pressure_utro", "");
                     TextView sPrefpressure_utroView = (TextView) view.findViewById(R.id.txt_pressure);
                     // Example: a stored "1012" shows as word_124, a space, 1012, a space, then
                     // word_122.
                     sPrefpressure_utroView.setText(getString(R.string.word_124) + " " + sPrefpressure_utroText + " " + getString(R.string.word_122));
 
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     String sPrefwind_utroText = sPrefwind_utro.getString("wind_utro", "");
 
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     String sPrefrumb_utroText = sPrefrumb_utro.getString("rumb_utro", "");
 
                     TextView sPrefwind_utroView = (TextView) view.findViewById(R.id.txt_wind);
@@ -564,35 +564,35 @@ public class FishActivityAmur extends DemoBase {
                     // by " N - 3".
                     sPrefwind_utroView.setText(getString(R.string.word_125) + " " + sPrefrumb_utroText + " - " + sPrefwind_utroText);
 
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String sPrefhumidity_utroText = sPrefhumidity_utro.getString("humidity_utro", "");
                     TextView sPrefhumidity_utroView = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_utroView.setText(getString(R.string.word_127) + " " + sPrefhumidity_utroText);
 
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // Read here but parsed only at the end of the block, after the time branches.
                     String sPrefpic_utroText = sPrefpic_utro.getString("pic_utro", "");
 
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     String sPrefdate_utro_fullText = sPrefdate_utro_full.getString("date_utro_full", "");
                     TextView sPrefdate_utro_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     // The full date text is shown exactly as stored, with no label.
                     sPrefdate_utro_fullView.setText(sPrefdate_utro_fullText);
 
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String sPrefcloud_utroText = sPrefcloud_utro.getString("cloud_utro", "");
                     TextView sPrefcloud_utroView = (TextView) view.findViewById(R.id.txt_cloud);
                     // The cloud text is shown exactly as stored, with no label.
                     sPrefcloud_utroView.setText(sPrefcloud_utroText);
 
-                    sPrefsensoramur_utro = getSharedPreferences("MyPrefsensoramur_utro", 0);
+                    sPrefsensoramur_utro = getSharedPreferences("MyPrefsensoramur_utro", MODE_PRIVATE);
                     String sPrefsensoramur_utroText = sPrefsensoramur_utro.getString("sensoramur_utro", "");
                     TextView sPrefsensoramur_utroView = (TextView) view.findViewById(R.id.txt_sensor);
                     // A " %" suffix is appended, so the stored value is shown with the sign after
                     // it.
                     sPrefsensoramur_utroView.setText(getString(R.string.word_128) + " " + sPrefsensoramur_utroText + " %");
 
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     String sPreftimeText0 = sPreftime0.getString("time0", "");
                     // The stored time code picks what txt_moon and pic_moon show on this page: 3
                     // the moon phase, 9 the sunrise, 15 the day length, 21 the sunset. Any other
@@ -604,10 +604,10 @@ public class FishActivityAmur extends DemoBase {
                     // Of the four time codes, only 3 reads the moon files.
                     if (Integer.parseInt("3") == sPreftimeText_int0) {
 
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String sPrefmoon_utroText = sPrefmoon_utro.getString("moon_utro", "");
 
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String sPrefmoon_text_utroText = sPrefmoon_text_utro.getString("moon_text_utro", "");
 
                         TextView sPrefmoon_utroView = (TextView) view.findViewById(R.id.txt_moon);
@@ -744,7 +744,7 @@ public class FishActivityAmur extends DemoBase {
                     // them writes txt_moon and pic_moon.
                     if (Integer.parseInt("9") == sPreftimeText_int0) {
 
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sPrefsunrise_utroText = sPrefsunrise_utro.getString("sunrise_utro", "");
 
                         TextView sPrefsunrise_utroView = (TextView) view.findViewById(R.id.txt_moon);
@@ -759,7 +759,7 @@ public class FishActivityAmur extends DemoBase {
 
                         // Day length uses the long_day file numbered by slot, 0 here, rather than
                         // the _utro suffix the other fields use.
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String sPreflong_dayText = sPreflong_day0.getString("long_day0", "");
 
                         TextView sPreflong_dayView = (TextView) view.findViewById(R.id.txt_moon);
@@ -772,7 +772,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("21") == sPreftimeText_int0) {
 
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sPrefsunset_utroText = sPrefsunset_utro.getString("sunset_utro", "");
 
                         TextView sPrefsunset_utroView = (TextView) view.findViewById(R.id.txt_moon);
@@ -845,49 +845,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 1 reads the _den files and time1, with the same steps as slot 0.
                 if (position == Integer.parseInt("1")) {
 
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String sPreftemperature_denText = sPreftemperature_den.getString("temperature_den", "");
                     TextView sPreftemperature_denView = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_denView.setText(" " + sPreftemperature_denText);
 
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String sPrefpressure_denText = sPrefpressure_den.getString("pressure_den", "");
                     TextView sPrefpressure_denView = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_denView.setText(getString(R.string.word_124) + " " + sPrefpressure_denText + " " + getString(R.string.word_122));
 
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String sPrefwind_denText = sPrefwind_den.getString("wind_den", "");
 
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String sPrefrumb_denText = sPrefrumb_den.getString("rumb_den", "");
 
                     TextView sPrefwind_denView = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_denView.setText(getString(R.string.word_125) + " " + sPrefrumb_denText + " - " + sPrefwind_denText);
 
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String sPrefhumidity_denText = sPrefhumidity_den.getString("humidity_den", "");
                     TextView sPrefhumidity_denView = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_denView.setText(getString(R.string.word_127) + " " + sPrefhumidity_denText);
 
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     String sPrefpic_denText = sPrefpic_den.getString("pic_den", "");
 
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     String sPrefdate_den_fullText = sPrefdate_den_full.getString("date_den_full", "");
                     TextView sPrefdate_den_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_den_fullView.setText(sPrefdate_den_fullText);
 
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String sPrefcloud_denText = sPrefcloud_den.getString("cloud_den", "");
                     TextView sPrefcloud_denView = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_denView.setText(sPrefcloud_denText);
 
-                    sPrefsensoramur_den = getSharedPreferences("MyPrefsensoramur_den", 0);
+                    sPrefsensoramur_den = getSharedPreferences("MyPrefsensoramur_den", MODE_PRIVATE);
                     String sPrefsensoramur_denText = sPrefsensoramur_den.getString("sensoramur_den", "");
                     TextView sPrefsensoramur_denView = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_denView.setText(getString(R.string.word_128) + " " + sPrefsensoramur_denText + " %");
 
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     String sPreftimeText1 = sPreftime1.getString("time1", "");
                     // time1 selects the txt_moon content as in slot 0: 3 moon, 9 sunrise, 15 day
                     // length, 21 sunset. An empty or non-numeric value throws and the page is not
@@ -896,10 +896,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int1) {
 
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String sPrefmoon_denText = sPrefmoon_den.getString("moon_den", "");
 
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String sPrefmoon_text_denText = sPrefmoon_text_den.getString("moon_text_den", "");
 
                         TextView sPrefmoon_denView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1029,7 +1029,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int1) {
 
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sPrefsunrise_denText = sPrefsunrise_den.getString("sunrise_den", "");
 
                         TextView sPrefsunrise_denView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1041,7 +1041,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int1) {
 
                         // long_day1 follows the slot number, not the _den suffix.
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String sPreflong_day1Text = sPreflong_day1.getString("long_day1", "");
 
                         TextView sPreflong_day1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1052,7 +1052,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int1) {
 
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sPrefsunset_denText = sPrefsunset_den.getString("sunset_den", "");
 
                         TextView sPrefsunset_denView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1121,49 +1121,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 2 reads the _vetscher files and time2.
                 if (position == Integer.parseInt("2")) {
 
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String sPreftemperature_vetscherText = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     TextView sPreftemperature_vetscherView = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_vetscherView.setText(" " + sPreftemperature_vetscherText);
 
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String sPrefpressure_vetscherText = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     TextView sPrefpressure_vetscherView = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_vetscherView.setText(getString(R.string.word_124) + " " + sPrefpressure_vetscherText + " " + getString(R.string.word_122));
 
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String sPrefwind_vetscherText = sPrefwind_vetscher.getString("wind_vetscher", "");
 
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String sPrefrumb_vetscherText = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 
                     TextView sPrefwind_vetscherView = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_vetscherView.setText(getString(R.string.word_125) + " " + sPrefrumb_vetscherText + " - " + sPrefwind_vetscherText);
 
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String sPrefhumidity_vetscherText = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     TextView sPrefhumidity_vetscherView = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_vetscherView.setText(getString(R.string.word_127) + " " + sPrefhumidity_vetscherText);
 
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     String sPrefpic_vetscherText = sPrefpic_vetscher.getString("pic_vetscher", "");
 
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     String sPrefdate_vetscher_fullText = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     TextView sPrefdate_vetscher_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_vetscher_fullView.setText(sPrefdate_vetscher_fullText);
 
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String sPrefcloud_vetscherText = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     TextView sPrefcloud_vetscherView = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_vetscherView.setText(sPrefcloud_vetscherText);
 
-                    sPrefsensoramur_vetscher = getSharedPreferences("MyPrefsensoramur_vetscher", 0);
+                    sPrefsensoramur_vetscher = getSharedPreferences("MyPrefsensoramur_vetscher", MODE_PRIVATE);
                     String sPrefsensoramur_vetscherText = sPrefsensoramur_vetscher.getString("sensoramur_vetscher", "");
                     TextView sPrefsensoramur_vetscherView = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_vetscherView.setText(getString(R.string.word_128) + " " + sPrefsensoramur_vetscherText + " %");
 
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     String sPreftimeText2 = sPreftime2.getString("time2", "");
                     // time2 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -1171,10 +1171,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int2) {
 
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String sPrefmoon_vetscherText = sPrefmoon_vetscher.getString("moon_vetscher", "");
 
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String sPrefmoon_text_vetscherText = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
 
                         TextView sPrefmoon_vetscherView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1302,7 +1302,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int2) {
 
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sPrefsunrise_vetscherText = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
 
                         TextView sPrefsunrise_vetscherView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1314,7 +1314,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int2) {
 
                         // long_day2 follows the slot number.
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String sPreflong_day2Text = sPreflong_day2.getString("long_day2", "");
 
                         TextView sPreflong_day2View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1325,7 +1325,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int2) {
 
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sPrefsunset_vetscherText = sPrefsunset_vetscher.getString("sunset_vetscher", "");
 
                         TextView sPrefsunset_vetscherView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1394,49 +1394,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 3 reads the _notsch files and time3.
                 if (position == Integer.parseInt("3")) {
 
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String sPreftemperature_notschText = sPreftemperature_notsch.getString("temperature_notsch", "");
                     TextView sPreftemperature_notschView = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_notschView.setText(" " + sPreftemperature_notschText);
 
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String sPrefpressure_notschText = sPrefpressure_notsch.getString("pressure_notsch", "");
                     TextView sPrefpressure_notschView = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_notschView.setText(getString(R.string.word_124) + " " + sPrefpressure_notschText + " " + getString(R.string.word_122));
 
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String sPrefwind_notschText = sPrefwind_notsch.getString("wind_notsch", "");
 
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String sPrefrumb_notschText = sPrefrumb_notsch.getString("rumb_notsch", "");
 
                     TextView sPrefwind_notschView = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_notschView.setText(getString(R.string.word_125) + " " + sPrefrumb_notschText + " - " + sPrefwind_notschText);
 
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String sPrefhumidity_notschText = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     TextView sPrefhumidity_notschView = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_notschView.setText(getString(R.string.word_127) + " " + sPrefhumidity_notschText);
 
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     String sPrefpic_notschText = sPrefpic_notsch.getString("pic_notsch", "");
 
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     String sPrefdate_notsch_fullText = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     TextView sPrefdate_notsch_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_notsch_fullView.setText(sPrefdate_notsch_fullText);
 
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String sPrefcloud_notschText = sPrefcloud_notsch.getString("cloud_notsch", "");
                     TextView sPrefcloud_notschView = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_notschView.setText(sPrefcloud_notschText);
 
-                    sPrefsensoramur_notsch = getSharedPreferences("MyPrefsensoramur_notsch", 0);
+                    sPrefsensoramur_notsch = getSharedPreferences("MyPrefsensoramur_notsch", MODE_PRIVATE);
                     String sPrefsensoramur_notschText = sPrefsensoramur_notsch.getString("sensoramur_notsch", "");
                     TextView sPrefsensoramur_notschView = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_notschView.setText(getString(R.string.word_128) + " " + sPrefsensoramur_notschText + " %");
 
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     String sPreftimeText3 = sPreftime3.getString("time3", "");
                     // time3 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -1444,10 +1444,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int3) {
 
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String sPrefmoon_notschText = sPrefmoon_notsch.getString("moon_notsch", "");
 
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String sPrefmoon_text_notschText = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
 
                         TextView sPrefmoon_notschView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1575,7 +1575,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int3) {
 
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sPrefsunrise_notschText = sPrefsunrise_notsch.getString("sunrise_notsch", "");
 
                         TextView sPrefsunrise_notschView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1587,7 +1587,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int3) {
 
                         // long_day3 follows the slot number.
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String sPreflong_day3Text = sPreflong_day3.getString("long_day3", "");
 
                         TextView sPreflong_day3View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1598,7 +1598,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int3) {
 
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sPrefsunset_notschText = sPrefsunset_notsch.getString("sunset_notsch", "");
 
                         TextView sPrefsunset_notschView = (TextView) view.findViewById(R.id.txt_moon);
@@ -1668,49 +1668,49 @@ public class FishActivityAmur extends DemoBase {
                 // four.
                 if (position == Integer.parseInt("4")) {
 
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String sPreftemperature_utro1Text = sPreftemperature_utro1.getString("temperature_utro1", "");
                     TextView sPreftemperature_utro1View = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_utro1View.setText(" " + sPreftemperature_utro1Text);
 
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String sPrefpressure_utro1Text = sPrefpressure_utro1.getString("pressure_utro1", "");
                     TextView sPrefpressure_utro1View = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_utro1View.setText(getString(R.string.word_124) + " " + sPrefpressure_utro1Text + " " + getString(R.string.word_122));
 
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String sPrefwind_utro1Text = sPrefwind_utro1.getString("wind_utro1", "");
 
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String sPrefrumb_utro1Text = sPrefrumb_utro1.getString("rumb_utro1", "");
 
                     TextView sPrefwind_utro1View = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_utro1View.setText(getString(R.string.word_125) + " " + sPrefrumb_utro1Text + " - " + sPrefwind_utro1Text);
 
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String sPrefhumidity_utro1Text = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     TextView sPrefhumidity_utro1View = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_utro1View.setText(getString(R.string.word_127) + " " + sPrefhumidity_utro1Text);
 
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     String sPrefpic_utro1Text = sPrefpic_utro1.getString("pic_utro1", "");
 
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     String sPrefdate_utro1_fullText = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     TextView sPrefdate_utro1_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_utro1_fullView.setText(sPrefdate_utro1_fullText);
 
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String sPrefcloud_utro1Text = sPrefcloud_utro1.getString("cloud_utro1", "");
                     TextView sPrefcloud_utro1View = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_utro1View.setText(sPrefcloud_utro1Text);
 
-                    sPrefsensoramur_utro1 = getSharedPreferences("MyPrefsensoramur_utro1", 0);
+                    sPrefsensoramur_utro1 = getSharedPreferences("MyPrefsensoramur_utro1", MODE_PRIVATE);
                     String sPrefsensoramur_utro1Text = sPrefsensoramur_utro1.getString("sensoramur_utro1", "");
                     TextView sPrefsensoramur_utro1View = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_utro1View.setText(getString(R.string.word_128) + " " + sPrefsensoramur_utro1Text + " %");
 
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     String sPreftimeText4 = sPreftime4.getString("time4", "");
                     // time4 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -1718,10 +1718,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int4) {
 
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String sPrefmoon_utro1Text = sPrefmoon_utro1.getString("moon_utro1", "");
 
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String sPrefmoon_text_utro1Text = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
 
                         TextView sPrefmoon_utro1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1849,7 +1849,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int4) {
 
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sPrefsunrise_utro1Text = sPrefsunrise_utro1.getString("sunrise_utro1", "");
 
                         TextView sPrefsunrise_utro1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1862,7 +1862,7 @@ public class FishActivityAmur extends DemoBase {
 
                         // long_day4 follows the slot number, while the other files here use the
                         // _utro1 suffix.
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String sPreflong_day4Text = sPreflong_day4.getString("long_day4", "");
 
                         TextView sPreflong_day4View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1873,7 +1873,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int4) {
 
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sPrefsunset_utro1Text = sPrefsunset_utro1.getString("sunset_utro1", "");
 
                         TextView sPrefsunset_utro1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -1942,49 +1942,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 5 reads the _den1 files and time5.
                 if (position == Integer.parseInt("5")) {
 
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String sPreftemperature_den1Text = sPreftemperature_den1.getString("temperature_den1", "");
                     TextView sPreftemperature_den1View = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_den1View.setText(" " + sPreftemperature_den1Text);
 
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String sPrefpressure_den1Text = sPrefpressure_den1.getString("pressure_den1", "");
                     TextView sPrefpressure_den1View = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_den1View.setText(getString(R.string.word_124) + " " + sPrefpressure_den1Text + " " + getString(R.string.word_122));
 
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String sPrefwind_den1Text = sPrefwind_den1.getString("wind_den1", "");
 
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String sPrefrumb_den1Text = sPrefrumb_den1.getString("rumb_den1", "");
 
                     TextView sPrefwind_den1View = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_den1View.setText(getString(R.string.word_125) + " " + sPrefrumb_den1Text + " - " + sPrefwind_den1Text);
 
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String sPrefhumidity_den1Text = sPrefhumidity_den1.getString("humidity_den1", "");
                     TextView sPrefhumidity_den1View = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_den1View.setText(getString(R.string.word_127) + " " + sPrefhumidity_den1Text);
 
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     String sPrefpic_den1Text = sPrefpic_den1.getString("pic_den1", "");
 
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     String sPrefdate_den1_fullText = sPrefdate_den1_full.getString("date_den1_full", "");
                     TextView sPrefdate_den1_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_den1_fullView.setText(sPrefdate_den1_fullText);
 
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String sPrefcloud_den1Text = sPrefcloud_den1.getString("cloud_den1", "");
                     TextView sPrefcloud_den1View = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_den1View.setText(sPrefcloud_den1Text);
 
-                    sPrefsensoramur_den1 = getSharedPreferences("MyPrefsensoramur_den1", 0);
+                    sPrefsensoramur_den1 = getSharedPreferences("MyPrefsensoramur_den1", MODE_PRIVATE);
                     String sPrefsensoramur_den1Text = sPrefsensoramur_den1.getString("sensoramur_den1", "");
                     TextView sPrefsensoramur_den1View = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_den1View.setText(getString(R.string.word_128) + " " + sPrefsensoramur_den1Text + " %");
 
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     String sPreftimeText5 = sPreftime5.getString("time5", "");
                     // time5 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -1992,10 +1992,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int5) {
 
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String sPrefmoon_den1Text = sPrefmoon_den1.getString("moon_den1", "");
 
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String sPrefmoon_text_den1Text = sPrefmoon_text_den1.getString("moon_text_den1", "");
 
                         TextView sPrefmoon_den1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2123,7 +2123,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int5) {
 
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sPrefsunrise_den1Text = sPrefsunrise_den1.getString("sunrise_den1", "");
 
                         TextView sPrefsunrise_den1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2135,7 +2135,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int5) {
 
                         // long_day5 follows the slot number.
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String sPreflong_day5Text = sPreflong_day5.getString("long_day5", "");
 
                         TextView sPreflong_day5View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2146,7 +2146,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int5) {
 
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sPrefsunset_den1Text = sPrefsunset_den1.getString("sunset_den1", "");
 
                         TextView sPrefsunset_den1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2215,49 +2215,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 6 reads the _vetscher1 files and time6.
                 if (position == Integer.parseInt("6")) {
 
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String sPreftemperature_vetscher1Text = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     TextView sPreftemperature_vetscher1View = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_vetscher1View.setText(" " + sPreftemperature_vetscher1Text);
 
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String sPrefpressure_vetscher1Text = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     TextView sPrefpressure_vetscher1View = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_vetscher1View.setText(getString(R.string.word_124) + " " + sPrefpressure_vetscher1Text + " " + getString(R.string.word_122));
 
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String sPrefwind_vetscher1Text = sPrefwind_vetscher1.getString("wind_vetscher1", "");
 
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String sPrefrumb_vetscher1Text = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
 
                     TextView sPrefwind_vetscher1View = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_vetscher1View.setText(getString(R.string.word_125) + " " + sPrefrumb_vetscher1Text + " - " + sPrefwind_vetscher1Text);
 
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String sPrefhumidity_vetscher1Text = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     TextView sPrefhumidity_vetscher1View = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_vetscher1View.setText(getString(R.string.word_127) + " " + sPrefhumidity_vetscher1Text);
 
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     String sPrefpic_vetscher1Text = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     String sPrefdate_vetscher1_fullText = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     TextView sPrefdate_vetscher1_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_vetscher1_fullView.setText(sPrefdate_vetscher1_fullText);
 
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String sPrefcloud_vetscher1Text = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     TextView sPrefcloud_vetscher1View = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_vetscher1View.setText(sPrefcloud_vetscher1Text);
 
-                    sPrefsensoramur_vetscher1 = getSharedPreferences("MyPrefsensoramur_vetscher1", 0);
+                    sPrefsensoramur_vetscher1 = getSharedPreferences("MyPrefsensoramur_vetscher1", MODE_PRIVATE);
                     String sPrefsensoramur_vetscher1Text = sPrefsensoramur_vetscher1.getString("sensoramur_vetscher1", "");
                     TextView sPrefsensoramur_vetscher1View = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_vetscher1View.setText(getString(R.string.word_128) + " " + sPrefsensoramur_vetscher1Text + " %");
 
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     String sPreftimeText6 = sPreftime6.getString("time6", "");
                     // time6 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -2265,10 +2265,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int6) {
 
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String sPrefmoon_vetscher1Text = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
 
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String sPrefmoon_text_vetscher1Text = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
 
                         TextView sPrefmoon_vetscher1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2396,7 +2396,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int6) {
 
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sPrefsunrise_vetscher1Text = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
 
                         TextView sPrefsunrise_vetscher1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2408,7 +2408,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int6) {
 
                         // long_day6 follows the slot number.
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String sPreflong_day6Text = sPreflong_day6.getString("long_day6", "");
 
                         TextView sPreflong_day6View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2419,7 +2419,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int6) {
 
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sPrefsunset_vetscher1Text = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
 
                         TextView sPrefsunset_vetscher1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2488,49 +2488,49 @@ public class FishActivityAmur extends DemoBase {
                 // Slot 7, the last page, reads the _notsch1 files and time7.
                 if (position == Integer.parseInt("7")) {
 
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String sPreftemperature_notsch1Text = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     TextView sPreftemperature_notsch1View = (TextView) view.findViewById(R.id.txt_temperatura);
                     sPreftemperature_notsch1View.setText(" " + sPreftemperature_notsch1Text);
 
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String sPrefpressure_notsch1Text = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     TextView sPrefpressure_notsch1View = (TextView) view.findViewById(R.id.txt_pressure);
                     sPrefpressure_notsch1View.setText(getString(R.string.word_124) + " " + sPrefpressure_notsch1Text + " " + getString(R.string.word_122));
 
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String sPrefwind_notsch1Text = sPrefwind_notsch1.getString("wind_notsch1", "");
 
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String sPrefrumb_notsch1Text = sPrefrumb_notsch1.getString("rumb_notsch1", "");
 
                     TextView sPrefwind_notsch1View = (TextView) view.findViewById(R.id.txt_wind);
                     sPrefwind_notsch1View.setText(getString(R.string.word_125) + " " + sPrefrumb_notsch1Text + " - " + sPrefwind_notsch1Text);
 
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String sPrefhumidity_notsch1Text = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     TextView sPrefhumidity_notsch1View = (TextView) view.findViewById(R.id.txt_humidity);
                     sPrefhumidity_notsch1View.setText(getString(R.string.word_127) + " " + sPrefhumidity_notsch1Text);
 
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     String sPrefpic_notsch1Text = sPrefpic_notsch1.getString("pic_notsch1", "");
 
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     String sPrefdate_notsch1_fullText = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     TextView sPrefdate_notsch1_fullView = (TextView) view.findViewById(R.id.txt_date_full);
                     sPrefdate_notsch1_fullView.setText(sPrefdate_notsch1_fullText);
 
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String sPrefcloud_notsch1Text = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     TextView sPrefcloud_notsch1View = (TextView) view.findViewById(R.id.txt_cloud);
                     sPrefcloud_notsch1View.setText(sPrefcloud_notsch1Text);
 
-                    sPrefsensoramur_notsch1 = getSharedPreferences("MyPrefsensoramur_notsch1", 0);
+                    sPrefsensoramur_notsch1 = getSharedPreferences("MyPrefsensoramur_notsch1", MODE_PRIVATE);
                     String sPrefsensoramur_notsch1Text = sPrefsensoramur_notsch1.getString("sensoramur_notsch1", "");
                     TextView sPrefsensoramur_notsch1View = (TextView) view.findViewById(R.id.txt_sensor);
                     sPrefsensoramur_notsch1View.setText(getString(R.string.word_128) + " " + sPrefsensoramur_notsch1Text + " %");
 
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     String sPreftimeText7 = sPreftime7.getString("time7", "");
                     // time7 selects the txt_moon content: 3 moon, 9 sunrise, 15 day length, 21
                     // sunset. An empty or non-numeric value throws.
@@ -2538,10 +2538,10 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("3") == sPreftimeText_int7) {
 
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String sPrefmoon_notsch1Text = sPrefmoon_notsch1.getString("moon_notsch1", "");
 
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String sPrefmoon_text_notsch1Text = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
 
                         TextView sPrefmoon_notsch1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2669,7 +2669,7 @@ public class FishActivityAmur extends DemoBase {
 
                     if (Integer.parseInt("9") == sPreftimeText_int7) {
 
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sPrefsunrise_notsch1Text = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
 
                         TextView sPrefsunrise_notsch1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2681,7 +2681,7 @@ public class FishActivityAmur extends DemoBase {
                     if (Integer.parseInt("15") == sPreftimeText_int7) {
 
                         // long_day7 follows the slot number.
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String sPreflong_day7Text = sPreflong_day7.getString("long_day7", "");
 
                         TextView sPreflong_day7View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2692,7 +2692,7 @@ public class FishActivityAmur extends DemoBase {
                     }
                     if (Integer.parseInt("21") == sPreftimeText_int7) {
 
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sPrefsunset_notsch1Text = sPrefsunset_notsch1.getString("sunset_notsch1", "");
 
                         TextView sPrefsunset_notsch1View = (TextView) view.findViewById(R.id.txt_moon);
@@ -2773,28 +2773,28 @@ public class FishActivityAmur extends DemoBase {
 
         // These are the short date texts used as tab titles; the pages show the _full variants. A
         // missing key gives an empty title, with no exception.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String sPrefdate_utroText = sPrefdate_utro.getString("date_utro", "");
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String sPrefdate_denText = sPrefdate_den.getString("date_den", "");
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String sPrefdate_vetscherText = sPrefdate_vetscher.getString("date_vetscher", "");
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String sPrefdate_notschText = sPrefdate_notsch.getString("date_notsch", "");
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String sPrefdate_utro1Text = sPrefdate_utro1.getString("date_utro1", "");
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String sPrefdate_den1Text = sPrefdate_den1.getString("date_den1", "");
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String sPrefdate_vetscher1Text = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String sPrefdate_notsch1Text = sPrefdate_notsch1.getString("date_notsch1", "");
 
 
@@ -2893,28 +2893,28 @@ public class FishActivityAmur extends DemoBase {
         // These pic codes are read again for the tab icons; the pages read the same keys on their
         // own. Tab and page agree only while the stored values stay unchanged between the two
         // reads.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         String sPrefpic_utroText = sPrefpic_utro.getString("pic_utro", "");
 
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String sPrefpic_denText = sPrefpic_den.getString("pic_den", "");
 
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String sPrefpic_vetscherText = sPrefpic_vetscher.getString("pic_vetscher", "");
 
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String sPrefpic_notschText = sPrefpic_notsch.getString("pic_notsch", "");
 
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String sPrefpic_utro1Text = sPrefpic_utro1.getString("pic_utro1", "");
 
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String sPrefpic_den1Text = sPrefpic_den1.getString("pic_den1", "");
 
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String sPrefpic_vetscher1Text = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         String sPrefpic_notsch1Text = sPrefpic_notsch1.getString("pic_notsch1", "");
 
         // This is the tab icon for slot 0, with colors[0] and the short utro date as title. Here

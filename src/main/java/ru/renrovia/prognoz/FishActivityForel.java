@@ -1776,31 +1776,31 @@ public class FishActivityForel extends DemoBase {
         final String[] colors = getResources().getStringArray(R.array.vertical_ntb);
 
         // объект SharedPreferences
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         // Mode 0 is MODE_PRIVATE, so these calls open the same files as the MODE_PRIVATE calls
         // elsewhere. s2, s5, s8, s11, s21, s24, s27 and s30 are the tab titles for positions 0 to
         // 7, and a missing date gives an empty title.
         String s2 = sPrefdate_utro.getString("date_utro", "");
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String s5 = sPrefdate_den.getString("date_den", "");
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String s8 = sPrefdate_vetscher.getString("date_vetscher", "");
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String s11 = sPrefdate_notsch.getString("date_notsch", "");
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String s21 = sPrefdate_utro1.getString("date_utro1", "");
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String s24 = sPrefdate_den1.getString("date_den1", "");
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String s27 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String s30 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         // находим элемент

@@ -563,22 +563,22 @@ public class FishActivityGustera extends DemoBase {
                 	// Mode 0 is MODE_PRIVATE. Every value lives in its own preferences file named
                 	// "MyPref" followed by its key, and code that stores these values must use the
                 	// same file and key pair. The temperature is shown with one leading space.
-                	sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                	sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                 	String temperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_utro);
                 	
-                	sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                	sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                 	String pressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	// Example: a stored pressure "745" shows as word_124, " 745 ", then word_122.
                 	// An empty value leaves two spaces between the two words.
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_utro+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                	sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                 	String wind_utro = sPrefwind_utro.getString("wind_utro", "");
                 	
-                	sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                	sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                 	String rumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	// Direction comes before speed. Example: rumb "N" and wind "3" give word_125
@@ -586,35 +586,35 @@ public class FishActivityGustera extends DemoBase {
                 	// are empty.
                 	wind.setText(getString(R.string.word_125)+" "+rumb_utro+" - "+wind_utro);
                 	
-                	sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                	sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                 	String humidity_utro = sPrefhumidity_utro.getString("humidity_utro", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_utro);
                 	
-                	sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                	sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                 	String pic_utro = sPrefpic_utro.getString("pic_utro", "");
                 	
-                	sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                	sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                 	String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	// The page header uses the long date key date_utro_full. The tab title uses
                 	// the short date_utro read in initUI.
                 	date_full.setText(date_utro_full);
                 	
-                	sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                	sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                 	String cloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	// Cloud text is shown with no label or padding, exactly as stored.
                 	cloud.setText(cloud_utro);
                 	
-                	sPrefsensorgustera_utro = getSharedPreferences("MyPrefsensorgustera_utro", 0);
+                	sPrefsensorgustera_utro = getSharedPreferences("MyPrefsensorgustera_utro", MODE_PRIVATE);
                 	String sensorgustera_utro = sPrefsensorgustera_utro.getString("sensorgustera_utro", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	// The stored value is shown as is, with " %" appended. Example: "62" shows as
                 	// word_128 followed by " 62 %".
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_utro+" %");
                 	
-                	sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                	sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                 	// time0 must hold a decimal integer. The empty default makes parseInt throw
                 	// NumberFormatException, so page 0 cannot be built until this key is written.
                 	// Only 3, 9, 15 and 21 change txt_moon and pic_moon; any other value leaves
@@ -623,10 +623,10 @@ public class FishActivityGustera extends DemoBase {
                 	// Only in this branch are the moon keys read. Their text goes to txt_moon
                 	// before the code is parsed for the icon.
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                		sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                 		String moon = sPrefmoon_utro.getString("moon_utro", "");
                     	
-                    	sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                    	sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_utro.getString("moon_text_utro", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -757,7 +757,7 @@ public class FishActivityGustera extends DemoBase {
                 	// four checks compare one value against distinct constants, so at most one of
                 	// them writes txt_moon and pic_moon.
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                		sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                 		String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_utro);
@@ -767,7 +767,7 @@ public class FishActivityGustera extends DemoBase {
                 	// Time value 15 shows the length-of-day text from long_day0. The long_day
                 	// index follows the page position, 0 to 7, not the period suffix.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                		sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                 		String long_day0 = sPreflong_day0.getString("long_day0", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day0);
@@ -776,7 +776,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Time value 21 shows word_146 with the sunset time and the sunset icon.
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                		sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                 		String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_utro);
@@ -845,56 +845,56 @@ public class FishActivityGustera extends DemoBase {
                 // Position 1 reads the "_den" keys, time1 and long_day1. Apart from those names,
                 // it builds the page exactly as position 0 does.
                 if (position==Integer.parseInt("1")) {
-                	sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                	sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                 	String temperature_den = sPreftemperature_den.getString("temperature_den", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_den);
                 	
-                	sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                	sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                 	String pressure_den = sPrefpressure_den.getString("pressure_den", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_den+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                	sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                 	String wind_den = sPrefwind_den.getString("wind_den", "");
                 	
-                	sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                	sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                 	String rumb_den = sPrefrumb_den.getString("rumb_den", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_den+" - "+wind_den);
                 	
-                	sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                	sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                 	String humidity_den = sPrefhumidity_den.getString("humidity_den", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_den);
                 	
-                	sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                	sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                 	String pic_den = sPrefpic_den.getString("pic_den", "");
                 	
-                	sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                	sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                 	String date_den_full = sPrefdate_den_full.getString("date_den_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_den_full);
                 	
-                	sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                	sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                 	String cloud_den = sPrefcloud_den.getString("cloud_den", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_den);
                 	
-                	sPrefsensorgustera_den = getSharedPreferences("MyPrefsensorgustera_den", 0);
+                	sPrefsensorgustera_den = getSharedPreferences("MyPrefsensorgustera_den", MODE_PRIVATE);
                 	String sensorgustera_den = sPrefsensorgustera_den.getString("sensorgustera_den", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_den+" %");
                 	
-                	sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                	sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                 	// time1 must be a decimal integer, or this page throws before it reaches the
                 	// pager. Values other than 3, 9, 15 and 21 leave the moon views untouched.
                 	int time_int = Integer.parseInt(sPreftime1.getString("time1", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                		sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                 		String moon = sPrefmoon_den.getString("moon_den", "");
                     	
-                    	sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                    	sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_den.getString("moon_text_den", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -1020,7 +1020,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                		sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                 		String sunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_den);
@@ -1029,7 +1029,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 1 pairs with long_day1.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                		sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                 		String long_day1 = sPreflong_day1.getString("long_day1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day1);
@@ -1037,7 +1037,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                		sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                 		String sunset_den = sPrefsunset_den.getString("sunset_den", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_den);
@@ -1104,56 +1104,56 @@ public class FishActivityGustera extends DemoBase {
                 // Position 2 reads the "_vetscher" keys, time2 and long_day2. The layout of the
                 // page matches positions 0 and 1.
                 if (position==Integer.parseInt("2")) {
-                	sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                	sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                 	String temperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_vetscher);
                 	
-                	sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                	sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                 	String pressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_vetscher+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                	sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                 	String wind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
                 	
-                	sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                	sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                 	String rumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_vetscher+" - "+wind_vetscher);
                 	
-                	sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                	sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                 	String humidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_vetscher);
                 	
-                	sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                	sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                 	String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
                 	
-                	sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                	sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                 	String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_vetscher_full);
                 	
-                	sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                	sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                 	String cloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_vetscher);
                 	
-                	sPrefsensorgustera_vetscher = getSharedPreferences("MyPrefsensorgustera_vetscher", 0);
+                	sPrefsensorgustera_vetscher = getSharedPreferences("MyPrefsensorgustera_vetscher", MODE_PRIVATE);
                 	String sensorgustera_vetscher = sPrefsensorgustera_vetscher.getString("sensorgustera_vetscher", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_vetscher+" %");
                 	
-                	sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                	sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                 	// time2 must parse as an integer. An empty key here throws
                 	// NumberFormatException while page 2 is being built.
                 	int time_int = Integer.parseInt(sPreftime2.getString("time2", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                		sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                 		String moon = sPrefmoon_vetscher.getString("moon_vetscher", "");
                     	
-                    	sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                    	sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -1278,7 +1278,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                		sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                 		String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_vetscher);
@@ -1287,7 +1287,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 2 pairs with long_day2.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                		sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                 		String long_day2 = sPreflong_day2.getString("long_day2", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day2);
@@ -1295,7 +1295,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                		sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                 		String sunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_vetscher);
@@ -1362,56 +1362,56 @@ public class FishActivityGustera extends DemoBase {
                 // Position 3 reads the "_notsch" keys, time3 and long_day3. It is the last page of
                 // the set without a suffix.
                 if (position==Integer.parseInt("3")) {
-                	sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                	sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                 	String temperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_notsch);
                 	
-                	sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                	sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                 	String pressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_notsch+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                	sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                 	String wind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
                 	
-                	sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                	sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                 	String rumb_notsch = sPrefrumb_notsch.getString("rumb_notsch", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_notsch+" - "+wind_notsch);
                 	
-                	sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                	sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                 	String humidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_notsch);
                 	
-                	sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                	sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                 	String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
                 	
-                	sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                	sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                 	String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_notsch_full);
                 	
-                	sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                	sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                 	String cloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_notsch);
                 	
-                	sPrefsensorgustera_notsch = getSharedPreferences("MyPrefsensorgustera_notsch", 0);
+                	sPrefsensorgustera_notsch = getSharedPreferences("MyPrefsensorgustera_notsch", MODE_PRIVATE);
                 	String sensorgustera_notsch = sPrefsensorgustera_notsch.getString("sensorgustera_notsch", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_notsch+" %");
                 	
-                	sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                	sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                 	// time3 must parse as an integer. Only the values 3, 9, 15 and 21 change the
                 	// moon row.
                 	int time_int = Integer.parseInt(sPreftime3.getString("time3", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                		sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                 		String moon = sPrefmoon_notsch.getString("moon_notsch", "");
                     	
-                    	sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                    	sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -1537,7 +1537,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                		sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                 		String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_notsch);
@@ -1546,7 +1546,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 3 pairs with long_day3.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                		sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                 		String long_day3 = sPreflong_day3.getString("long_day3", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day3);
@@ -1554,7 +1554,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                		sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                 		String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_notsch);
@@ -1620,55 +1620,55 @@ public class FishActivityGustera extends DemoBase {
                 // Position 4 starts the second set of four and reads the keys ending in "_utro1",
                 // along with time4 and long_day4.
                 if (position==Integer.parseInt("4")) {
-                	sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                	sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                 	String temperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_utro1);
                 	
-                	sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                	sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                 	String pressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_utro1+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                	sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                 	String wind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
                 	
-                	sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                	sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                 	String rumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_utro1+" - "+wind_utro1);
                 	
-                	sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                	sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                 	String humidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_utro1);
                 	
-                	sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                	sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                 	String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
                 	
-                	sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                	sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                 	String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_utro1_full);
                 	
-                	sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                	sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                 	String cloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_utro1);
                 	
-                	sPrefsensorgustera_utro1 = getSharedPreferences("MyPrefsensorgustera_utro1", 0);
+                	sPrefsensorgustera_utro1 = getSharedPreferences("MyPrefsensorgustera_utro1", MODE_PRIVATE);
                 	String sensorgustera_utro1 = sPrefsensorgustera_utro1.getString("sensorgustera_utro1", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_utro1+" %");
                 	
-                	sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                	sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                 	// time4 must parse as an integer before page 4 can be added.
                 	int time_int = Integer.parseInt(sPreftime4.getString("time4", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                		sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                 		String moon = sPrefmoon_utro1.getString("moon_utro1", "");
                     	
-                    	sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                    	sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -1793,7 +1793,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                		sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                 		String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_utro1);
@@ -1802,7 +1802,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 4 pairs with long_day4, the fifth long_day key.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                		sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                 		String long_day4 = sPreflong_day4.getString("long_day4", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day4);
@@ -1810,7 +1810,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                		sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                 		String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_utro1);
@@ -1875,55 +1875,55 @@ public class FishActivityGustera extends DemoBase {
                 }
                 // Position 5 reads the "_den1" keys, time5 and long_day5.
                 if (position==Integer.parseInt("5")) {
-                	sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                	sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                 	String temperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_den1);
                 	
-                	sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                	sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                 	String pressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_den1+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                	sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                 	String wind_den1 = sPrefwind_den1.getString("wind_den1", "");
                 	
-                	sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                	sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                 	String rumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_den1+" - "+wind_den1);
                 	
-                	sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                	sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                 	String humidity_den1 = sPrefhumidity_den1.getString("humidity_den1", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_den1);
                 	
-                	sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                	sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                 	String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
                 	
-                	sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                	sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                 	String date_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_den1_full);
                 	
-                	sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                	sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                 	String cloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_den1);
                 	
-                	sPrefsensorgustera_den1 = getSharedPreferences("MyPrefsensorgustera_den1", 0);
+                	sPrefsensorgustera_den1 = getSharedPreferences("MyPrefsensorgustera_den1", MODE_PRIVATE);
                 	String sensorgustera_den1 = sPrefsensorgustera_den1.getString("sensorgustera_den1", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_den1+" %");
                 	
-                	sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                	sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                 	// time5 must parse as an integer, or page 5 throws.
                 	int time_int = Integer.parseInt(sPreftime5.getString("time5", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                		sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                 		String moon = sPrefmoon_den1.getString("moon_den1", "");
                     	
-                    	sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                    	sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_den1.getString("moon_text_den1", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -2048,7 +2048,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                		sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                 		String sunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_den1);
@@ -2057,7 +2057,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 5 pairs with long_day5.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                		sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                 		String long_day5 = sPreflong_day5.getString("long_day5", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day5);
@@ -2065,7 +2065,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                		sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                 		String sunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_den1);
@@ -2130,55 +2130,55 @@ public class FishActivityGustera extends DemoBase {
                 }
                 // Position 6 reads the "_vetscher1" keys, time6 and long_day6.
                 if (position==Integer.parseInt("6")) {
-                	sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                	sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                 	String temperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_vetscher1);
                 	
-                	sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                	sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                 	String pressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_vetscher1+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                	sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                 	String wind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
                 	
-                	sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                	sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                 	String rumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_vetscher1+" - "+wind_vetscher1);
                 	
-                	sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                	sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                 	String humidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_vetscher1);
                 	
-                	sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                	sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                 	String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                 	
-                	sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                	sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                 	String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_vetscher1_full);
                 	
-                	sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                	sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                 	String cloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_vetscher1);
                 	
-                	sPrefsensorgustera_vetscher1 = getSharedPreferences("MyPrefsensorgustera_vetscher1", 0);
+                	sPrefsensorgustera_vetscher1 = getSharedPreferences("MyPrefsensorgustera_vetscher1", MODE_PRIVATE);
                 	String sensorgustera_vetscher1 = sPrefsensorgustera_vetscher1.getString("sensorgustera_vetscher1", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_vetscher1+" %");
                 	
-                	sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                	sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                 	// time6 must parse as an integer for page 6 to build.
                 	int time_int = Integer.parseInt(sPreftime6.getString("time6", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                		sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                 		String moon = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
                     	
-                    	sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                    	sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -2304,7 +2304,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                		sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                 		String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_vetscher1);
@@ -2313,7 +2313,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 6 pairs with long_day6.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                		sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                 		String long_day6 = sPreflong_day6.getString("long_day6", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day6);
@@ -2321,7 +2321,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                		sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                 		String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_vetscher1);
@@ -2386,55 +2386,55 @@ public class FishActivityGustera extends DemoBase {
                 }
                 // Position 7 is the last page and reads the "_notsch1" keys, time7 and long_day7.
                 if (position==Integer.parseInt("7")) {
-                	sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                	sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                 	String temperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                 	TextView temperature = (TextView) view.findViewById(R.id.txt_temperatura);
                 	temperature.setText(" "+temperature_notsch1);
                 	
-                	sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                	sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                 	String pressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                 	TextView pressure = (TextView) view.findViewById(R.id.txt_pressure);
                 	pressure.setText(getString(R.string.word_124)+" "+pressure_notsch1+" "+getString(R.string.word_122));
                 	
-                	sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                	sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                 	String wind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
                 	
-                	sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                	sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                 	String rumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1", "");
                 	TextView wind = (TextView) view.findViewById(R.id.txt_wind);
                 	wind.setText(getString(R.string.word_125)+" "+rumb_notsch1+" - "+wind_notsch1);
                 	
-                	sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                	sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                 	String humidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                 	TextView humidity = (TextView) view.findViewById(R.id.txt_humidity);
                 	humidity.setText(getString(R.string.word_127)+" "+humidity_notsch1);
                 	
-                	sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                	sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                 	String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
                 	
-                	sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                	sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                 	String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                 	TextView date_full = (TextView) view.findViewById(R.id.txt_date_full);
                 	date_full.setText(date_notsch1_full);
                 	
-                	sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                	sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                 	String cloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                 	TextView cloud = (TextView) view.findViewById(R.id.txt_cloud);
                 	cloud.setText(cloud_notsch1);
                 	
-                	sPrefsensorgustera_notsch1 = getSharedPreferences("MyPrefsensorgustera_notsch1", 0);
+                	sPrefsensorgustera_notsch1 = getSharedPreferences("MyPrefsensorgustera_notsch1", MODE_PRIVATE);
                 	String sensorgustera_notsch1 = sPrefsensorgustera_notsch1.getString("sensorgustera_notsch1", "");
                 	TextView sensor = (TextView) view.findViewById(R.id.txt_sensor);
                 	sensor.setText(getString(R.string.word_128)+" "+sensorgustera_notsch1+" %");
                 	
-                	sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                	sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                 	// time7 must parse as an integer, or the last page throws.
                 	int time_int = Integer.parseInt(sPreftime7.getString("time7", ""));
                 	if (Integer.parseInt("3")==time_int) {
-                		sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                		sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                 		String moon = sPrefmoon_notsch1.getString("moon_notsch1", "");
                     	
-                    	sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                    	sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                     	String moon_text = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                     	TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(moon_text);
@@ -2559,7 +2559,7 @@ public class FishActivityGustera extends DemoBase {
                         }
                 	}
                 	if (Integer.parseInt("9")==time_int) {
-                		sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                		sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                 		String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_145)+" "+sunrise_notsch1);
@@ -2568,7 +2568,7 @@ public class FishActivityGustera extends DemoBase {
                 	}
                 	// Page 7 pairs with long_day7, the highest long_day index.
                 	if (Integer.parseInt("15")==time_int) {
-                		sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                		sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                 		String long_day7 = sPreflong_day7.getString("long_day7", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_147)+" "+long_day7);
@@ -2576,7 +2576,7 @@ public class FishActivityGustera extends DemoBase {
                     	coverImageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                 	}
                 	if (Integer.parseInt("21")==time_int) {
-                		sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                		sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                 		String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                 		TextView moon_tw = (TextView) view.findViewById(R.id.txt_moon);
                     	moon_tw.setText(getString(R.string.word_146)+" "+sunset_notsch1);
@@ -2662,28 +2662,28 @@ public class FishActivityGustera extends DemoBase {
         
         // The eight short date keys become the tab titles in slot order, from date_utro through
         // date_notsch1. An empty value gives a tab with an empty title and does not throw.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
     	String date_utro = sPrefdate_utro.getString("date_utro", "");
     	
-    	sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+    	sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
     	String date_den = sPrefdate_den.getString("date_den", "");
     	
-    	sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+    	sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
     	String date_vetscher = sPrefdate_vetscher.getString("date_vetscher", "");
     	
-    	sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+    	sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
     	String date_notsch = sPrefdate_notsch.getString("date_notsch", "");
     	
-    	sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+    	sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
     	String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
     	
-    	sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+    	sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
     	String date_den1 = sPrefdate_den1.getString("date_den1", "");
     	
-    	sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+    	sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
     	String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
     	
-    	sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+    	sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
     	String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         // The same bar gets its height, its models and then the pager, in that order below.
@@ -2725,28 +2725,28 @@ public class FishActivityGustera extends DemoBase {
         // The pic codes are read a second time here, once for the whole tab bar. Tab icons show
         // the values stored when initUI ran, while each page reads its own copy when the ViewPager
         // first builds it. A change in between shows on the page but not on its tab.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
     	String pic_utro = sPrefpic_utro.getString("pic_utro", "");
     	
-    	sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+    	sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
     	String pic_den = sPrefpic_den.getString("pic_den", "");
     	
-    	sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+    	sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
     	String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
     	
-    	sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+    	sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
     	String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
     	
-    	sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+    	sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
     	String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
     	
-    	sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+    	sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
     	String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
     	
-    	sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+    	sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
     	String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
     	
-    	sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+    	sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
     	String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
     	
     	// Tab slot 0. Each of the eight slots below adds at most one model, picked by its pic

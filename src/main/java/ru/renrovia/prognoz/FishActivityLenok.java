@@ -527,13 +527,13 @@ public class FishActivityLenok extends DemoBase {
                 if (position == Integer.parseInt("0")) {
                     // MODE 0 is Context.MODE_PRIVATE. Each value has its own file named "MyPref"
                     // plus the key, so the writer must use exactly these file and key names.
-                    sPreftemperature_utro= getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro= getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     String MYpreferencestemperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     // The leading space is part of the displayed temperature. With nothing stored
                     // the view shows a single space.
                     textView.setText(" " + MYpreferencestemperature_utro);
-                    sPrefpressure_utro= getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro= getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     String MYpreferencespressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // For a stored "760" the text is word_124, a space, 760, a space, then
@@ -543,32 +543,32 @@ public class FishActivityLenok extends DemoBase {
 
                         // The wind value is held until the rumb is read, because both go into the
                         // one txt_wind line.
-                        sPrefwind_utro= getSharedPreferences("MyPrefwind_utro", 0);
+                        sPrefwind_utro= getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     String MYpreferenceswind_utro = sPrefwind_utro.getString("wind_utro", "");
 
-                        sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                        sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     String d  = sPrefrumb_utro.getString("rumb_utro",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_utro);
-                    sPrefhumidity_utro= getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro= getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String h = sPrefhumidity_utro.getString("humidity_utro", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     // The humidity value is appended after a single space, with nothing after it.
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // The pic code is read here but parsed only after the time-dependent section.
                     // An unparseable pic code therefore throws after every text view is already
                     // filled.
                     String b = sPrefpic_utro.getString("pic_utro", "");
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date goes to txt_date_full. The short date_utro string is used only
                     // as the tab title.
                     String b2 = sPrefdate_utro_full.getString("date_utro_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String b3 = sPrefcloud_utro.getString("cloud_utro", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_utro = getSharedPreferences("MyPrefsensorlenok_utro", 0);
+                    sPrefsensorlenok_utro = getSharedPreferences("MyPrefsensorlenok_utro", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_utro.getString("sensorlenok_utro", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The stored sensor value is followed by " %". For "65" the text ends in "65
@@ -577,7 +577,7 @@ public class FishActivityLenok extends DemoBase {
 
                     // MyPreftime0 belongs to position 0. The digit in MyPreftime0 to MyPreftime7
                     // follows the page position.
-                    sPreftime0= getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0= getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     String b22 = sPreftime0.getString("time0", "");
                     // e decides what txt_moon and pic_moon show: 3 shows the moon, 9 sunrise, 15
                     // long_day and 21 sunset. Any other integer leaves both views as inflated.
@@ -586,9 +586,9 @@ public class FishActivityLenok extends DemoBase {
                     // Moon branch. The moon code and the moon text are read only here, so they are
                     // not needed for other time values.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String b4 = sPrefmoon_utro.getString("moon_utro", "");
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_utro.getString("moon_text_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
 
@@ -692,7 +692,7 @@ public class FishActivityLenok extends DemoBase {
                     // Sunrise branch. Text is word_145, a space, then the stored value, paired
                     // with the sunrise drawable.
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String b5 = sPrefsunrise_utro.getString("sunrise_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -701,7 +701,7 @@ public class FishActivityLenok extends DemoBase {
                     // Day-length branch. It reads long_day0 because this is position 0, and shows
                     // word_147 before the value with the ic_time_solar drawable.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String b5 = sPreflong_day0.getString("long_day0", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
@@ -710,7 +710,7 @@ public class FishActivityLenok extends DemoBase {
                     // Sunset branch. Text is word_146, a space, then the stored value, paired with
                     // the sunset drawable.
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String b5 = sPrefsunset_utro.getString("sunset_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -786,11 +786,11 @@ public class FishActivityLenok extends DemoBase {
                 if (position == Integer.parseInt("1")) {
                     // All files use MODE_PRIVATE, with the file name built as "MyPref" plus the
                     // key.
-                    sPreftemperature_den= getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den= getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String MYpreferencestemperature_den = sPreftemperature_den.getString("temperature_den", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_den);
-                    sPrefpressure_den= getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den= getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String MYpreferencespressure_den = sPrefpressure_den.getString("pressure_den", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // Same pressure format as position 0: word_124, value, word_122, separated by
@@ -799,35 +799,35 @@ public class FishActivityLenok extends DemoBase {
 
                         // The wind value waits for the rumb so that both go into txt_wind
                         // together.
-                        sPrefwind_den= getSharedPreferences("MyPrefwind_den", 0);
+                        sPrefwind_den= getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String MYpreferenceswind_den = sPrefwind_den.getString("wind_den", "");
 
-                        sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                        sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String d  = sPrefrumb_den.getString("rumb_den",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_den);
-                    sPrefhumidity_den= getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den= getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String h = sPrefhumidity_den.getString("humidity_den", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_den= getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den= getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     // pic_den is parsed only at the end of this block, after the time-dependent
                     // part.
                     String b = sPrefpic_den.getString("pic_den", "");
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_den instead.
                     String b2 = sPrefdate_den_full.getString("date_den_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_den= getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den= getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String b3 = sPrefcloud_den.getString("cloud_den", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_den= getSharedPreferences("MyPrefsensorlenok_den", 0);
+                    sPrefsensorlenok_den= getSharedPreferences("MyPrefsensorlenok_den", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_den.getString("sensorlenok_den", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %", the same as on every page.
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time1 belongs to position 1.
-                    sPreftime1= getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1= getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     String b22 = sPreftime1.getString("time1", "");
                     // Same rule as position 0: 3, 9, 15 and 21 select moon, sunrise, long_day1 and
                     // sunset. The empty default throws.
@@ -836,9 +836,9 @@ public class FishActivityLenok extends DemoBase {
                     // moon_den and moon_text_den are read only in this branch.
                     if (Integer.parseInt("3") == e) {
 
-                        sPrefmoon_den= getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den= getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String b4 = sPrefmoon_den.getString("moon_den", "");
-                        sPrefmoon_text_den= getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den= getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_den.getString("moon_text_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
 
@@ -939,7 +939,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String b5 = sPrefsunrise_den.getString("sunrise_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -947,14 +947,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 1 comes from MyPreflong_day1.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String b5 = sPreflong_day1.getString("long_day1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String b5 = sPrefsunset_den.getString("sunset_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1026,47 +1026,47 @@ public class FishActivityLenok extends DemoBase {
                 }
                 // Position 2 reads the _vetscher files, MyPreftime2 and MyPreflong_day2.
                 if (position == Integer.parseInt("2")) {
-                    sPreftemperature_vetscher= getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher= getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String MYpreferencestemperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_vetscher);
-                    sPrefpressure_vetscher= getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher= getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String MYpreferencespressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure label format is the same as on the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_vetscher + " " + getString(R.string.word_122));
 
                         // Wind and rumb are read back to back and combined into one txt_wind line.
-                        sPrefwind_vetscher= getSharedPreferences("MyPrefwind_vetscher", 0);
+                        sPrefwind_vetscher= getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String MYpreferenceswind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
 
-                        sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                        sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String d  = sPrefrumb_vetscher.getString("rumb_vetscher",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_vetscher);
 
-                    sPrefhumidity_vetscher= getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher= getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String h = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     // pic_vetscher is parsed at the end of this block.
                     String b = sPrefpic_vetscher.getString("pic_vetscher", "");
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     // The long date goes on the page. The short date_vetscher string is the tab
                     // title.
                     String b2 = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_vetscher= getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher= getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String b3 = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_vetscher= getSharedPreferences("MyPrefsensorlenok_vetscher", 0);
+                    sPrefsensorlenok_vetscher= getSharedPreferences("MyPrefsensorlenok_vetscher", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_vetscher.getString("sensorlenok_vetscher", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time2 belongs to position 2.
-                    sPreftime2= getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2= getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     String b22 = sPreftime2.getString("time2", "");
                     // An empty time2 throws NumberFormatException before the moon or sun section
                     // runs.
@@ -1075,9 +1075,9 @@ public class FishActivityLenok extends DemoBase {
                     // The moon files for this page are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
 
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String b4 = sPrefmoon_vetscher.getString("moon_vetscher", "");
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_vetscher throws only inside this branch.
@@ -1175,7 +1175,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String b5 = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1183,14 +1183,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 2 comes from MyPreflong_day2.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String b5 = sPreflong_day2.getString("long_day2", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String b5 = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1261,51 +1261,51 @@ public class FishActivityLenok extends DemoBase {
                 }
                 // Position 3 reads the _notsch files, MyPreftime3 and MyPreflong_day3.
                 if (position == Integer.parseInt("3")) {
-                    sPreftemperature_notsch= getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch= getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String MYpreferencestemperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_notsch);
-                    sPrefpressure_notsch= getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch= getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String MYpreferencespressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure format matches the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_notsch + " " + getString(R.string.word_122));
                     // Wind is read first, then the rumb, and both go into txt_wind.
-                    sPrefwind_notsch= getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch= getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String MYpreferenceswind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
-                        sPrefrumb_notsch= getSharedPreferences("MyPrefrumb_notsch", 0);
+                        sPrefrumb_notsch= getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String d  = sPrefrumb_notsch.getString("rumb_notsch",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_notsch);
-                    sPrefhumidity_notsch= getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch= getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String h = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     // pic_notsch is parsed after the time-dependent section.
                     String b = sPrefpic_notsch.getString("pic_notsch", "");
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_notsch.
                     String b2 = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_notsch= getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch= getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String b3 = sPrefcloud_notsch.getString("cloud_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_notsch= getSharedPreferences("MyPrefsensorlenok_notsch", 0);
+                    sPrefsensorlenok_notsch= getSharedPreferences("MyPrefsensorlenok_notsch", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_notsch.getString("sensorlenok_notsch", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time3 belongs to position 3.
-                    sPreftime3= getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3= getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     String b22 = sPreftime3.getString("time3", "");
                     // The empty default throws here, before any moon or sun value is read.
                     int e = Integer.parseInt(b22);
                     // Moon code and text are needed only when e is 3.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_notsch= getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch= getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String b4 = sPrefmoon_notsch.getString("moon_notsch", "");
-                        sPrefmoon_text_notsch= getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch= getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_notsch throws only in this branch.
@@ -1404,7 +1404,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String b5 = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1412,14 +1412,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 3 comes from MyPreflong_day3.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String b5 = sPreflong_day3.getString("long_day3", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String b5 = sPrefsunset_notsch.getString("sunset_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1491,52 +1491,52 @@ public class FishActivityLenok extends DemoBase {
                 // Position 4 starts the second group and reads the _utro1 files, MyPreftime4 and
                 // MyPreflong_day4.
                 if (position == Integer.parseInt("4")) {
-                    sPreftemperature_utro1= getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1= getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String MYpreferencestemperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_utro1);
-                    sPrefpressure_utro1= getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1= getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String MYpreferencespressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure format matches the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_utro1 + " " + getString(R.string.word_122));
                     // Wind and rumb are combined into one txt_wind line.
-                    sPrefwind_utro1= getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1= getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String MYpreferenceswind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
-                        sPrefrumb_utro1= getSharedPreferences("MyPrefrumb_utro1", 0);
+                        sPrefrumb_utro1= getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String d  = sPrefrumb_utro1.getString("rumb_utro1",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_utro1);
-                    sPrefhumidity_utro1= getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1= getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String h = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_utro1= getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1= getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     // pic_utro1 is parsed at the end of this block.
                     String b = sPrefpic_utro1.getString("pic_utro1", "");
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_utro1.
                     String b2 = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_utro1= getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1= getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String b3 = sPrefcloud_utro1.getString("cloud_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_utro1= getSharedPreferences("MyPrefsensorlenok_utro1", 0);
+                    sPrefsensorlenok_utro1= getSharedPreferences("MyPrefsensorlenok_utro1", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_utro1.getString("sensorlenok_utro1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time4 belongs to position 4, so the time index follows the page position
                     // rather than the suffix group.
-                    sPreftime4= getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4= getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     String b22 = sPreftime4.getString("time4", "");
                     // An empty time4 throws NumberFormatException.
                     int e = Integer.parseInt(b22);
                     // moon_utro1 and moon_text_utro1 are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_utro1= getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1= getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String b4 = sPrefmoon_utro1.getString("moon_utro1", "");
-                        sPrefmoon_text_utro1= getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1= getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_utro1 throws only inside this branch.
@@ -1634,7 +1634,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String b5 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1642,14 +1642,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 4 comes from MyPreflong_day4, not a _utro1 file.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String b5 = sPreflong_day4.getString("long_day4", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String b5 = sPrefsunset_utro1.getString("sunset_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1720,51 +1720,51 @@ public class FishActivityLenok extends DemoBase {
                 }
                 // Position 5 reads the _den1 files, MyPreftime5 and MyPreflong_day5.
                 if (position == Integer.parseInt("5")) {
-                    sPreftemperature_den1= getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1= getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String MYpreferencestemperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_den1);
-                    sPrefpressure_den1= getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1= getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String MYpreferencespressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure format matches the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_den1 + " " + getString(R.string.word_122));
                     // Wind and rumb are combined into one txt_wind line.
-                    sPrefwind_den1= getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1= getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String MYpreferenceswind_den1 = sPrefwind_den1.getString("wind_den1", "");
-                        sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                        sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String d  = sPrefrumb_den1.getString("rumb_den1",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_den1);
-                    sPrefhumidity_den1= getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1= getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String h = sPrefhumidity_den1.getString("humidity_den1", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_den1= getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1= getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     // pic_den1 is parsed at the end of this block.
                     String b = sPrefpic_den1.getString("pic_den1", "");
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_den1.
                     String b2 = sPrefdate_den1_full.getString("date_den1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_den1= getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1= getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String b3 = sPrefcloud_den1.getString("cloud_den1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_den1= getSharedPreferences("MyPrefsensorlenok_den1", 0);
+                    sPrefsensorlenok_den1= getSharedPreferences("MyPrefsensorlenok_den1", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_den1.getString("sensorlenok_den1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time5 belongs to position 5.
-                    sPreftime5= getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5= getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     String b22 = sPreftime5.getString("time5", "");
                     // An empty time5 throws NumberFormatException.
                     int e = Integer.parseInt(b22);
                     // Moon code and text are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_den1= getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1= getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String b4 = sPrefmoon_den1.getString("moon_den1", "");
-                        sPrefmoon_text_den1= getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1= getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_den1.getString("moon_text_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_den1 throws only in this branch.
@@ -1862,7 +1862,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String b5 = sPrefsunrise_den1.getString("sunrise_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1870,14 +1870,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 5 comes from MyPreflong_day5.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String b5 = sPreflong_day5.getString("long_day5", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String b5 = sPrefsunset_den1.getString("sunset_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1948,52 +1948,52 @@ public class FishActivityLenok extends DemoBase {
                 }
                 // Position 6 reads the _vetscher1 files, MyPreftime6 and MyPreflong_day6.
                 if (position == Integer.parseInt("6")) {
-                    sPreftemperature_vetscher1= getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1= getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String MYpreferencestemperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_vetscher1);
-                    sPrefpressure_vetscher1= getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1= getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String MYpreferencespressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure format matches the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_vetscher1 + " " + getString(R.string.word_122));
                     // Wind and rumb are combined into one txt_wind line.
-                    sPrefwind_vetscher1= getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1= getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String MYpreferenceswind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                        sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                        sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String d  = sPrefrumb_vetscher1.getString("rumb_vetscher1",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_vetscher1);
-                    sPrefhumidity_vetscher1= getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1= getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String h = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_vetscher1= getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1= getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     // pic_vetscher1 is parsed at the end of this block.
                     String b = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_vetscher1.
                     String b2 = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_vetscher1= getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1= getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String b3 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_vetscher1= getSharedPreferences("MyPrefsensorlenok_vetscher1", 0);
+                    sPrefsensorlenok_vetscher1= getSharedPreferences("MyPrefsensorlenok_vetscher1", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_vetscher1.getString("sensorlenok_vetscher1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time6 belongs to position 6.
-                    sPreftime6= getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6= getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     String b22 = sPreftime6.getString("time6", "");
                     // An empty time6 throws NumberFormatException.
                     int e = Integer.parseInt(b22);
 
                     // Moon files are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_vetscher1= getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1= getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String b4 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                        sPrefmoon_text_vetscher1= getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1= getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_vetscher1 throws only in this branch.
@@ -2091,7 +2091,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String b5 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -2099,14 +2099,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 6 comes from MyPreflong_day6.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String b5 = sPreflong_day6.getString("long_day6", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String b5 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -2178,52 +2178,52 @@ public class FishActivityLenok extends DemoBase {
                 // Position 7, the last page, reads the _notsch1 files, MyPreftime7 and
                 // MyPreflong_day7.
                 if (position == Integer.parseInt("7")) {
-                    sPreftemperature_notsch1= getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1= getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String MYpreferencestemperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     TextView textView = (TextView) view.findViewById(R.id.txt_temperatura);
                     textView.setText(" " + MYpreferencestemperature_notsch1);
-                    sPrefpressure_notsch1= getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1= getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String MYpreferencespressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     TextView textView1 = view.findViewById(R.id.txt_pressure);
                     // The pressure format matches the other pages.
                     textView1.setText(getString(R.string.word_124) + " " + MYpreferencespressure_notsch1 + " " + getString(R.string.word_122));
 
                         // Wind and rumb are combined into one txt_wind line.
-                        sPrefwind_notsch1= getSharedPreferences("MyPrefwind_notsch1", 0);
+                        sPrefwind_notsch1= getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String MYpreferenceswind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
-                        sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                        sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String d  = sPrefrumb_notsch1.getString("rumb_notsch1",  "");
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125)+ " "+d+" - "+MYpreferenceswind_notsch1);
-                    sPrefhumidity_notsch1= getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1= getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String h = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     TextView textView2 = (TextView) view.findViewById(R.id.txt_humidity);
                     textView2.setText(getString(R.string.word_127) + " " + h);
-                    sPrefpic_notsch1= getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1= getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     // pic_notsch1 is parsed at the end of this block.
                     String b = sPrefpic_notsch1.getString("pic_notsch1", "");
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_notsch1.
                     String b2 = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
                     textView3.setText(b2);
-                    sPrefcloud_notsch1= getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1= getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String b3 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
-                    sPrefsensorlenok_notsch1= getSharedPreferences("MyPrefsensorlenok_notsch1", 0);
+                    sPrefsensorlenok_notsch1= getSharedPreferences("MyPrefsensorlenok_notsch1", MODE_PRIVATE);
                     String b8 = sPrefsensorlenok_notsch1.getString("sensorlenok_notsch1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
                     textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
                     // time7 belongs to position 7.
-                    sPreftime7= getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7= getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     String b22 = sPreftime7.getString("time7", "");
                     // An empty time7 throws NumberFormatException.
                     int e = Integer.parseInt(b22);
                     // Moon files are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
-                        sPrefmoon_notsch1= getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1= getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String b4 = sPrefmoon_notsch1.getString("moon_notsch1", "");
-                        sPrefmoon_text_notsch1= getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1= getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String b5 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
                         // A non-numeric moon_notsch1 throws only in this branch.
@@ -2321,7 +2321,7 @@ public class FishActivityLenok extends DemoBase {
 
                     }
                     if (Integer.parseInt("9") ==  e) {
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String b5 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -2329,14 +2329,14 @@ public class FishActivityLenok extends DemoBase {
                     }
                     // Day length for position 7 comes from MyPreflong_day7.
                     if (Integer.parseInt("15") ==  e) {
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String b5 = sPreflong_day7.getString("long_day7", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String b5 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -2417,21 +2417,21 @@ public class FishActivityLenok extends DemoBase {
         String[] colors = getResources().getStringArray(R.array.vertical_ntb);
         // Short date strings b6 to b13 become the tab titles for slots 0 to 7 in page order. An
         // empty string gives a tab with an empty title.
-        sPrefdate_utro= getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro= getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String b6 = sPrefdate_utro.getString("date_utro","");
-        sPrefdate_den= getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den= getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String b7 = sPrefdate_den.getString("date_den","");
-        sPrefdate_vetscher= getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher= getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String b8 = sPrefdate_vetscher.getString("date_vetscher","");
-        sPrefdate_notsch= getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch= getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String b9 = sPrefdate_notsch.getString("date_notsch","");
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String b10 = sPrefdate_utro1.getString("date_utro1", "");
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String b11 = sPrefdate_den1.getString("date_den1", "");
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String b12 = sPrefdate_vetscher1.getString("date_vetscher1", "");
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String b13 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         // The bar's height is set from the screen height below, before any models are attached.
@@ -2535,21 +2535,21 @@ public class FishActivityLenok extends DemoBase {
         ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         // These are the same pic files and keys the pages read. Each code picks both the tab icon
         // and the page image.
-        sPrefpic_utro= getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro= getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         String b = sPrefpic_utro.getString("pic_utro", "");
-        sPrefpic_den= getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den= getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String b1 = sPrefpic_den.getString("pic_den", "");
-        sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String b2 = sPrefpic_vetscher.getString("pic_vetscher", "");
-        sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String b3 = sPrefpic_notsch.getString("pic_notsch", "");
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String b18 = sPrefpic_utro1.getString("pic_utro1", "");
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String b19 = sPrefpic_den1.getString("pic_den1", "");
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String b20 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         String b21 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 

@@ -491,48 +491,48 @@ public class FishActivityOkun extends DemoBase {
                 if (position == Integer.parseInt("0")) {
                 // The temperature is shown after one leading space. A missing value therefore
                 // shows a single space, not an error.
-                sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                 String RezPreftemperature_utro = sPreftemperature_utro.getString("temperature_utro", "");
                 TextView Preftemperature_utro = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_utro.setText(" " + RezPreftemperature_utro);
                 // Pressure text is word_124, the value, then word_122, with single spaces. An
                 // empty value leaves two spaces between the two labels.
-                sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                 String RezPrefpressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
                 TextView Prefpressure_utro = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_utro.setText(getString(R.string.word_124) + " " + RezPrefpressure_utro + " " +  getString(R.string.word_122));
                 // Wind and rumb come from two separate files and are joined as word_125, a space,
                 // rumb, " - ", then wind. Both are read before the text is set, so a missing rumb
                 // leaves a space before the dash.
-                sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                 String RezPrefwind_utro = sPrefwind_utro.getString("wind_utro", "");
-                sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                 String RezPrefrumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
                 TextView Prefwind_utro = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_utro.setText(getString(R.string.word_125) + " " + RezPrefrumb_utro + " - " + RezPrefwind_utro);
-                sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                 String RezPrefhumidity_utro = sPrefhumidity_utro.getString("humidity_utro", "");
                 TextView Prefhumidity_utro = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_utro.setText(getString(R.string.word_127) + " " + RezPrefhumidity_utro);
                 // pic_utro is read here but parsed only in the icon tests at the end of this
                 // block. A bad value still lets the text fields above it appear on the inflated
                 // view, but the page is not added.
-                sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                 String RezPrefpic_utro = sPrefpic_utro.getString("pic_utro", "");
                 // The _full date is shown in the page header. The short date_utro is read only in
                 // initUI, as the tab title.
-                sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                 String RezPrefdate_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
                 TextView Prefdate_utro_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_utro_full.setText(RezPrefdate_utro_full);
-                sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                 String RezPrefcloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
                 TextView Prefcloud_utro = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_utro.setText(RezPrefcloud_utro);
                 // sensorokun is shown between word_128 and a " %" suffix. The stored value is used
                 // as text, so it is not checked as a number.
-                sPrefsensorokun_utro = getSharedPreferences("MyPrefsensorokun_utro", 0);
+                sPrefsensorokun_utro = getSharedPreferences("MyPrefsensorokun_utro", MODE_PRIVATE);
                 String RezPrefsensorokun_utro = sPrefsensorokun_utro.getString("sensorokun_utro", "");
                 TextView Prefsensorokun_utro = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_utro.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_utro + " %");
@@ -541,7 +541,7 @@ public class FishActivityOkun extends DemoBase {
                 // hold an integer string. The empty default makes Integer.parseInt throw
                 // NumberFormatException out of instantiateItem, so the page is never added to the
                 // pager.
-                sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                 String RezPreftime0String = sPreftime0.getString("time0","");
                 int RezPreftime0 = Integer.parseInt(RezPreftime0String);
 
@@ -554,9 +554,9 @@ public class FishActivityOkun extends DemoBase {
                 // moon_utro and moon_text_utro are read only inside this branch. They need to be
                 // present and moon_utro numeric only when time0 is 3. For 9, 15 or 21 they are
                 // never touched.
-                sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                 String RezPrefmoon_utro = sPrefmoon_utro.getString("moon_utro", "");
-                sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                 String RezPrefmoon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro", "");
                 // txt_moon holds moon_text_utro as stored, and pic_moon is then set from the
                 // numeric phase code that follows.
@@ -719,7 +719,7 @@ public class FishActivityOkun extends DemoBase {
                 // shows the sunrise icon.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime0
                         ) {
-                sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                 String RezPrefsunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
                 TextView Prefsunrise_utro = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_utro.setText(getString(R.string.word_145) + " " + RezPrefsunrise_utro);
@@ -731,7 +731,7 @@ public class FishActivityOkun extends DemoBase {
                 // files are numbered by slot position, not by suffix.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime0
                         ) {
-                sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                 String RezPreflong_day0 = sPreflong_day0.getString("long_day0", "");
                 TextView Preflong_day0 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day0.setText(getString(R.string.word_147) + " " + RezPreflong_day0);
@@ -743,7 +743,7 @@ public class FishActivityOkun extends DemoBase {
                 // shows the sunset icon.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime0
                         ) {
-                sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                 String RezPrefsunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
                 TextView Prefsunset_utro = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_utro.setText(getString(R.string.word_146) + " " + RezPrefsunset_utro);
@@ -845,43 +845,43 @@ public class FishActivityOkun extends DemoBase {
                 // Position 1 is slot den. The reads and their order match slot 0, with the _den
                 // files, time1 and long_day1.
                 if (position == Integer.parseInt("1")) {
-                sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                 String RezPreftemperature_den = sPreftemperature_den.getString("temperature_den", "");
                 TextView Preftemperature_den = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_den.setText(" " + RezPreftemperature_den);
-                sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                 String RezPrefpressure_den = sPrefpressure_den.getString("pressure_den", "");
                 TextView Prefpressure_den = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_den.setText(getString(R.string.word_124) + " " + RezPrefpressure_den + " " +  getString(R.string.word_122));
-                sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                 String RezPrefwind_den = sPrefwind_den.getString("wind_den", "");
-                sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                 String RezPrefrumb_den = sPrefrumb_den.getString("rumb_den", "");
                 TextView Prefwind_den = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_den.setText(getString(R.string.word_125) + " " + RezPrefrumb_den + " - " + RezPrefwind_den);
-                sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                 String RezPrefhumidity_den = sPrefhumidity_den.getString("humidity_den", "");
                 TextView Prefhumidity_den = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_den.setText(getString(R.string.word_127) + " " + RezPrefhumidity_den);
-                sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                 String RezPrefpic_den = sPrefpic_den.getString("pic_den", "");
-                sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                 String RezPrefdate_den_full = sPrefdate_den_full.getString("date_den_full", "");
                 TextView Prefdate_den_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_den_full.setText(RezPrefdate_den_full);
-                sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                 String RezPrefcloud_den = sPrefcloud_den.getString("cloud_den", "");
                 TextView Prefcloud_den = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_den.setText(RezPrefcloud_den);
-                sPrefsensorokun_den = getSharedPreferences("MyPrefsensorokun_den", 0);
+                sPrefsensorokun_den = getSharedPreferences("MyPrefsensorokun_den", MODE_PRIVATE);
                 String RezPrefsensorokun_den = sPrefsensorokun_den.getString("sensorokun_den", "");
                 TextView Prefsensorokun_den = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_den.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_den + " %");
 
                 // time1 must be an integer string. The empty default throws NumberFormatException
                 // and page 1 is never added.
-                sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                 String RezPreftime1String = sPreftime1.getString("time1","");
                 int RezPreftime1 = Integer.parseInt(RezPreftime1String);
 
@@ -889,9 +889,9 @@ public class FishActivityOkun extends DemoBase {
                 // as slot 0: codes 1 to 29, each compared as (n + 2002) - 2002 = n.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime1
                         ) {
-                sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                 String RezPrefmoon_den = sPrefmoon_den.getString("moon_den", "");
-                sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                 String RezPrefmoon_text_den = sPrefmoon_text_den.getString("moon_text_den", "");
                 TextView Prefmoon_text_den = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_den.setText(RezPrefmoon_text_den);
@@ -1046,7 +1046,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time1 is 9, page 1 shows sunrise_den with word_145.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime1
                         ) {
-                sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                 String RezPrefsunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
                 TextView Prefsunrise_den = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_den.setText(getString(R.string.word_145) + " " + RezPrefsunrise_den);
@@ -1057,7 +1057,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time1 is 15, page 1 shows long_day1 with word_147.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime1
                         ) {
-                sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                 String RezPreflong_day1 = sPreflong_day1.getString("long_day1", "");
                 TextView Preflong_day1 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day1.setText(getString(R.string.word_147) + " " + RezPreflong_day1);
@@ -1068,7 +1068,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time1 is 21, page 1 shows sunset_den with word_146.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime1
                         ) {
-                sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                 String RezPrefsunset_den = sPrefsunset_den.getString("sunset_den", "");
                 TextView Prefsunset_den = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_den.setText(getString(R.string.word_146) + " " + RezPrefsunset_den);
@@ -1160,42 +1160,42 @@ public class FishActivityOkun extends DemoBase {
 
                 // Position 2 is slot vetscher, using the _vetscher files, time2 and long_day2.
                 if (position == Integer.parseInt("2")) {
-                sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                 String RezPreftemperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                 TextView Preftemperature_vetscher = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_vetscher.setText(" " + RezPreftemperature_vetscher);
-                sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                 String RezPrefpressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                 TextView Prefpressure_vetscher = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_vetscher.setText(getString(R.string.word_124) + " " + RezPrefpressure_vetscher + " " +  getString(R.string.word_122));
-                sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                 String RezPrefwind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
-                sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                 String RezPrefrumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
                 TextView Prefwind_vetscher = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_vetscher.setText(getString(R.string.word_125) + " " + RezPrefrumb_vetscher + " - " + RezPrefwind_vetscher);
-                sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                 String RezPrefhumidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                 TextView Prefhumidity_vetscher = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_vetscher.setText(getString(R.string.word_127) + " " + RezPrefhumidity_vetscher);
-                sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                 String RezPrefpic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-                sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                 String RezPrefdate_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                 TextView Prefdate_vetscher_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_vetscher_full.setText(RezPrefdate_vetscher_full);
-                sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                 String RezPrefcloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                 TextView Prefcloud_vetscher = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_vetscher.setText(RezPrefcloud_vetscher);
-                sPrefsensorokun_vetscher = getSharedPreferences("MyPrefsensorokun_vetscher", 0);
+                sPrefsensorokun_vetscher = getSharedPreferences("MyPrefsensorokun_vetscher", MODE_PRIVATE);
                 String RezPrefsensorokun_vetscher = sPrefsensorokun_vetscher.getString("sensorokun_vetscher", "");
                 TextView Prefsensorokun_vetscher = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_vetscher.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_vetscher + " %");
 
                 // time2 must be an integer string or page 2 fails with NumberFormatException.
-                sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                 String RezPreftime2String = sPreftime2.getString("time2","");
                 int RezPreftime2 = Integer.parseInt(RezPreftime2String);
 
@@ -1203,9 +1203,9 @@ public class FishActivityOkun extends DemoBase {
                 // 29.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime2
                         ) {
-                sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                 String RezPrefmoon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
-                sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                 String RezPrefmoon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                 TextView Prefmoon_text_vetscher = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_vetscher.setText(RezPrefmoon_text_vetscher);
@@ -1360,7 +1360,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time2 is 9, page 2 shows sunrise_vetscher with word_145.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime2
                         ) {
-                sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                 String RezPrefsunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                 TextView Prefsunrise_vetscher = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_vetscher.setText(getString(R.string.word_145) + " " + RezPrefsunrise_vetscher);
@@ -1371,7 +1371,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time2 is 15, page 2 shows long_day2 with word_147.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime2
                         ) {
-                sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                 String RezPreflong_day2 = sPreflong_day2.getString("long_day2", "");
                 TextView Preflong_day2 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day2.setText(getString(R.string.word_147) + " " + RezPreflong_day2);
@@ -1382,7 +1382,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time2 is 21, page 2 shows sunset_vetscher with word_146.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime2
                         ) {
-                sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                 String RezPrefsunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                 TextView Prefsunset_vetscher = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_vetscher.setText(getString(R.string.word_146) + " " + RezPrefsunset_vetscher);
@@ -1474,51 +1474,51 @@ public class FishActivityOkun extends DemoBase {
 
                 // Position 3 is slot notsch, using the _notsch files, time3 and long_day3.
                 if (position == Integer.parseInt("3")) {
-                sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                 String RezPreftemperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
                 TextView Preftemperature_notsch = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_notsch.setText(" " + RezPreftemperature_notsch);
-                sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                 String RezPrefpressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
                 TextView Prefpressure_notsch = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_notsch.setText(getString(R.string.word_124) + " " + RezPrefpressure_notsch + " " +  getString(R.string.word_122));
-                sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                 String RezPrefwind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
-                sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                 String RezPrefrumb_notsch = sPrefrumb_notsch.getString("rumb_notsch", "");
                 TextView Prefwind_notsch = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_notsch.setText(getString(R.string.word_125) + " " + RezPrefrumb_notsch + " - " + RezPrefwind_notsch);
-                sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                 String RezPrefhumidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch", "");
                 TextView Prefhumidity_notsch = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_notsch.setText(getString(R.string.word_127) + " " + RezPrefhumidity_notsch);
-                sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                 String RezPrefpic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
-                sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                 String RezPrefdate_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                 TextView Prefdate_notsch_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_notsch_full.setText(RezPrefdate_notsch_full);
-                sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                 String RezPrefcloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
                 TextView Prefcloud_notsch = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_notsch.setText(RezPrefcloud_notsch);
-                sPrefsensorokun_notsch = getSharedPreferences("MyPrefsensorokun_notsch", 0);
+                sPrefsensorokun_notsch = getSharedPreferences("MyPrefsensorokun_notsch", MODE_PRIVATE);
                 String RezPrefsensorokun_notsch = sPrefsensorokun_notsch.getString("sensorokun_notsch", "");
                 TextView Prefsensorokun_notsch = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_notsch.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_notsch + " %");
 
                 // time3 must be an integer string or page 3 fails with NumberFormatException.
-                sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                 String RezPreftime3String = sPreftime3.getString("time3","");
                 int RezPreftime3 = Integer.parseInt(RezPreftime3String);
 
                 // The moon for notsch is read only when time3 is 3.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime3
                         ) {
-                sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                 String RezPrefmoon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
-                sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                 String RezPrefmoon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                 TextView Prefmoon_text_notsch = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_notsch.setText(RezPrefmoon_text_notsch);
@@ -1673,7 +1673,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time3 is 9, page 3 shows sunrise_notsch.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime3
                         ) {
-                sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                 String RezPrefsunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                 TextView Prefsunrise_notsch = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_notsch.setText(getString(R.string.word_145) + " " + RezPrefsunrise_notsch);
@@ -1684,7 +1684,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time3 is 15, page 3 shows long_day3.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime3
                         ) {
-                sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                 String RezPreflong_day3 = sPreflong_day3.getString("long_day3", "");
                 TextView Preflong_day3 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day3.setText(getString(R.string.word_147) + " " + RezPreflong_day3);
@@ -1695,7 +1695,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time3 is 21, page 3 shows sunset_notsch.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime3
                         ) {
-                sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                 String RezPrefsunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
                 TextView Prefsunset_notsch = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_notsch.setText(getString(R.string.word_146) + " " + RezPrefsunset_notsch);
@@ -1787,51 +1787,51 @@ public class FishActivityOkun extends DemoBase {
                 // Position 4 is slot utro1, the first of the slots with the 1 suffix. It uses the
                 // _utro1 files, time4 and long_day4.
                 if (position == Integer.parseInt("4")) {
-                sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                 String RezPreftemperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
                 TextView Preftemperature_utro1 = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_utro1.setText(" " + RezPreftemperature_utro1);
-                sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                 String RezPrefpressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
                 TextView Prefpressure_utro1 = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_utro1.setText(getString(R.string.word_124) + " " + RezPrefpressure_utro1 + " " +  getString(R.string.word_122));
-                sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                 String RezPrefwind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
-                sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                 String RezPrefrumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
                 TextView Prefwind_utro1 = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_utro1.setText(getString(R.string.word_125) + " " + RezPrefrumb_utro1 + " - " + RezPrefwind_utro1);
-                sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                 String RezPrefhumidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1", "");
                 TextView Prefhumidity_utro1 = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_utro1.setText(getString(R.string.word_127) + " " + RezPrefhumidity_utro1);
-                sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                 String RezPrefpic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-                sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                 String RezPrefdate_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                 TextView Prefdate_utro1_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_utro1_full.setText(RezPrefdate_utro1_full);
-                sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                 String RezPrefcloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
                 TextView Prefcloud_utro1 = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_utro1.setText(RezPrefcloud_utro1);
-                sPrefsensorokun_utro1 = getSharedPreferences("MyPrefsensorokun_utro1", 0);
+                sPrefsensorokun_utro1 = getSharedPreferences("MyPrefsensorokun_utro1", MODE_PRIVATE);
                 String RezPrefsensorokun_utro1 = sPrefsensorokun_utro1.getString("sensorokun_utro1", "");
                 TextView Prefsensorokun_utro1 = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_utro1.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_utro1 + " %");
 
                 // time4 must be an integer string or page 4 fails with NumberFormatException.
-                sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                 String RezPreftime4String = sPreftime4.getString("time4","");
                 int RezPreftime4 = Integer.parseInt(RezPreftime4String);
 
                 // The moon for utro1 is read only when time4 is 3.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime4
                         ) {
-                sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                 String RezPrefmoon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
-                sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                 String RezPrefmoon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                 TextView Prefmoon_text_utro1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_utro1.setText(RezPrefmoon_text_utro1);
@@ -1986,7 +1986,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time4 is 9, page 4 shows sunrise_utro1.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime4
                         ) {
-                sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                 String RezPrefsunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                 TextView Prefsunrise_utro1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_utro1.setText(getString(R.string.word_145) + " " + RezPrefsunrise_utro1);
@@ -1998,7 +1998,7 @@ public class FishActivityOkun extends DemoBase {
                 // the suffix.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime4
                         ) {
-                sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                 String RezPreflong_day4 = sPreflong_day4.getString("long_day4", "");
                 TextView Preflong_day4 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day4.setText(getString(R.string.word_147) + " " + RezPreflong_day4);
@@ -2009,7 +2009,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time4 is 21, page 4 shows sunset_utro1.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime4
                         ) {
-                sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                 String RezPrefsunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
                 TextView Prefsunset_utro1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_utro1.setText(getString(R.string.word_146) + " " + RezPrefsunset_utro1);
@@ -2100,51 +2100,51 @@ public class FishActivityOkun extends DemoBase {
 
                 // Position 5 is slot den1, using the _den1 files, time5 and long_day5.
                 if (position == Integer.parseInt("5")) {
-                sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                 String RezPreftemperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
                 TextView Preftemperature_den1 = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_den1.setText(" " + RezPreftemperature_den1);
-                sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                 String RezPrefpressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
                 TextView Prefpressure_den1 = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_den1.setText(getString(R.string.word_124) + " " + RezPrefpressure_den1 + " " +  getString(R.string.word_122));
-                sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                 String RezPrefwind_den1 = sPrefwind_den1.getString("wind_den1", "");
-                sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                 String RezPrefrumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
                 TextView Prefwind_den1 = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_den1.setText(getString(R.string.word_125) + " " + RezPrefrumb_den1 + " - " + RezPrefwind_den1);
-                sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                 String RezPrefhumidity_den1 = sPrefhumidity_den1.getString("humidity_den1", "");
                 TextView Prefhumidity_den1 = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_den1.setText(getString(R.string.word_127) + " " + RezPrefhumidity_den1);
-                sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                 String RezPrefpic_den1 = sPrefpic_den1.getString("pic_den1", "");
-                sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                 String RezPrefdate_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
                 TextView Prefdate_den1_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_den1_full.setText(RezPrefdate_den1_full);
-                sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                 String RezPrefcloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
                 TextView Prefcloud_den1 = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_den1.setText(RezPrefcloud_den1);
-                sPrefsensorokun_den1 = getSharedPreferences("MyPrefsensorokun_den1", 0);
+                sPrefsensorokun_den1 = getSharedPreferences("MyPrefsensorokun_den1", MODE_PRIVATE);
                 String RezPrefsensorokun_den1 = sPrefsensorokun_den1.getString("sensorokun_den1", "");
                 TextView Prefsensorokun_den1 = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_den1.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_den1 + " %");
 
                 // time5 must be an integer string or page 5 fails with NumberFormatException.
-                sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                 String RezPreftime5String = sPreftime5.getString("time5","");
                 int RezPreftime5 = Integer.parseInt(RezPreftime5String);
 
                 // The moon for den1 is read only when time5 is 3.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime5
                         ) {
-                sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                 String RezPrefmoon_den1 = sPrefmoon_den1.getString("moon_den1", "");
-                sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                 String RezPrefmoon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
                 TextView Prefmoon_text_den1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_den1.setText(RezPrefmoon_text_den1);
@@ -2299,7 +2299,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time5 is 9, page 5 shows sunrise_den1.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime5
                         ) {
-                sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                 String RezPrefsunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
                 TextView Prefsunrise_den1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_den1.setText(getString(R.string.word_145) + " " + RezPrefsunrise_den1);
@@ -2310,7 +2310,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time5 is 15, page 5 shows long_day5.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime5
                         ) {
-                sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                 String RezPreflong_day5 = sPreflong_day5.getString("long_day5", "");
                 TextView Preflong_day5 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day5.setText(getString(R.string.word_147) + " " + RezPreflong_day5);
@@ -2321,7 +2321,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time5 is 21, page 5 shows sunset_den1.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime5
                         ) {
-                sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                 String RezPrefsunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                 TextView Prefsunset_den1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_den1.setText(getString(R.string.word_146) + " " + RezPrefsunset_den1);
@@ -2412,51 +2412,51 @@ public class FishActivityOkun extends DemoBase {
 
                 // Position 6 is slot vetscher1, using the _vetscher1 files, time6 and long_day6.
                 if (position == Integer.parseInt("6")) {
-                sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                 String RezPreftemperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                 TextView Preftemperature_vetscher1 = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_vetscher1.setText(" " + RezPreftemperature_vetscher1);
-                sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                 String RezPrefpressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                 TextView Prefpressure_vetscher1 = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_vetscher1.setText(getString(R.string.word_124) + " " + RezPrefpressure_vetscher1 + " " +  getString(R.string.word_122));
-                sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                 String RezPrefwind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
-                sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                 String RezPrefrumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
                 TextView Prefwind_vetscher1 = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_vetscher1.setText(getString(R.string.word_125) + " " + RezPrefrumb_vetscher1 + " - " + RezPrefwind_vetscher1);
-                sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                 String RezPrefhumidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                 TextView Prefhumidity_vetscher1 = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_vetscher1.setText(getString(R.string.word_127) + " " + RezPrefhumidity_vetscher1);
-                sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                 String RezPrefpic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-                sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                 String RezPrefdate_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                 TextView Prefdate_vetscher1_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_vetscher1_full.setText(RezPrefdate_vetscher1_full);
-                sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                 String RezPrefcloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                 TextView Prefcloud_vetscher1 = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_vetscher1.setText(RezPrefcloud_vetscher1);
-                sPrefsensorokun_vetscher1 = getSharedPreferences("MyPrefsensorokun_vetscher1", 0);
+                sPrefsensorokun_vetscher1 = getSharedPreferences("MyPrefsensorokun_vetscher1", MODE_PRIVATE);
                 String RezPrefsensorokun_vetscher1 = sPrefsensorokun_vetscher1.getString("sensorokun_vetscher1", "");
                 TextView Prefsensorokun_vetscher1 = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_vetscher1.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_vetscher1 + " %");
 
                 // time6 must be an integer string or page 6 fails with NumberFormatException.
-                sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                 String RezPreftime6String = sPreftime6.getString("time6","");
                 int RezPreftime6 = Integer.parseInt(RezPreftime6String);
 
                 // The moon for vetscher1 is read only when time6 is 3.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime6
                         ) {
-                sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                 String RezPrefmoon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-                sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                 String RezPrefmoon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                 TextView Prefmoon_text_vetscher1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_vetscher1.setText(RezPrefmoon_text_vetscher1);
@@ -2611,7 +2611,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time6 is 9, page 6 shows sunrise_vetscher1.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime6
                         ) {
-                sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                 String RezPrefsunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                 TextView Prefsunrise_vetscher1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_vetscher1.setText(getString(R.string.word_145) + " " + RezPrefsunrise_vetscher1);
@@ -2622,7 +2622,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time6 is 15, page 6 shows long_day6.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime6
                         ) {
-                sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                 String RezPreflong_day6 = sPreflong_day6.getString("long_day6", "");
                 TextView Preflong_day6 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day6.setText(getString(R.string.word_147) + " " + RezPreflong_day6);
@@ -2633,7 +2633,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time6 is 21, page 6 shows sunset_vetscher1.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime6
                         ) {
-                sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                 String RezPrefsunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                 TextView Prefsunset_vetscher1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_vetscher1.setText(getString(R.string.word_146) + " " + RezPrefsunset_vetscher1);
@@ -2725,51 +2725,51 @@ public class FishActivityOkun extends DemoBase {
                 // Position 7 is the last slot, notsch1, using the _notsch1 files, time7 and
                 // long_day7.
                 if (position == Integer.parseInt("7")) {
-                sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                 String RezPreftemperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                 TextView Preftemperature_notsch1 = (TextView) view.findViewById(R.id.txt_temperatura);
                 Preftemperature_notsch1.setText(" " + RezPreftemperature_notsch1);
-                sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                 String RezPrefpressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                 TextView Prefpressure_notsch1 = (TextView) view.findViewById(R.id.txt_pressure);
                 Prefpressure_notsch1.setText(getString(R.string.word_124) + " " + RezPrefpressure_notsch1 + " " +  getString(R.string.word_122));
-                sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                 String RezPrefwind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
-                sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                 String RezPrefrumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1", "");
                 TextView Prefwind_notsch1 = (TextView) view.findViewById(R.id.txt_wind);
                 Prefwind_notsch1.setText(getString(R.string.word_125) + " " + RezPrefrumb_notsch1 + " - " + RezPrefwind_notsch1);
-                sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                 String RezPrefhumidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                 TextView Prefhumidity_notsch1 = (TextView) view.findViewById(R.id.txt_humidity);
                 Prefhumidity_notsch1.setText(getString(R.string.word_127) + " " + RezPrefhumidity_notsch1);
-                sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                 String RezPrefpic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
-                sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                 String RezPrefdate_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                 TextView Prefdate_notsch1_full = (TextView) view.findViewById(R.id.txt_date_full);
 
                 Prefdate_notsch1_full.setText(RezPrefdate_notsch1_full);
-                sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                 String RezPrefcloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                 TextView Prefcloud_notsch1 = (TextView) view.findViewById(R.id.txt_cloud);
                 Prefcloud_notsch1.setText(RezPrefcloud_notsch1);
-                sPrefsensorokun_notsch1 = getSharedPreferences("MyPrefsensorokun_notsch1", 0);
+                sPrefsensorokun_notsch1 = getSharedPreferences("MyPrefsensorokun_notsch1", MODE_PRIVATE);
                 String RezPrefsensorokun_notsch1 = sPrefsensorokun_notsch1.getString("sensorokun_notsch1", "");
                 TextView Prefsensorokun_notsch1 = (TextView) view.findViewById(R.id.txt_sensor);
                 Prefsensorokun_notsch1.setText(getString(R.string.word_128) + " " + RezPrefsensorokun_notsch1 + " %");
 
                 // time7 must be an integer string or page 7 fails with NumberFormatException.
-                sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                 String RezPreftime7String = sPreftime7.getString("time7","");
                 int RezPreftime7 = Integer.parseInt(RezPreftime7String);
 
                 // The moon for notsch1 is read only when time7 is 3.
                 if (Integer.parseInt(Integer.parseInt("3") +"") == RezPreftime7
                         ) {
-                sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                 String RezPrefmoon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
-                sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                 String RezPrefmoon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                 TextView Prefmoon_text_notsch1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefmoon_text_notsch1.setText(RezPrefmoon_text_notsch1);
@@ -2924,7 +2924,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time7 is 9, page 7 shows sunrise_notsch1.
                 if (Integer.parseInt(Integer.parseInt("9") +"") == RezPreftime7
                         ) {
-                sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                 String RezPrefsunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                 TextView Prefsunrise_notsch1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunrise_notsch1.setText(getString(R.string.word_145) + " " + RezPrefsunrise_notsch1);
@@ -2935,7 +2935,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time7 is 15, page 7 shows long_day7.
                 if (Integer.parseInt(Integer.parseInt("15") +"") == RezPreftime7
                         ) {
-                sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                 String RezPreflong_day7 = sPreflong_day7.getString("long_day7", "");
                 TextView Preflong_day7 = (TextView) view.findViewById(R.id.txt_moon);
                 Preflong_day7.setText(getString(R.string.word_147) + " " + RezPreflong_day7);
@@ -2946,7 +2946,7 @@ public class FishActivityOkun extends DemoBase {
                 // When time7 is 21, page 7 shows sunset_notsch1.
                 if (Integer.parseInt(Integer.parseInt("21") +"") == RezPreftime7
                         ) {
-                sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                 String RezPrefsunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                 TextView Prefsunset_notsch1 = (TextView) view.findViewById(R.id.txt_moon);
                 Prefsunset_notsch1.setText(getString(R.string.word_146) + " " + RezPrefsunset_notsch1);
@@ -3059,30 +3059,30 @@ public class FishActivityOkun extends DemoBase {
 
         // The short dates become the tab titles, one per slot in slot order. They are used as text
         // and never parsed, so an empty value only gives an empty title.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String RezPrefdate_utro = sPrefdate_utro.getString("date_utro", "");
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String RezPrefdate_den = sPrefdate_den.getString("date_den", "");
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String RezPrefdate_vetscher = sPrefdate_vetscher.getString("date_vetscher", "");
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String RezPrefdate_notsch = sPrefdate_notsch.getString("date_notsch", "");
 
         // The utro1 to notsch1 dates title tabs 4 to 7, provided the tabs before them each got a
         // model.
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String RezPrefdate_utro1 = sPrefdate_utro1.getString("date_utro1", "");
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String RezPrefdate_den1 = sPrefdate_den1.getString("date_den1", "");
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String RezPrefdate_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String RezPrefdate_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
         // The tab bar is sized from the real screen height before any models are added. Its height
         // depends only on orientation and pixel height.
@@ -3147,28 +3147,28 @@ public class FishActivityOkun extends DemoBase {
         // have been built. All eight files must hold an integer string before initUI is called.
         // The empty default makes the first Integer.parseInt below throw NumberFormatException, so
         // the tab bar is never filled.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         String RezPrefpic_utro = sPrefpic_utro.getString("pic_utro", "");
 
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String RezPrefpic_den = sPrefpic_den.getString("pic_den", "");
 
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         String RezPrefpic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
 
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String RezPrefpic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
 
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         String RezPrefpic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
 
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String RezPrefpic_den1 = sPrefpic_den1.getString("pic_den1", "");
 
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         String RezPrefpic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         String RezPrefpic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
         // Slot 0's tab takes its icon from pic_utro, its colour from colors[0] and its title from
         // date_utro. The code table matches the page's.

@@ -430,40 +430,40 @@ View view = LayoutInflater.from(getBaseContext()).inflate(R.layout.item_vp, null
 // The position branches test 0 to 7 and cannot overlap. Integer.parseInt on a literal digit string
 // is just that int constant, so this is an ordinary int comparison.
 if(position==Integer.parseInt("0")) {
-sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0); 
+sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE); 
 // A missing key gives "", so the temperature label then shows a single leading space.
 String temperature_utro = sPreftemperature_utro.getString("temperature_utro", "");//Утро
 	((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_utro);
-sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0); 
+sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE); 
 // The pressure line reads word_124, a space, the value, a space, then word_122. A stored "745"
 // shows as "<word_124> 745 <word_122>". An empty value leaves two spaces between the labels.
 String pressure_utro = sPrefpressure_utro.getString("pressure_utro", "");
 	((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_utro+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0); 
+sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE); 
 String wind_utro = sPrefwind_utro.getString("wind_utro", "");
-sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0); 
+sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE); 
 // The wind line puts rumb before wind, joined by " - ". With rumb "NW" and wind "4" it reads
 // "<word_125> NW - 4".
 String rumb_utro = sPrefrumb_utro.getString("rumb_utro", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_utro+" - "+wind_utro);
-sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0); 
+sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE); 
 String humidity_utro = sPrefhumidity_utro.getString("humidity_utro", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_utro);
-sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0); 
+sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE); 
 // pic_utro is read here, but it is parsed only in the last block of this branch.
 String pic_utro = sPrefpic_utro.getString("pic_utro", "");
-sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0); 
+sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE); 
 String date_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro_full);
-sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0); 
+sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE); 
 String cloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro);
-sPrefsensorsig_utro = getSharedPreferences("MyPrefsensorsig_utro", 0); 
+sPrefsensorsig_utro = getSharedPreferences("MyPrefsensorsig_utro", MODE_PRIVATE); 
 // " %" is always appended after the stored value. "62" shows as "<word_128> 62 %".
 String sensorsig_utro = sPrefsensorsig_utro.getString("sensorsig_utro", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_utro+" %");
 
-sPreftime0 = getSharedPreferences("MyPreftime0", 0); 
+sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE); 
 String time = sPreftime0.getString("time0", "");
 // time0 decides what the moon row shows. When the key is missing, getString returns "", and
 // Integer.parseInt throws NumberFormatException on "" and on any text that is not a decimal
@@ -476,9 +476,9 @@ int Time=Integer.parseInt(time);
 // and 21 sunset. Time holds a single value, so at most one of the four blocks runs. Any other
 // number leaves txt_moon and pic_moon as the layout inflated them.
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0); 
+sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE); 
 String moon_utro = sPrefmoon_utro.getString("moon_utro", "");
-sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0); 
+sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE); 
 String moon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro);
 // The moon text is set before this parse. If moon_utro is empty, parseInt throws after txt_moon
@@ -551,7 +551,7 @@ if(moon==Integer.parseInt("29")){
 // Code 9 replaces the moon row with the sunrise time, written as word_145, a space, then the
 // value, with the sunrise drawable.
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0); 
+sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE); 
 String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_utro);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -559,7 +559,7 @@ String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
 
 // Code 15 shows long_day0. The digit follows the pager position, not the utro suffix.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0); 
+sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE); 
 String long_day0 = sPreflong_day0.getString("long_day0", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day0);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
@@ -567,7 +567,7 @@ String long_day0 = sPreflong_day0.getString("long_day0", "");
 
 // Code 21 shows the sunset time after word_146, with the sunset drawable.
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0); 
+sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE); 
 String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_utro);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -595,43 +595,43 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 
 // Position 1 has the same structure as position 0, using the den keys, time1 and long_day1.
 if(position==Integer.parseInt("1")){
-sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0); 
+sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE); 
 String temperature_den = sPreftemperature_den.getString("temperature_den", "");//День
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_den);
-sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
 String pressure_den = sPrefpressure_den.getString("pressure_den", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_den+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
 String wind_den = sPrefwind_den.getString("wind_den", "");
-sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0); 
+sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE); 
 String rumb_den = sPrefrumb_den.getString("rumb_den", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_den+" - "+wind_den);
-sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0); 
+sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE); 
 String humidity_den = sPrefhumidity_den.getString("humidity_den", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_den);
-sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0); 
+sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE); 
 String pic_den = sPrefpic_den.getString("pic_den", "");
-sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0); 
+sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE); 
 String date_den_full = sPrefdate_den_full.getString("date_den_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den_full);
-sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0); 
+sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE); 
 String cloud_den = sPrefcloud_den.getString("cloud_den", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den);
-sPrefsensorsig_den = getSharedPreferences("MyPrefsensorsig_den", 0);
+sPrefsensorsig_den = getSharedPreferences("MyPrefsensorsig_den", MODE_PRIVATE);
 String sensorsig_den = sPrefsensorsig_den.getString("sensorsig_den", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_den+" %");
 
 
-sPreftime1 = getSharedPreferences("MyPreftime1", 0); 
+sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE); 
 String time = sPreftime1.getString("time1", "");
 // time1 controls this page's moon row. A missing or non-numeric value throws, and the page is not
 // added.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0); 
+sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE); 
 String moon_den = sPrefmoon_den.getString("moon_den", "");
-sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0); 
+sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE); 
 String moon_text_den = sPrefmoon_text_den.getString("moon_text_den", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den);
 // moon_den is parsed only when time1 is 3. For any other code, a missing moon_den does no harm.
@@ -698,7 +698,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0); 
+sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE); 
 String sunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_den);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -706,14 +706,14 @@ String sunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
 
 // Page 1 reads long_day1, numbered by position.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0); 
+sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE); 
 String long_day1 = sPreflong_day1.getString("long_day1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0); 
+sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE); 
 String sunset_den = sPrefsunset_den.getString("sunset_den", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_den);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -741,42 +741,42 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 
 // Position 2 uses the vetscher keys, time2 and long_day2. Everything else matches position 0.
 if(position==Integer.parseInt("2")){
-sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0); 
+sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE); 
 String temperature_vetscher = sPreftemperature_vetscher.getString("temperature_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_vetscher);
-sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0); 
+sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE); 
 String pressure_vetscher = sPrefpressure_vetscher.getString("pressure_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_vetscher+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0); 
+sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE); 
 String wind_vetscher = sPrefwind_vetscher.getString("wind_vetscher", "");
-sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0); 
+sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE); 
 String rumb_vetscher = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_vetscher+" - "+wind_vetscher);
-sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0); 
+sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE); 
 String humidity_vetscher = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_vetscher);
-sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0); 
+sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE); 
 String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0); 
+sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE); 
 String date_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher_full);
-sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0); 
+sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE); 
 String cloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher);
-sPrefsensorsig_vetscher = getSharedPreferences("MyPrefsensorsig_vetscher", 0); 
+sPrefsensorsig_vetscher = getSharedPreferences("MyPrefsensorsig_vetscher", MODE_PRIVATE); 
 String sensorsig_vetscher = sPrefsensorsig_vetscher.getString("sensorsig_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_vetscher+" %");
 
-sPreftime2 = getSharedPreferences("MyPreftime2", 0); 
+sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE); 
 String time = sPreftime2.getString("time2", "");
 // time2 picks moon, sunrise, day length or sunset for this page, with codes 3, 9, 15 and 21. An
 // empty value throws before the page is added.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0); 
+sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE); 
 String moon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
-sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0); 
+sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE); 
 String moon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher);
 // moon_vetscher is parsed only on the code 3 path. The text above it has already been set by then.
@@ -843,7 +843,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0); 
+sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE); 
 String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_vetscher);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -851,14 +851,14 @@ String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", ""
 
 // long_day2 matches pager position 2.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0); 
+sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE); 
 String long_day2 = sPreflong_day2.getString("long_day2", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day2);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0); 
+sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE); 
 String sunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_vetscher);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -887,41 +887,41 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 // four.
 if(position==Integer.parseInt("3")){
 
-sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0); 
+sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE); 
 String temperature_notsch = sPreftemperature_notsch.getString("temperature_notsch", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_notsch);
-sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0); 
+sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE); 
 String pressure_notsch = sPrefpressure_notsch.getString("pressure_notsch", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_notsch+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0); 
+sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE); 
 String wind_notsch = sPrefwind_notsch.getString("wind_notsch", "");
-sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0); 
+sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE); 
 String rumb_notsch = sPrefrumb_notsch.getString("rumb_notsch", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_notsch+" - "+wind_notsch);
-sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0); 
+sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE); 
 String humidity_notsch = sPrefhumidity_notsch.getString("humidity_notsch", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_notsch);
-sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0); 
+sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE); 
 String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
-sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0); 
+sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE); 
 String date_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch_full);
-sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0); 
+sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE); 
 String cloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch);
-sPrefsensorsig_notsch = getSharedPreferences("MyPrefsensorsig_notsch", 0);
+sPrefsensorsig_notsch = getSharedPreferences("MyPrefsensorsig_notsch", MODE_PRIVATE);
 String sensorsig_notsch = sPrefsensorsig_notsch.getString("sensorsig_notsch", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_notsch+" %");
 
-sPreftime3 = getSharedPreferences("MyPreftime3", 0); 
+sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE); 
 String time = sPreftime3.getString("time3", "");
 // time3 must be a decimal integer, or this page is never added to the pager.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0); 
+sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE); 
 String moon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
-sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0); 
+sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE); 
 String moon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch);
 // A moon_notsch value outside 1 to 29 keeps the layout's own moon drawable.
@@ -987,7 +987,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0); 
+sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE); 
 String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_notsch);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -995,14 +995,14 @@ String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
 
 // long_day3 follows the position number.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0); 
+sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE); 
 String long_day3 = sPreflong_day3.getString("long_day3", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day3);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0); 
+sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE); 
 String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_notsch);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1031,42 +1031,42 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 // long_day keys continue the position numbering from 4 to 7.
 if(position==Integer.parseInt("4")){
 
-sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0); 
+sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE); 
 String temperature_utro1 = sPreftemperature_utro1.getString("temperature_utro1", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_utro1);
-sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0); 
+sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE); 
 String pressure_utro1 = sPrefpressure_utro1.getString("pressure_utro1", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_utro1+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0); 
+sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE); 
 String wind_utro1 = sPrefwind_utro1.getString("wind_utro1", "");
-sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0); 
+sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE); 
 String rumb_utro1 = sPrefrumb_utro1.getString("rumb_utro1", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_utro1+" - "+wind_utro1);
-sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0); 
+sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE); 
 String humidity_utro1 = sPrefhumidity_utro1.getString("humidity_utro1", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_utro1);
-sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0); 
+sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE); 
 String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0); 
+sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE); 
 String date_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_utro1_full);
-sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0); 
+sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE); 
 String cloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_utro1);
-sPrefsensorsig_utro1 = getSharedPreferences("MyPrefsensorsig_utro1", 0); 
+sPrefsensorsig_utro1 = getSharedPreferences("MyPrefsensorsig_utro1", MODE_PRIVATE); 
 String sensorsig_utro1 = sPrefsensorsig_utro1.getString("sensorsig_utro1", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_utro1+" %");
 
-sPreftime4 = getSharedPreferences("MyPreftime4", 0); 
+sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE); 
 String time = sPreftime4.getString("time4", "");
 // time4 is parsed the same way as time0 to time3. An empty or non-numeric value throws before
 // addView.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0); 
+sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE); 
 String moon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
-sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0); 
+sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE); 
 String moon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro1);
 // moon_utro1 is needed only when time4 is 3.
@@ -1133,7 +1133,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0); 
+sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE); 
 String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_utro1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1141,14 +1141,14 @@ String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
 
 // long_day4 is numbered by position, while the other keys on this page end in utro1.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0); 
+sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE); 
 String long_day4 = sPreflong_day4.getString("long_day4", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day4);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0); 
+sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE); 
 String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_utro1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1177,41 +1177,41 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 // Position 5 uses the den1 keys, time5 and long_day5.
 if(position==Integer.parseInt("5")){
 
-sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0); 
+sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE); 
 String temperature_den1 = sPreftemperature_den1.getString("temperature_den1", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_den1);
-sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
 String pressure_den1 = sPrefpressure_den1.getString("pressure_den1", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_den1+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
 String wind_den1 = sPrefwind_den1.getString("wind_den1", "");
-sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0); 
+sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE); 
 String rumb_den1 = sPrefrumb_den1.getString("rumb_den1", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_den1+" - "+wind_den1);
-sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0); 
+sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE); 
 String humidity_den1 = sPrefhumidity_den1.getString("humidity_den1", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_den1);
-sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0); 
+sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE); 
 String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
-sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0); 
+sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE); 
 String date_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_den1_full);
-sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0); 
+sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE); 
 String cloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_den1);
-sPrefsensorsig_den1 = getSharedPreferences("MyPrefsensorsig_den1", 0);
+sPrefsensorsig_den1 = getSharedPreferences("MyPrefsensorsig_den1", MODE_PRIVATE);
 String sensorsig_den1 = sPrefsensorsig_den1.getString("sensorsig_den1", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_den1+" %");
 
-sPreftime5 = getSharedPreferences("MyPreftime5", 0); 
+sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE); 
 String time = sPreftime5.getString("time5", "");
 // time5 selects this page's moon row content, from codes 3, 9, 15 and 21.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0); 
+sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE); 
 String moon_den1 = sPrefmoon_den1.getString("moon_den1", "");
-sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0); 
+sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE); 
 String moon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den1);
 // moon_den1 is parsed only on the code 3 path.
@@ -1277,7 +1277,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0); 
+sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE); 
 String sunrise_den1= sPrefsunrise_den1.getString("sunrise_den1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_den1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1285,14 +1285,14 @@ String sunrise_den1= sPrefsunrise_den1.getString("sunrise_den1", "");
 
 // long_day5 matches position 5.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0); 
+sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE); 
 String long_day5 = sPreflong_day5.getString("long_day5", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day5);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0); 
+sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE); 
 String sunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_den1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1319,41 +1319,41 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 
 // Position 6 uses the vetscher1 keys, time6 and long_day6.
 if(position==Integer.parseInt("6")){
-sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0); 
+sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE); 
 String temperature_vetscher1 = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_vetscher1);
-sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0); 
+sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE); 
 String pressure_vetscher1 = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_vetscher1+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0); 
+sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE); 
 String wind_vetscher1 = sPrefwind_vetscher1.getString("wind_vetscher1", "");
-sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0); 
+sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE); 
 String rumb_vetscher1 = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_vetscher1+" - "+wind_vetscher1);
-sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0); 
+sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE); 
 String humidity_vetscher1 = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_vetscher1);
-sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0); 
+sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE); 
 String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0); 
+sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE); 
 String date_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_vetscher1_full);
-sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0); 
+sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE); 
 String cloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_vetscher1);
-sPrefsensorsig_vetscher1 = getSharedPreferences("MyPrefsensorsig_vetscher1", 0); 
+sPrefsensorsig_vetscher1 = getSharedPreferences("MyPrefsensorsig_vetscher1", MODE_PRIVATE); 
 String sensorsig_vetscher1 = sPrefsensorsig_vetscher1.getString("sensorsig_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_vetscher1+" %");
 
-sPreftime6 = getSharedPreferences("MyPreftime6", 0); 
+sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE); 
 String time = sPreftime6.getString("time6", "");
 // time6 must parse as an int, or this page is never added.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0); 
+sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE); 
 String moon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
-sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0); 
+sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE); 
 String moon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher1);
 // moon_vetscher1 is read and parsed only when time6 is 3.
@@ -1419,7 +1419,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0); 
+sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE); 
 String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_vetscher1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1427,14 +1427,14 @@ String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1",
 
 // long_day6 matches position 6.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0); 
+sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE); 
 String long_day6 = sPreflong_day6.getString("long_day6", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day6);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0); 
+sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE); 
 String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_vetscher1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1463,41 +1463,41 @@ if(pic==Integer.parseInt("13")){((ImageView) view.findViewById(R.id.image_pic)).
 // Position 7 is the last page. It uses the notsch1 keys, time7 and long_day7.
 if(position==Integer.parseInt("7")){
 
-sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0); 
+sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE); 
 String temperature_notsch1 = sPreftemperature_notsch1.getString("temperature_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" "+temperature_notsch1);
-sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0); 
+sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE); 
 String pressure_notsch1 = sPrefpressure_notsch1.getString("pressure_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_pressure)).setText(FishActivitySig.this.getString(R.string.word_124)+" "+pressure_notsch1+" "+FishActivitySig.this.getString(R.string.word_122));
-sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0); 
+sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE); 
 String wind_notsch1 = sPrefwind_notsch1.getString("wind_notsch1", "");
-sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0); 
+sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE); 
 String rumb_notsch1 = sPrefrumb_notsch1.getString("rumb_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_wind)).setText(FishActivitySig.this.getString(R.string.word_125)+" "+rumb_notsch1+" - "+wind_notsch1);
-sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0); 
+sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE); 
 String humidity_notsch1 = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_humidity)).setText(FishActivitySig.this.getString(R.string.word_127)+" "+humidity_notsch1);
-sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0); 
+sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE); 
 String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
-sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0); 
+sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE); 
 String date_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
 ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_notsch1_full);
-sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0); 
+sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE); 
 String cloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud_notsch1);
-sPrefsensorsig_notsch1 = getSharedPreferences("MyPrefsensorsig_notsch1", 0);
+sPrefsensorsig_notsch1 = getSharedPreferences("MyPrefsensorsig_notsch1", MODE_PRIVATE);
 String sensorsig_notsch1 = sPrefsensorsig_notsch1.getString("sensorsig_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_sensor)).setText(FishActivitySig.this.getString(R.string.word_128)+" "+sensorsig_notsch1+" %");
 
-sPreftime7 = getSharedPreferences("MyPreftime7", 0); 
+sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE); 
 String time = sPreftime7.getString("time7", "");
 // time7 must be a decimal integer. An empty default throws here.
 int Time=Integer.parseInt(time);
 
 if(Integer.parseInt("3")==Time) {
-sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0); 
+sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE); 
 String moon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
-sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0); 
+sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE); 
 String moon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch1);
 // moon_notsch1 is parsed only on the code 3 path.
@@ -1563,7 +1563,7 @@ if(moon==Integer.parseInt("29")){
 }
 
 if(Integer.parseInt("9")==Time) {
-sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0); 
+sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE); 
 String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_145)+" "+sunrise_notsch1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -1571,14 +1571,14 @@ String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
 
 // long_day7 matches position 7.
 if(Integer.parseInt("15")==Time) {
-sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0); 
+sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE); 
 String long_day7 = sPreflong_day7.getString("long_day7", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_147)+" "+long_day7);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 }
 
 if(Integer.parseInt("21")==Time) {
-sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0); 
+sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE); 
 String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
 ((TextView) view.findViewById(R.id.txt_moon)).setText(FishActivitySig.this.getString(R.string.word_146)+" "+sunset_notsch1);
 ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1632,28 +1632,28 @@ final String[] colors = getResources().getStringArray(R.array.vertical_ntb);
 
 // These are the short tab titles, read once while initUI runs. An empty value gives an untitled
 // tab.
-sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0); 
+sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE); 
 String date_utro = sPrefdate_utro.getString("date_utro", "");
 
-sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0); 
+sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE); 
 String date_den = sPrefdate_den.getString("date_den", "");
 
-sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0); 
+sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE); 
 String date_vetscher = sPrefdate_vetscher.getString("date_vetscher", "");
 
-sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0); 
+sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE); 
 String date_notsch = sPrefdate_notsch.getString("date_notsch", "");
 
-sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0); 
+sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE); 
 String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
 
-sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0); 
+sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE); 
 String date_den1 = sPrefdate_den1.getString("date_den1", "");
 
-sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0); 
+sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE); 
 String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 // date_notsch1 titles the eighth tab, at index 7.
-sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0); 
+sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE); 
 String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
 
@@ -1707,22 +1707,22 @@ final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
 
 // The pic codes are read a second time here for the tab icons, separately from the adapter, which
 // reads them again whenever it builds a page.
-sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0); 
+sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE); 
 String pic_utro = sPrefpic_utro.getString("pic_utro", "");
-sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0); 
+sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE); 
 String pic_den = sPrefpic_den.getString("pic_den", "");
-sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0); 
+sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE); 
 String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
-sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0); 
+sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE); 
 String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
-sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0); 
+sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE); 
 String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0); 
+sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE); 
 String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
-sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0); 
+sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE); 
 String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
-sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0); 
+sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE); 
 String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 {

@@ -397,13 +397,13 @@ public class FishActivityTshehon extends DemoBase {
                     // Mode 0 is Context.MODE_PRIVATE. Both the file name and the key must match
                     // exactly what the writing side used; a mismatch silently yields the ""
                     // default.
-                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", 0);
+                    sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
                     // A missing value leaves the text as a single space, because the space is
                     // always prepended.
                     String temperature = sPreftemperature_utro.getString("temperature_utro", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
-                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", 0);
+                    sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     // The pressure line has the shape word_124 + " " + value + " " + word_122.
                     // With an empty value the label and unit still show, with two spaces between
                     // them.
@@ -412,10 +412,10 @@ public class FishActivityTshehon extends DemoBase {
 
                     // The wind value is only read here; it is shown together with the direction a
                     // few lines below.
-                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", 0);
+                    sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     String wind = sPrefwind_utro.getString("wind_utro", "");
 
-                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", 0);
+                    sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE);
                     // The direction comes first and the wind value second. For example, rumb "N"
                     // and wind "3" produce word_125 + " N - 3".
                     String rumb = sPrefrumb_utro.getString("rumb_utro", "");
@@ -423,35 +423,35 @@ public class FishActivityTshehon extends DemoBase {
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
                     // Humidity is shown as-is after its label, with no unit appended.
-                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", 0);
+                    sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     String humidity = sPrefhumidity_utro.getString("humidity_utro", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is read now but parsed after the moon block. It selects
                     // image_pic further down.
-                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+                    sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     String pic_utro0 = sPrefpic_utro.getString("pic_utro", "");
 
                     // The *_full date fills the page header; the short date feeds the tab title
                     // instead.
-                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", 0);
+                    sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     String date_full = sPrefdate_utro_full.getString("date_utro_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
                     // The cloud text is shown with no label.
-                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", 0);
+                    sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     String cloud = sPrefcloud_utro.getString("cloud_utro", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // For example, a stored "60" is shown as word_128 + " 60 %".
-                    sPrefsensortshehon_utro = getSharedPreferences("MyPrefsensortshehon_utro", 0);
+                    sPrefsensortshehon_utro = getSharedPreferences("MyPrefsensortshehon_utro", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_utro.getString("sensortshehon_utro", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // The time file is numbered by position (time0 for position 0), not by slot
                     // name.
-                    sPreftime0 = getSharedPreferences("MyPreftime0", 0);
+                    sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // The value must be an integer string. A missing key yields "", and parseInt
                     // then throws NumberFormatException out of instantiateItem.
                     int time0 = Integer.parseInt(sPreftime0.getString("time0", ""));
@@ -461,14 +461,14 @@ public class FishActivityTshehon extends DemoBase {
                     // of them applies.
                     if (Integer.parseInt("3") == time0) {
 
-                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", 0);
+                        sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         // The moon value is an integer code and is parsed after its text has been
                         // set.
                         String moon_01 = sPrefmoon_utro.getString("moon_utro", "");
 
                         // moon_text is shown verbatim in txt_moon. The other time branches
                         // overwrite the same view with their own label.
-                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", 0);
+                        sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
                         String moon_text_utro0 = sPrefmoon_text_utro.getString("moon_text_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro0);
                         // The code must parse as an integer, or NumberFormatException is thrown.
@@ -571,7 +571,7 @@ public class FishActivityTshehon extends DemoBase {
                     if (Integer.parseInt("9") == time0) {
                         // Uses the _utro sunrise file; every slot has its own sunrise and sunset
                         // files.
-                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", 0);
+                        sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sunrise_utro0 = sPrefsunrise_utro.getString("sunrise_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
@@ -579,7 +579,7 @@ public class FishActivityTshehon extends DemoBase {
                     // The text is word_147 + " " + long_day0, shown with the ic_time_solar icon.
                     if (Integer.parseInt("15") == time0) {
                         // The file is picked by position index 0, matching time0.
-                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", 0);
+                        sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String long_day0 = sPreflong_day0.getString("long_day0", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
@@ -587,7 +587,7 @@ public class FishActivityTshehon extends DemoBase {
                     // The text is word_146 + " " + the stored sunset value, shown with the sunset
                     // icon.
                     if (Integer.parseInt("21") == time0) {
-                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", 0);
+                        sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sunset_utro0 = sPrefsunset_utro.getString("sunset_utro", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -649,50 +649,50 @@ public class FishActivityTshehon extends DemoBase {
                 // is the same as for position 0.
                 if (position == pos_den) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", 0);
+                    sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
                     String temperature = sPreftemperature_den.getString("temperature_den", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Pressure has the same shape as position 0: label, value, unit.
-                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", 0);
+                    sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
                     String pressure = sPrefpressure_den.getString("pressure_den", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", 0);
+                    sPrefwind_den = getSharedPreferences("MyPrefwind_den", MODE_PRIVATE);
                     String wind = sPrefwind_den.getString("wind_den", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", 0);
+                    sPrefrumb_den = getSharedPreferences("MyPrefrumb_den", MODE_PRIVATE);
                     String rumb = sPrefrumb_den.getString("rumb_den", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", 0);
+                    sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
                     String humidity = sPrefhumidity_den.getString("humidity_den", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // Parsed after the moon block, like position 0.
-                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+                    sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     String pic_den0 = sPrefpic_den.getString("pic_den", "");
 
                     // The header uses date_den_full, not the short date_den.
-                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", 0);
+                    sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     String date_full = sPrefdate_den_full.getString("date_den_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", 0);
+                    sPrefcloud_den = getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
                     String cloud = sPrefcloud_den.getString("cloud_den", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // A stored value such as "45" becomes word_128 + " 45 %".
-                    sPrefsensortshehon_den = getSharedPreferences("MyPrefsensortshehon_den", 0);
+                    sPrefsensortshehon_den = getSharedPreferences("MyPrefsensortshehon_den", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_den.getString("sensortshehon_den", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time1 belongs to position 1; the file index follows the position, not the
                     // slot name.
-                    sPreftime1 = getSharedPreferences("MyPreftime1", 0);
+                    sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
                     // The value must be an integer string; "" throws NumberFormatException.
                     int time1 = Integer.parseInt(sPreftime1.getString("time1", ""));
                     // As with time0: 3 moon, 9 sunrise, 15 long_day1, 21 sunset; any other value
@@ -700,10 +700,10 @@ public class FishActivityTshehon extends DemoBase {
                     if (Integer.parseInt("3") == time1) {
 
                         // The code must be an integer for the parse below.
-                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", 0);
+                        sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String moon_00 = sPrefmoon_den.getString("moon_den", "");
 
-                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", 0);
+                        sPrefmoon_text_den = getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
                         String moon_text_den0 = sPrefmoon_text_den.getString("moon_text_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den0);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. Other
@@ -800,21 +800,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // The sunrise text and icon replace txt_moon and pic_moon.
                     if (Integer.parseInt("9") == time1) {
-                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", 0);
+                        sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sunrise_den0 = sPrefsunrise_den.getString("sunrise_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day1 is indexed by position 1.
                     if (Integer.parseInt("15") == time1) {
-                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", 0);
+                        sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String long_day1 = sPreflong_day1.getString("long_day1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // The sunset text and icon replace txt_moon and pic_moon.
                     if (Integer.parseInt("21") == time1) {
-                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", 0);
+                        sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sunset_den0 = sPrefsunset_den.getString("sunset_den", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -872,49 +872,49 @@ public class FishActivityTshehon extends DemoBase {
                 // Position 2 reads the _vetscher files plus time2 and long_day2.
                 if (position == pos_vetscher) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", 0);
+                    sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
                     String temperature = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", 0);
+                    sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
                     String pressure = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", 0);
+                    sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
                     String wind = sPrefwind_vetscher.getString("wind_vetscher", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", 0);
+                    sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
                     String rumb = sPrefrumb_vetscher.getString("rumb_vetscher", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", 0);
+                    sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
                     String humidity = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+                    sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     String pic_vetscher0 = sPrefpic_vetscher.getString("pic_vetscher", "");
 
                     // The header uses the _full date.
-                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", 0);
+                    sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     String date_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", 0);
+                    sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
                     String cloud = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_vetscher = getSharedPreferences("MyPrefsensortshehon_vetscher", 0);
+                    sPrefsensortshehon_vetscher = getSharedPreferences("MyPrefsensortshehon_vetscher", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_vetscher.getString("sensortshehon_vetscher", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time2 belongs to position 2.
-                    sPreftime2 = getSharedPreferences("MyPreftime2", 0);
+                    sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
                     // The value must be an integer string; a missing key throws
                     // NumberFormatException.
                     int time2 = Integer.parseInt(sPreftime2.getString("time2", ""));
@@ -922,10 +922,10 @@ public class FishActivityTshehon extends DemoBase {
                     // as inflated.
                     if (Integer.parseInt("3") == time2) {
 
-                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", 0);
+                        sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon_02 = sPrefmoon_vetscher.getString("moon_vetscher", "");
 
-                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", 0);
+                        sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
                         String moon_text_vetscher0 = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher0);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -1022,21 +1022,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _vetscher sunrise value.
                     if (Integer.parseInt("9") == time2) {
-                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", 0);
+                        sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sunrise_vetscher0 = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day2 is indexed by position 2.
                     if (Integer.parseInt("15") == time2) {
-                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", 0);
+                        sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String long_day2 = sPreflong_day2.getString("long_day2", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day2);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _vetscher sunset value.
                     if (Integer.parseInt("21") == time2) {
-                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", 0);
+                        sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sunset_vetscher0 = sPrefsunset_vetscher.getString("sunset_vetscher", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1090,59 +1090,59 @@ public class FishActivityTshehon extends DemoBase {
                 // Position 3 reads the _notsch files plus time3 and long_day3.
                 if (position == pos_notsch) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", 0);
+                    sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
                     String temperature = sPreftemperature_notsch.getString("temperature_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", 0);
+                    sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
                     String pressure = sPrefpressure_notsch.getString("pressure_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", 0);
+                    sPrefwind_notsch = getSharedPreferences("MyPrefwind_notsch", MODE_PRIVATE);
                     String wind = sPrefwind_notsch.getString("wind_notsch", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", 0);
+                    sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
                     String rumb = sPrefrumb_notsch.getString("rumb_notsch", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", 0);
+                    sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
                     String humidity = sPrefhumidity_notsch.getString("humidity_notsch", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+                    sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     String pic_notsch0 = sPrefpic_notsch.getString("pic_notsch", "");
 
                     // The header uses the _full date.
-                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", 0);
+                    sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     String date_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", 0);
+                    sPrefcloud_notsch = getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
                     String cloud = sPrefcloud_notsch.getString("cloud_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_notsch = getSharedPreferences("MyPrefsensortshehon_notsch", 0);
+                    sPrefsensortshehon_notsch = getSharedPreferences("MyPrefsensortshehon_notsch", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_notsch.getString("sensortshehon_notsch", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time3 belongs to position 3.
-                    sPreftime3 = getSharedPreferences("MyPreftime3", 0);
+                    sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
                     // The value must be an integer string or NumberFormatException is thrown.
                     int time3 = Integer.parseInt(sPreftime3.getString("time3", ""));
                     // 3 moon, 9 sunrise, 15 long_day3, 21 sunset; other values change neither
                     // view.
                     if (Integer.parseInt("3") == time3) {
 
-                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", 0);
+                        sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon_03 = sPrefmoon_notsch.getString("moon_notsch", "");
 
-                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", 0);
+                        sPrefmoon_text_notsch = getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
                         String moon_text_notsch0 = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch0);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -1239,21 +1239,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _notsch sunrise value.
                     if (Integer.parseInt("9") == time3) {
-                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", 0);
+                        sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sunrise_notsch0 = sPrefsunrise_notsch.getString("sunrise_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day3 is indexed by position 3.
                     if (Integer.parseInt("15") == time3) {
-                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", 0);
+                        sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String long_day3 = sPreflong_day3.getString("long_day3", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day3);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _notsch sunset value.
                     if (Integer.parseInt("21") == time3) {
-                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", 0);
+                        sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sunset_notsch0 = sPrefsunset_notsch.getString("sunset_notsch", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1308,59 +1308,59 @@ public class FishActivityTshehon extends DemoBase {
                 // index, not the "1" suffix.
                 if (position == pos_utro1) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", 0);
+                    sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
                     String temperature = sPreftemperature_utro1.getString("temperature_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", 0);
+                    sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
                     String pressure = sPrefpressure_utro1.getString("pressure_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", 0);
+                    sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
                     String wind = sPrefwind_utro1.getString("wind_utro1", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", 0);
+                    sPrefrumb_utro1 = getSharedPreferences("MyPrefrumb_utro1", MODE_PRIVATE);
                     String rumb = sPrefrumb_utro1.getString("rumb_utro1", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", 0);
+                    sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_utro1.getString("humidity_utro1", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+                    sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
 
                     // The header uses date_utro1_full.
-                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", 0);
+                    sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     String date_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", 0);
+                    sPrefcloud_utro1 = getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
                     String cloud = sPrefcloud_utro1.getString("cloud_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_utro1 = getSharedPreferences("MyPrefsensortshehon_utro1", 0);
+                    sPrefsensortshehon_utro1 = getSharedPreferences("MyPrefsensortshehon_utro1", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_utro1.getString("sensortshehon_utro1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // The file is time4, not time1: the index is the pager position.
-                    sPreftime4 = getSharedPreferences("MyPreftime4", 0);
+                    sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
                     // The value must be an integer string or NumberFormatException is thrown.
                     int time4 = Integer.parseInt(sPreftime4.getString("time4", ""));
                     // 3 moon, 9 sunrise, 15 long_day4, 21 sunset; other values change neither
                     // view.
                     if (Integer.parseInt("3") == time4) {
 
-                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", 0);
+                        sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon_04 = sPrefmoon_utro1.getString("moon_utro1", "");
 
-                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", 0);
+                        sPrefmoon_text_utro1 = getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
                         String moon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_utro1);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -1457,21 +1457,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _utro1 sunrise value.
                     if (Integer.parseInt("9") == time4) {
-                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", 0);
+                        sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day4 is indexed by position 4.
                     if (Integer.parseInt("15") == time4) {
-                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", 0);
+                        sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String long_day4 = sPreflong_day4.getString("long_day4", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day4);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _utro1 sunset value.
                     if (Integer.parseInt("21") == time4) {
-                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", 0);
+                        sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1525,59 +1525,59 @@ public class FishActivityTshehon extends DemoBase {
                 // Position 5 reads the _den1 files plus time5 and long_day5.
                 if (position == pos_den1) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", 0);
+                    sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
                     String temperature = sPreftemperature_den1.getString("temperature_den1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", 0);
+                    sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
                     String pressure = sPrefpressure_den1.getString("pressure_den1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", 0);
+                    sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
                     String wind = sPrefwind_den1.getString("wind_den1", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", 0);
+                    sPrefrumb_den1 = getSharedPreferences("MyPrefrumb_den1", MODE_PRIVATE);
                     String rumb = sPrefrumb_den1.getString("rumb_den1", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", 0);
+                    sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_den1.getString("humidity_den1", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+                    sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
 
                     // The header uses date_den1_full.
-                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", 0);
+                    sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     String date_full = sPrefdate_den1_full.getString("date_den1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", 0);
+                    sPrefcloud_den1 = getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
                     String cloud = sPrefcloud_den1.getString("cloud_den1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_den1 = getSharedPreferences("MyPrefsensortshehon_den1", 0);
+                    sPrefsensortshehon_den1 = getSharedPreferences("MyPrefsensortshehon_den1", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_den1.getString("sensortshehon_den1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time5 belongs to position 5.
-                    sPreftime5 = getSharedPreferences("MyPreftime5", 0);
+                    sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
                     // The value must be an integer string or NumberFormatException is thrown.
                     int time5 = Integer.parseInt(sPreftime5.getString("time5", ""));
                     // 3 moon, 9 sunrise, 15 long_day5, 21 sunset; other values change neither
                     // view.
                     if (Integer.parseInt("3") == time5) {
 
-                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", 0);
+                        sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon_05 = sPrefmoon_den1.getString("moon_den1", "");
 
-                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", 0);
+                        sPrefmoon_text_den1 = getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
                         String moon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_den1);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -1674,21 +1674,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _den1 sunrise value.
                     if (Integer.parseInt("9") == time5) {
-                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", 0);
+                        sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day5 is indexed by position 5.
                     if (Integer.parseInt("15") == time5) {
-                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", 0);
+                        sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String long_day5 = sPreflong_day5.getString("long_day5", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _den1 sunset value.
                     if (Integer.parseInt("21") == time5) {
-                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", 0);
+                        sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1742,59 +1742,59 @@ public class FishActivityTshehon extends DemoBase {
                 // Position 6 reads the _vetscher1 files plus time6 and long_day6.
                 if (position == pos_vetscher1) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", 0);
+                    sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
                     String temperature = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", 0);
+                    sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
                     String pressure = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", 0);
+                    sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
                     String wind = sPrefwind_vetscher1.getString("wind_vetscher1", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", 0);
+                    sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
                     String rumb = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", 0);
+                    sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+                    sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
 
                     // The header uses date_vetscher1_full.
-                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", 0);
+                    sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     String date_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", 0);
+                    sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
                     String cloud = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_vetscher1 = getSharedPreferences("MyPrefsensortshehon_vetscher1", 0);
+                    sPrefsensortshehon_vetscher1 = getSharedPreferences("MyPrefsensortshehon_vetscher1", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_vetscher1.getString("sensortshehon_vetscher1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time6 belongs to position 6.
-                    sPreftime6 = getSharedPreferences("MyPreftime6", 0);
+                    sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
                     // The value must be an integer string or NumberFormatException is thrown.
                     int time6 = Integer.parseInt(sPreftime6.getString("time6", ""));
                     // 3 moon, 9 sunrise, 15 long_day6, 21 sunset; other values change neither
                     // view.
                     if (Integer.parseInt("3") == time6) {
 
-                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", 0);
+                        sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon_06 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
 
-                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", 0);
+                        sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
                         String moon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_vetscher1);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -1891,21 +1891,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _vetscher1 sunrise value.
                     if (Integer.parseInt("9") == time6) {
-                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", 0);
+                        sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day6 is indexed by position 6.
                     if (Integer.parseInt("15") == time6) {
-                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", 0);
+                        sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String long_day6 = sPreflong_day6.getString("long_day6", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day6);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _vetscher1 sunset value.
                     if (Integer.parseInt("21") == time6) {
-                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", 0);
+                        sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -1959,59 +1959,59 @@ public class FishActivityTshehon extends DemoBase {
                 // Position 7 reads the _notsch1 files plus time7 and long_day7.
                 if (position == pos_notsch1) {
                     // A missing value shows only the leading space.
-                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", 0);
+                    sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
                     String temperature = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_temperatura)).setText(" " + temperature);
 
                     // Same pressure format as the other slots.
-                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", 0);
+                    sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
                     String pressure = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_pressure)).setText(getString(R.string.word_124) + " " + pressure + " " + getString(R.string.word_122));
 
-                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", 0);
+                    sPrefwind_notsch1 = getSharedPreferences("MyPrefwind_notsch1", MODE_PRIVATE);
                     String wind = sPrefwind_notsch1.getString("wind_notsch1", "");
 
                     // The text comes out as word_125 + " " + rumb + " - " + wind.
-                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", 0);
+                    sPrefrumb_notsch1 = getSharedPreferences("MyPrefrumb_notsch1", MODE_PRIVATE);
                     String rumb = sPrefrumb_notsch1.getString("rumb_notsch1", "");
 
                     ((TextView) view.findViewById(R.id.txt_wind)).setText(getString(R.string.word_125) + " " + rumb + " - " + wind);
 
-                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", 0);
+                    sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
                     String humidity = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
 
                     ((TextView) view.findViewById(R.id.txt_humidity)).setText(getString(R.string.word_127) + " " + humidity);
 
                     // The pic code is parsed after the moon block.
-                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+                    sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
                     // The header uses date_notsch1_full.
-                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", 0);
+                    sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     String date_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     ((TextView) view.findViewById(R.id.txt_date_full)).setText(date_full);
 
-                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", 0);
+                    sPrefcloud_notsch1 = getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
                     String cloud = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_cloud)).setText(cloud);
 
                     // The value is shown followed by " %".
-                    sPrefsensortshehon_notsch1 = getSharedPreferences("MyPrefsensortshehon_notsch1", 0);
+                    sPrefsensortshehon_notsch1 = getSharedPreferences("MyPrefsensortshehon_notsch1", MODE_PRIVATE);
                     String sensor = sPrefsensortshehon_notsch1.getString("sensortshehon_notsch1", "");
                     ((TextView) view.findViewById(R.id.txt_sensor)).setText(getString(R.string.word_128) + " " + sensor + " %");
 
                     // time7 belongs to position 7.
-                    sPreftime7 = getSharedPreferences("MyPreftime7", 0);
+                    sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
                     // The value must be an integer string or NumberFormatException is thrown.
                     int time7 = Integer.parseInt(sPreftime7.getString("time7", ""));
                     // 3 moon, 9 sunrise, 15 long_day7, 21 sunset; other values change neither
                     // view.
                     if (Integer.parseInt("3") == time7) {
 
-                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", 0);
+                        sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon_07 = sPrefmoon_notsch1.getString("moon_notsch1", "");
 
-                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", 0);
+                        sPrefmoon_text_notsch1 = getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
                         String moon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(moon_text_notsch1);
                         // Codes 1..28 map to ic_wi_moon1..28 and 29 maps to ic_wi_moon1. A
@@ -2108,21 +2108,21 @@ public class FishActivityTshehon extends DemoBase {
                     }
                     // Shows word_145 plus the _notsch1 sunrise value.
                     if (Integer.parseInt("9") == time7) {
-                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", 0);
+                        sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + sunrise_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day7 is indexed by position 7.
                     if (Integer.parseInt("15") == time7) {
-                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", 0);
+                        sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String long_day7 = sPreflong_day7.getString("long_day7", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + long_day7);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Shows word_146 plus the _notsch1 sunset value.
                     if (Integer.parseInt("21") == time7) {
-                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", 0);
+                        sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
                         ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + sunset_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
@@ -2184,28 +2184,28 @@ public class FishActivityTshehon extends DemoBase {
         String[] colors = getResources().getStringArray(R.array.vertical_ntb);
 
         // The short dates become tab titles, in the same slot order as the pages.
-        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", 0);
+        sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
         String date_utro0 = sPrefdate_utro.getString("date_utro", "");
 
-        sPrefdate_den = getSharedPreferences("MyPrefdate_den", 0);
+        sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
         String date_den0 = sPrefdate_den.getString("date_den", "");
 
-        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", 0);
+        sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
         String date_vetscher0 = sPrefdate_vetscher.getString("date_vetscher", "");
 
-        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", 0);
+        sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
         String date_notsch0 = sPrefdate_notsch.getString("date_notsch", "");
 
-        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", 0);
+        sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
         String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
 
-        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", 0);
+        sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
         String date_den1 = sPrefdate_den1.getString("date_den1", "");
 
-        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", 0);
+        sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
         String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
-        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", 0);
+        sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
         String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         // The cast assumes ntb_vertical is a NavigationTabBar in the current layout.
@@ -2288,21 +2288,21 @@ public class FishActivityTshehon extends DemoBase {
         // sits one place before its page.
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         // The pic codes are read again here, independently of the adapter, to pick the tab icons.
-        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", 0);
+        sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
         final String pic_utro0 = sPrefpic_utro.getString("pic_utro", "");
-        sPrefpic_den = getSharedPreferences("MyPrefpic_den", 0);
+        sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         final String pic_den0 = sPrefpic_den.getString("pic_den", "");
-        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", 0);
+        sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
         final String pic_vetscher0 = sPrefpic_vetscher.getString("pic_vetscher", "");
-        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", 0);
+        sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         final String pic_notsch0 = sPrefpic_notsch.getString("pic_notsch", "");
-        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", 0);
+        sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
         final String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
-        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", 0);
+        sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         final String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
-        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", 0);
+        sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
         final String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
-        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", 0);
+        sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
         final String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
         // Tab codes: 1 night_clear, 2 night_cloudy, 3 day_cloudy, 4 and 5 cloudy, 6 rain_mix, 7
         // rain_wind, 8 day_lightning, 9 rain, 10, 11 and 12 snow, 13 solar_eclipse. The value must
