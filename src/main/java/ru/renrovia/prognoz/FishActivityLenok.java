@@ -558,43 +558,43 @@ public class FishActivityLenok extends DemoBase {
                     // The pic code is read here but parsed only after the time-dependent section.
                     // An unparseable pic code therefore throws after every text view is already
                     // filled.
-                    String b = sPrefpic_utro.getString("pic_utro", "");
+                    String MYpreferencespic_utro = sPrefpic_utro.getString("pic_utro", "");
                     sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date goes to txt_date_full. The short date_utro string is used only
                     // as the tab title.
-                    String b2 = sPrefdate_utro_full.getString("date_utro_full", "");
+                    String MYpreferencesdate_utro_full = sPrefdate_utro_full.getString("date_utro_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_utro_full);
                     sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
-                    String b3 = sPrefcloud_utro.getString("cloud_utro", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_utro = sPrefcloud_utro.getString("cloud_utro", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_utro);
                     sPrefsensorlenok_utro = getSharedPreferences("MyPrefsensorlenok_utro", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_utro.getString("sensorlenok_utro", "");
+                    String MYpreferencessensorlenok_utro = sPrefsensorlenok_utro.getString("sensorlenok_utro", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The stored sensor value is followed by " %". For "65" the text ends in "65
                     // %", and with nothing stored it ends in " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_utro + " %");
 
                     // MyPreftime0 belongs to position 0. The digit in MyPreftime0 to MyPreftime7
                     // follows the page position.
                     sPreftime0= getSharedPreferences("MyPreftime0", MODE_PRIVATE);
-                    String b22 = sPreftime0.getString("time0", "");
+                    String MYpreferencestime0 = sPreftime0.getString("time0", "");
                     // e decides what txt_moon and pic_moon show: 3 shows the moon, 9 sunrise, 15
                     // long_day and 21 sunset. Any other integer leaves both views as inflated.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime0);
 
                     // Moon branch. The moon code and the moon text are read only here, so they are
                     // not needed for other time values.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
-                        String b4 = sPrefmoon_utro.getString("moon_utro", "");
+                        String MYpreferencesmoon_utro = sPrefmoon_utro.getString("moon_utro", "");
                         sPrefmoon_text_utro = getSharedPreferences("MyPrefmoon_text_utro", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_utro.getString("moon_text_utro", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_utro = sPrefmoon_text_utro.getString("moon_text_utro", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_utro);
 
                         // Parsed only inside this branch. When e is 3, an empty or non-numeric
                         // moon_utro throws.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_utro);
                         // Codes 1 to 28 each pick the moon drawable with the same number. A code
                         // of 0, a negative code or a code above 29 sets no image and leaves
                         // pic_moon as inflated.
@@ -693,8 +693,8 @@ public class FishActivityLenok extends DemoBase {
                     // with the sunrise drawable.
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_utro.getString("sunrise_utro", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
@@ -702,8 +702,8 @@ public class FishActivityLenok extends DemoBase {
                     // word_147 before the value with the ic_time_solar drawable.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
-                        String b5 = sPreflong_day0.getString("long_day0", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day0 = sPreflong_day0.getString("long_day0", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day0);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
@@ -711,71 +711,71 @@ public class FishActivityLenok extends DemoBase {
                     // the sunset drawable.
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
-                        String b5 = sPrefsunset_utro.getString("sunset_utro", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_utro);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image for image_pic. Codes 1 to 13 each set a drawable. Any other
                     // integer leaves the layout's own image, and an empty or non-numeric code
                     // throws.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_utro_int = Integer.parseInt(MYpreferencespic_utro);
+                    if (pic_utro_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_utro_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_utro_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 both map to ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_utro_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_utro_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_utro_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_utro_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_utro_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_utro_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 both map to ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_utro_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_utro_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_utro_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_utro_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -812,39 +812,39 @@ public class FishActivityLenok extends DemoBase {
                     sPrefpic_den= getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     // pic_den is parsed only at the end of this block, after the time-dependent
                     // part.
-                    String b = sPrefpic_den.getString("pic_den", "");
+                    String MYpreferencespic_den = sPrefpic_den.getString("pic_den", "");
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_den instead.
-                    String b2 = sPrefdate_den_full.getString("date_den_full", "");
+                    String MYpreferencesdate_den_full = sPrefdate_den_full.getString("date_den_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_den_full);
                     sPrefcloud_den= getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
-                    String b3 = sPrefcloud_den.getString("cloud_den", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_den = sPrefcloud_den.getString("cloud_den", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_den);
                     sPrefsensorlenok_den= getSharedPreferences("MyPrefsensorlenok_den", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_den.getString("sensorlenok_den", "");
+                    String MYpreferencessensorlenok_den = sPrefsensorlenok_den.getString("sensorlenok_den", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %", the same as on every page.
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_den + " %");
                     // time1 belongs to position 1.
                     sPreftime1= getSharedPreferences("MyPreftime1", MODE_PRIVATE);
-                    String b22 = sPreftime1.getString("time1", "");
+                    String MYpreferencestime1 = sPreftime1.getString("time1", "");
                     // Same rule as position 0: 3, 9, 15 and 21 select moon, sunrise, long_day1 and
                     // sunset. The empty default throws.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime1);
 
                     // moon_den and moon_text_den are read only in this branch.
                     if (Integer.parseInt("3") == e) {
 
                         sPrefmoon_den= getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
-                        String b4 = sPrefmoon_den.getString("moon_den", "");
+                        String MYpreferencesmoon_den = sPrefmoon_den.getString("moon_den", "");
                         sPrefmoon_text_den= getSharedPreferences("MyPrefmoon_text_den", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_den.getString("moon_text_den", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_den = sPrefmoon_text_den.getString("moon_text_den", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_den);
 
 
                         // An empty moon_den throws only when e is 3.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_den);
                         // Codes 1 to 28 pick the matching moon drawable. Codes outside 1 to 29
                         // leave pic_moon unchanged.
                         if (m == Integer.parseInt("1")) {
@@ -940,85 +940,85 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_den.getString("sunrise_den", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 1 comes from MyPreflong_day1.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
-                        String b5 = sPreflong_day1.getString("long_day1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day1 = sPreflong_day1.getString("long_day1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
-                        String b5 = sPrefsunset_den.getString("sunset_den", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_den = sPrefsunset_den.getString("sunset_den", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_den);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Same mapping as position 0: codes 1 to 13 set image_pic, and other integers
                     // leave the inflated image.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_den_int = Integer.parseInt(MYpreferencespic_den);
+                    if (pic_den_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_den_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_den_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share a drawable, as on every page.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_den_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_den_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_den_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_den_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_den_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_den_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_den_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_den_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_den_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_den_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -1050,38 +1050,38 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     // pic_vetscher is parsed at the end of this block.
-                    String b = sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String MYpreferencespic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
                     // The long date goes on the page. The short date_vetscher string is the tab
                     // title.
-                    String b2 = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
+                    String MYpreferencesdate_vetscher_full = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_vetscher_full);
                     sPrefcloud_vetscher= getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
-                    String b3 = sPrefcloud_vetscher.getString("cloud_vetscher", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_vetscher = sPrefcloud_vetscher.getString("cloud_vetscher", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_vetscher);
                     sPrefsensorlenok_vetscher= getSharedPreferences("MyPrefsensorlenok_vetscher", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_vetscher.getString("sensorlenok_vetscher", "");
+                    String MYpreferencessensorlenok_vetscher = sPrefsensorlenok_vetscher.getString("sensorlenok_vetscher", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_vetscher + " %");
                     // time2 belongs to position 2.
                     sPreftime2= getSharedPreferences("MyPreftime2", MODE_PRIVATE);
-                    String b22 = sPreftime2.getString("time2", "");
+                    String MYpreferencestime2 = sPreftime2.getString("time2", "");
                     // An empty time2 throws NumberFormatException before the moon or sun section
                     // runs.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime2);
 
                     // The moon files for this page are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
 
                         sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
-                        String b4 = sPrefmoon_vetscher.getString("moon_vetscher", "");
+                        String MYpreferencesmoon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
                         sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_vetscher = sPrefmoon_text_vetscher.getString("moon_text_vetscher", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_vetscher);
                         // A non-numeric moon_vetscher throws only inside this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_vetscher);
                         // Codes 1 to 28 pick the drawable with the same number.
                         if (m == Integer.parseInt("1")) {
 
@@ -1176,84 +1176,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 2 comes from MyPreflong_day2.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
-                        String b5 = sPreflong_day2.getString("long_day2", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day2 = sPreflong_day2.getString("long_day2", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day2);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
-                        String b5 = sPrefsunset_vetscher.getString("sunset_vetscher", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_vetscher);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Other integers leave the inflated image.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_vetscher_int = Integer.parseInt(MYpreferencespic_vetscher);
+                    if (pic_vetscher_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_vetscher_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_vetscher_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_vetscher_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_vetscher_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_vetscher_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_vetscher_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_vetscher_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_vetscher_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_vetscher_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_vetscher_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_vetscher_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_vetscher_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -1282,34 +1282,34 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     // pic_notsch is parsed after the time-dependent section.
-                    String b = sPrefpic_notsch.getString("pic_notsch", "");
+                    String MYpreferencespic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_notsch.
-                    String b2 = sPrefdate_notsch_full.getString("date_notsch_full", "");
+                    String MYpreferencesdate_notsch_full = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_notsch_full);
                     sPrefcloud_notsch= getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
-                    String b3 = sPrefcloud_notsch.getString("cloud_notsch", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_notsch = sPrefcloud_notsch.getString("cloud_notsch", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_notsch);
                     sPrefsensorlenok_notsch= getSharedPreferences("MyPrefsensorlenok_notsch", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_notsch.getString("sensorlenok_notsch", "");
+                    String MYpreferencessensorlenok_notsch = sPrefsensorlenok_notsch.getString("sensorlenok_notsch", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_notsch + " %");
                     // time3 belongs to position 3.
                     sPreftime3= getSharedPreferences("MyPreftime3", MODE_PRIVATE);
-                    String b22 = sPreftime3.getString("time3", "");
+                    String MYpreferencestime3 = sPreftime3.getString("time3", "");
                     // The empty default throws here, before any moon or sun value is read.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime3);
                     // Moon code and text are needed only when e is 3.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_notsch= getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
-                        String b4 = sPrefmoon_notsch.getString("moon_notsch", "");
+                        String MYpreferencesmoon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
                         sPrefmoon_text_notsch= getSharedPreferences("MyPrefmoon_text_notsch", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_notsch = sPrefmoon_text_notsch.getString("moon_text_notsch", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_notsch);
                         // A non-numeric moon_notsch throws only in this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_notsch);
                         // Codes 1 to 28 pick the matching moon drawable. Codes outside 1 to 29 set
                         // nothing.
                         if (m == Integer.parseInt("1")) {
@@ -1405,84 +1405,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_notsch.getString("sunrise_notsch", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 3 comes from MyPreflong_day3.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
-                        String b5 = sPreflong_day3.getString("long_day3", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day3 = sPreflong_day3.getString("long_day3", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day3);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
-                        String b5 = sPrefsunset_notsch.getString("sunset_notsch", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_notsch);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Anything else leaves image_pic unchanged.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_notsch_int = Integer.parseInt(MYpreferencespic_notsch);
+                    if (pic_notsch_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_notsch_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_notsch_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_notsch_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_notsch_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_notsch_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_notsch_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_notsch_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_notsch_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_notsch_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_notsch_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_notsch_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_notsch_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -1512,35 +1512,35 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_utro1= getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     // pic_utro1 is parsed at the end of this block.
-                    String b = sPrefpic_utro1.getString("pic_utro1", "");
+                    String MYpreferencespic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_utro1.
-                    String b2 = sPrefdate_utro1_full.getString("date_utro1_full", "");
+                    String MYpreferencesdate_utro1_full = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_utro1_full);
                     sPrefcloud_utro1= getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
-                    String b3 = sPrefcloud_utro1.getString("cloud_utro1", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_utro1 = sPrefcloud_utro1.getString("cloud_utro1", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_utro1);
                     sPrefsensorlenok_utro1= getSharedPreferences("MyPrefsensorlenok_utro1", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_utro1.getString("sensorlenok_utro1", "");
+                    String MYpreferencessensorlenok_utro1 = sPrefsensorlenok_utro1.getString("sensorlenok_utro1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_utro1 + " %");
                     // time4 belongs to position 4, so the time index follows the page position
                     // rather than the suffix group.
                     sPreftime4= getSharedPreferences("MyPreftime4", MODE_PRIVATE);
-                    String b22 = sPreftime4.getString("time4", "");
+                    String MYpreferencestime4 = sPreftime4.getString("time4", "");
                     // An empty time4 throws NumberFormatException.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime4);
                     // moon_utro1 and moon_text_utro1 are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_utro1= getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
-                        String b4 = sPrefmoon_utro1.getString("moon_utro1", "");
+                        String MYpreferencesmoon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
                         sPrefmoon_text_utro1= getSharedPreferences("MyPrefmoon_text_utro1", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_utro1 = sPrefmoon_text_utro1.getString("moon_text_utro1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_utro1);
                         // A non-numeric moon_utro1 throws only inside this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_utro1);
                         // Codes 1 to 28 map to the drawable with the same number.
                         if (m == Integer.parseInt("1")) {
 
@@ -1635,84 +1635,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 4 comes from MyPreflong_day4, not a _utro1 file.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
-                        String b5 = sPreflong_day4.getString("long_day4", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day4 = sPreflong_day4.getString("long_day4", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day4);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
-                        String b5 = sPrefsunset_utro1.getString("sunset_utro1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_utro1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Other integers set nothing.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_utro1_int = Integer.parseInt(MYpreferencespic_utro1);
+                    if (pic_utro1_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_utro1_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_utro1_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_utro1_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_utro1_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_utro1_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_utro1_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_utro1_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_utro1_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_utro1_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_utro1_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_utro1_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_utro1_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -1741,34 +1741,34 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_den1= getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     // pic_den1 is parsed at the end of this block.
-                    String b = sPrefpic_den1.getString("pic_den1", "");
+                    String MYpreferencespic_den1 = sPrefpic_den1.getString("pic_den1", "");
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_den1.
-                    String b2 = sPrefdate_den1_full.getString("date_den1_full", "");
+                    String MYpreferencesdate_den1_full = sPrefdate_den1_full.getString("date_den1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_den1_full);
                     sPrefcloud_den1= getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
-                    String b3 = sPrefcloud_den1.getString("cloud_den1", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_den1 = sPrefcloud_den1.getString("cloud_den1", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_den1);
                     sPrefsensorlenok_den1= getSharedPreferences("MyPrefsensorlenok_den1", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_den1.getString("sensorlenok_den1", "");
+                    String MYpreferencessensorlenok_den1 = sPrefsensorlenok_den1.getString("sensorlenok_den1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_den1 + " %");
                     // time5 belongs to position 5.
                     sPreftime5= getSharedPreferences("MyPreftime5", MODE_PRIVATE);
-                    String b22 = sPreftime5.getString("time5", "");
+                    String MYpreferencestime5 = sPreftime5.getString("time5", "");
                     // An empty time5 throws NumberFormatException.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime5);
                     // Moon code and text are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_den1= getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
-                        String b4 = sPrefmoon_den1.getString("moon_den1", "");
+                        String MYpreferencesmoon_den1 = sPrefmoon_den1.getString("moon_den1", "");
                         sPrefmoon_text_den1= getSharedPreferences("MyPrefmoon_text_den1", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_den1.getString("moon_text_den1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_den1 = sPrefmoon_text_den1.getString("moon_text_den1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_den1);
                         // A non-numeric moon_den1 throws only in this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_den1);
                         // Codes 1 to 28 pick the matching drawable.
                         if (m == Integer.parseInt("1")) {
 
@@ -1863,84 +1863,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_den1.getString("sunrise_den1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 5 comes from MyPreflong_day5.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
-                        String b5 = sPreflong_day5.getString("long_day5", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day5 = sPreflong_day5.getString("long_day5", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day5);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
-                        String b5 = sPrefsunset_den1.getString("sunset_den1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_den1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Other integers leave the inflated image.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_den1_int = Integer.parseInt(MYpreferencespic_den1);
+                    if (pic_den1_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_den1_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_den1_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_den1_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_den1_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_den1_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_den1_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_den1_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_den1_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_den1_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_den1_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_den1_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_den1_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -1969,35 +1969,35 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_vetscher1= getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     // pic_vetscher1 is parsed at the end of this block.
-                    String b = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String MYpreferencespic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_vetscher1.
-                    String b2 = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
+                    String MYpreferencesdate_vetscher1_full = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_vetscher1_full);
                     sPrefcloud_vetscher1= getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
-                    String b3 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_vetscher1 = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_vetscher1);
                     sPrefsensorlenok_vetscher1= getSharedPreferences("MyPrefsensorlenok_vetscher1", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_vetscher1.getString("sensorlenok_vetscher1", "");
+                    String MYpreferencessensorlenok_vetscher1 = sPrefsensorlenok_vetscher1.getString("sensorlenok_vetscher1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_vetscher1 + " %");
                     // time6 belongs to position 6.
                     sPreftime6= getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    String b22 = sPreftime6.getString("time6", "");
+                    String MYpreferencestime6 = sPreftime6.getString("time6", "");
                     // An empty time6 throws NumberFormatException.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime6);
 
                     // Moon files are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_vetscher1= getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
-                        String b4 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
+                        String MYpreferencesmoon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
                         sPrefmoon_text_vetscher1= getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_vetscher1 = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_vetscher1);
                         // A non-numeric moon_vetscher1 throws only in this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_vetscher1);
                         // Codes 1 to 28 pick the matching drawable.
                         if (m == Integer.parseInt("1")) {
 
@@ -2092,84 +2092,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 6 comes from MyPreflong_day6.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
-                        String b5 = sPreflong_day6.getString("long_day6", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day6 = sPreflong_day6.getString("long_day6", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day6);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
-                        String b5 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_vetscher1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Other integers set nothing.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_vetscher1_int = Integer.parseInt(MYpreferencespic_vetscher1);
+                    if (pic_vetscher1_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_vetscher1_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_vetscher1_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_vetscher1_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_vetscher1_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_vetscher1_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_vetscher1_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_vetscher1_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_vetscher1_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_vetscher1_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_vetscher1_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_vetscher1_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_vetscher1_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -2200,34 +2200,34 @@ public class FishActivityLenok extends DemoBase {
                     textView2.setText(getString(R.string.word_127) + " " + h);
                     sPrefpic_notsch1= getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     // pic_notsch1 is parsed at the end of this block.
-                    String b = sPrefpic_notsch1.getString("pic_notsch1", "");
+                    String MYpreferencespic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
                     // Long date for this page. The tab title uses date_notsch1.
-                    String b2 = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+                    String MYpreferencesdate_notsch1_full = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     TextView textView3 = (TextView) view.findViewById(R.id.txt_date_full);
-                    textView3.setText(b2);
+                    textView3.setText(MYpreferencesdate_notsch1_full);
                     sPrefcloud_notsch1= getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
-                    String b3 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
-                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(b3);
+                    String MYpreferencescloud_notsch1 = sPrefcloud_notsch1.getString("cloud_notsch1", "");
+                    ((TextView) view.findViewById(R.id.txt_cloud)).setText(MYpreferencescloud_notsch1);
                     sPrefsensorlenok_notsch1= getSharedPreferences("MyPrefsensorlenok_notsch1", MODE_PRIVATE);
-                    String b8 = sPrefsensorlenok_notsch1.getString("sensorlenok_notsch1", "");
+                    String MYpreferencessensorlenok_notsch1 = sPrefsensorlenok_notsch1.getString("sensorlenok_notsch1", "");
                     TextView textView9 = (TextView) view.findViewById(R.id.txt_sensor);
                     // The sensor value is followed by " %".
-                    textView9.setText(getString(R.string.word_128) + " " + b8 + " %");
+                    textView9.setText(getString(R.string.word_128) + " " + MYpreferencessensorlenok_notsch1 + " %");
                     // time7 belongs to position 7.
                     sPreftime7= getSharedPreferences("MyPreftime7", MODE_PRIVATE);
-                    String b22 = sPreftime7.getString("time7", "");
+                    String MYpreferencestime7 = sPreftime7.getString("time7", "");
                     // An empty time7 throws NumberFormatException.
-                    int e = Integer.parseInt(b22);
+                    int e = Integer.parseInt(MYpreferencestime7);
                     // Moon files are read only when e is 3.
                     if (Integer.parseInt("3") == e) {
                         sPrefmoon_notsch1= getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
-                        String b4 = sPrefmoon_notsch1.getString("moon_notsch1", "");
+                        String MYpreferencesmoon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
                         sPrefmoon_text_notsch1= getSharedPreferences("MyPrefmoon_text_notsch1", MODE_PRIVATE);
-                        String b5 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(b5);
+                        String MYpreferencesmoon_text_notsch1 = sPrefmoon_text_notsch1.getString("moon_text_notsch1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(MYpreferencesmoon_text_notsch1);
                         // A non-numeric moon_notsch1 throws only in this branch.
-                        int m = Integer.parseInt(b4);
+                        int m = Integer.parseInt(MYpreferencesmoon_notsch1);
                         // Codes 1 to 28 pick the matching drawable.
                         if (m == Integer.parseInt("1")) {
 
@@ -2322,84 +2322,84 @@ public class FishActivityLenok extends DemoBase {
                     }
                     if (Integer.parseInt("9") ==  e) {
                         sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
-                        String b5 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + b5);
+                        String MYpreferencessunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_145) + " " + MYpreferencessunrise_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
 
                     }
                     // Day length for position 7 comes from MyPreflong_day7.
                     if (Integer.parseInt("15") ==  e) {
                         sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
-                        String b5 = sPreflong_day7.getString("long_day7", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + b5);
+                        String MYpreferenceslong_day7 = sPreflong_day7.getString("long_day7", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_147) + " " + MYpreferenceslong_day7);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
 
                     }
                     if (Integer.parseInt("21") ==  e) {
                         sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
-                        String b5 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
-                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + b5);
+                        String MYpreferencessunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
+                        ((TextView) view.findViewById(R.id.txt_moon)).setText(getString(R.string.word_146) + " " + MYpreferencessunset_notsch1);
                         ((ImageView) view.findViewById(R.id.pic_moon)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunset));
 
                     }
                     // Weather image codes 1 to 13. Other integers leave the inflated image.
-                    int b1 = Integer.parseInt(b);
-                    if (b1 == Integer.parseInt("1")) {
+                    int pic_notsch1_int = Integer.parseInt(MYpreferencespic_notsch1);
+                    if (pic_notsch1_int == Integer.parseInt("1")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
                     }
-                    if (b1 == Integer.parseInt("2")) {
+                    if (pic_notsch1_int == Integer.parseInt("2")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
-                    if (b1 == Integer.parseInt("3")) {
+                    if (pic_notsch1_int == Integer.parseInt("3")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
 
                     }
                     // Codes 4 and 5 share ic_wi_cloudy.
-                    if (b1 == Integer.parseInt("4")) {
+                    if (pic_notsch1_int == Integer.parseInt("4")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("5")) {
+                    if (pic_notsch1_int == Integer.parseInt("5")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
 
                     }
-                    if (b1 == Integer.parseInt("6")) {
+                    if (pic_notsch1_int == Integer.parseInt("6")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
-                    if (b1 == Integer.parseInt("7")) {
+                    if (pic_notsch1_int == Integer.parseInt("7")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
 
                     }
-                    if (b1 == Integer.parseInt("8")) {
+                    if (pic_notsch1_int == Integer.parseInt("8")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
-                    if (b1 == Integer.parseInt("9")) {
+                    if (pic_notsch1_int == Integer.parseInt("9")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     // Codes 10 and 11 share ic_wi_snow.
-                    if (b1 == Integer.parseInt("10")) {
+                    if (pic_notsch1_int == Integer.parseInt("10")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("11")) {
+                    if (pic_notsch1_int == Integer.parseInt("11")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
 
                     }
-                    if (b1 == Integer.parseInt("12")) {
+                    if (pic_notsch1_int == Integer.parseInt("12")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
-                    if (b1 == Integer.parseInt("13")) {
+                    if (pic_notsch1_int == Integer.parseInt("13")) {
                         ((ImageView) view.findViewById(R.id.image_pic)).setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
 
@@ -2415,24 +2415,24 @@ public class FishActivityLenok extends DemoBase {
         // Tab colours are read by index 0 to 7, one per page slot. The array needs at least eight
         // entries, each in a form Color.parseColor accepts, such as "#RRGGBB".
         String[] colors = getResources().getStringArray(R.array.vertical_ntb);
-        // Short date strings b6 to b13 become the tab titles for slots 0 to 7 in page order. An
-        // empty string gives a tab with an empty title.
+        // Short date strings date_utro to date_notsch1 become the tab titles for slots 0 to 7 in
+        // page order. An empty string gives a tab with an empty title.
         sPrefdate_utro= getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
-        String b6 = sPrefdate_utro.getString("date_utro","");
+        String date_utro = sPrefdate_utro.getString("date_utro","");
         sPrefdate_den= getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
-        String b7 = sPrefdate_den.getString("date_den","");
+        String date_den = sPrefdate_den.getString("date_den","");
         sPrefdate_vetscher= getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
-        String b8 = sPrefdate_vetscher.getString("date_vetscher","");
+        String date_vetscher = sPrefdate_vetscher.getString("date_vetscher","");
         sPrefdate_notsch= getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
-        String b9 = sPrefdate_notsch.getString("date_notsch","");
+        String date_notsch = sPrefdate_notsch.getString("date_notsch","");
         sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
-        String b10 = sPrefdate_utro1.getString("date_utro1", "");
+        String date_utro1 = sPrefdate_utro1.getString("date_utro1", "");
         sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
-        String b11 = sPrefdate_den1.getString("date_den1", "");
+        String date_den1 = sPrefdate_den1.getString("date_den1", "");
         sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
-        String b12 = sPrefdate_vetscher1.getString("date_vetscher1", "");
+        String date_vetscher1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
         sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
-        String b13 = sPrefdate_notsch1.getString("date_notsch1", "");
+        String date_notsch1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
         // The bar's height is set from the screen height below, before any models are attached.
         NavigationTabBar navigationTabBar = findViewById(R.id.ntb_vertical);
@@ -2536,1293 +2536,1292 @@ public class FishActivityLenok extends DemoBase {
         // These are the same pic files and keys the pages read. Each code picks both the tab icon
         // and the page image.
         sPrefpic_utro= getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
-        String b = sPrefpic_utro.getString("pic_utro", "");
+        String pic_utro = sPrefpic_utro.getString("pic_utro", "");
         sPrefpic_den= getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
-        String b1 = sPrefpic_den.getString("pic_den", "");
+        String pic_den = sPrefpic_den.getString("pic_den", "");
         sPrefpic_vetscher= getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
-        String b2 = sPrefpic_vetscher.getString("pic_vetscher", "");
+        String pic_vetscher = sPrefpic_vetscher.getString("pic_vetscher", "");
         sPrefpic_notsch= getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
-        String b3 = sPrefpic_notsch.getString("pic_notsch", "");
+        String pic_notsch = sPrefpic_notsch.getString("pic_notsch", "");
         sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
-        String b18 = sPrefpic_utro1.getString("pic_utro1", "");
+        String pic_utro1 = sPrefpic_utro1.getString("pic_utro1", "");
         sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
-        String b19 = sPrefpic_den1.getString("pic_den1", "");
+        String pic_den1 = sPrefpic_den1.getString("pic_den1", "");
         sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
-        String b20 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+        String pic_vetscher1 = sPrefpic_vetscher1.getString("pic_vetscher1", "");
         sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
-        String b21 = sPrefpic_notsch1.getString("pic_notsch1", "");
+        String pic_notsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 
         // Slot 0 uses the _utro pic code, colour index 0 and the date_utro title. An empty or
         // non-numeric code throws before any model is added.
-        int b17 = Integer.parseInt(b);
+        int pic_utro_int = Integer.parseInt(pic_utro);
         // Exactly one model is added when the code is 1 to 13. Any other integer adds none, which
         // leaves fewer tabs than the eight pages.
-        if (b17 == Integer.parseInt("1")) {
+        if (pic_utro_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
         }
-        if (b17 == Integer.parseInt("2")) {
+        if (pic_utro_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("3")) {
+        if (pic_utro_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
         // Codes 4 and 5 share ic_wi_cloudy for the tab icon too.
-        if (b17 == Integer.parseInt("4")) {
+        if (pic_utro_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("5")) {
+        if (pic_utro_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("6")) {
+        if (pic_utro_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("7")) {
+        if (pic_utro_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("8")) {
+        if (pic_utro_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("9")) {
+        if (pic_utro_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
         // Codes 10 and 11 share ic_wi_snow.
-        if (b17 == Integer.parseInt("10")) {
+        if (pic_utro_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("11")) {
+        if (pic_utro_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("12")) {
+        if (pic_utro_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
-        if (b17 == Integer.parseInt("13")) {
+        if (pic_utro_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[0])
                     )
 
-                            .title(b6)
+                            .title(date_utro)
                             .build()
             );
 
         }
         // Slot 1 uses the _den pic code, colour index 1 and the date_den title.
-        int b14 = Integer.parseInt(b1);
+        int pic_den_int = Integer.parseInt(pic_den);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b14 == Integer.parseInt("1")) {
+        if (pic_den_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("2")) {
+        if (pic_den_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("3")) {
+        if (pic_den_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("4")) {
+        if (pic_den_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("5")) {
+        if (pic_den_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("6")) {
+        if (pic_den_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("7")) {
+        if (pic_den_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("8")) {
+        if (pic_den_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("9")) {
+        if (pic_den_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("10")) {
+        if (pic_den_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("11")) {
+        if (pic_den_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("12")) {
+        if (pic_den_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
-        if (b14 == Integer.parseInt("13")) {
+        if (pic_den_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[1])
                     )
 
-                            .title(b7)
+                            .title(date_den)
                             .build()
             );
 
         }
         // Slot 2 uses the _vetscher pic code, colour index 2 and the date_vetscher title.
-        int b15 = Integer.parseInt(b2);
+        int pic_vetscher_int = Integer.parseInt(pic_vetscher);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b15 == Integer.parseInt("1")) {
+        if (pic_vetscher_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("2")) {
+        if (pic_vetscher_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("3")) {
+        if (pic_vetscher_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("4")) {
+        if (pic_vetscher_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("5")) {
+        if (pic_vetscher_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("6")) {
+        if (pic_vetscher_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("7")) {
+        if (pic_vetscher_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("8")) {
+        if (pic_vetscher_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("9")) {
+        if (pic_vetscher_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("10")) {
+        if (pic_vetscher_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("11")) {
+        if (pic_vetscher_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("12")) {
+        if (pic_vetscher_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
-        if (b15 == Integer.parseInt("13")) {
+        if (pic_vetscher_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[2])
                     )
 
-                            .title(b8)
+                            .title(date_vetscher)
                             .build()
             );
 
         }
         // Slot 3 uses the _notsch pic code, colour index 3 and the date_notsch title.
-        int b16 = Integer.parseInt(b3);
+        int pic_notsch_int = Integer.parseInt(pic_notsch);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b16 == Integer.parseInt("1")) {
+        if (pic_notsch_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("2")) {
+        if (pic_notsch_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("3")) {
+        if (pic_notsch_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("4")) {
+        if (pic_notsch_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("5")) {
+        if (pic_notsch_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("6")) {
+        if (pic_notsch_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("7")) {
+        if (pic_notsch_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("8")) {
+        if (pic_notsch_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("9")) {
+        if (pic_notsch_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("10")) {
+        if (pic_notsch_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("11")) {
+        if (pic_notsch_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("12")) {
+        if (pic_notsch_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        if (b16 == Integer.parseInt("13")) {
+        if (pic_notsch_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[3])
                     )
 
-                            .title(b9)
+                            .title(date_notsch)
                             .build()
             );
 
         }
-        // Slot 4 uses the _utro1 pic code, colour index 4 and the date_utro1 title. This b22 is a
-        // local int here, unrelated to the adapter's variable of the same name.
-        int b22 = Integer.parseInt(b18);
+        // Slot 4 uses the _utro1 pic code, colour index 4 and the date_utro1 title.
+        int pic_utro1_int = Integer.parseInt(pic_utro1);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b22== Integer.parseInt("1")) {
+        if (pic_utro1_int== Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
         }
-        if (b22 == Integer.parseInt("2")) {
+        if (pic_utro1_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("3")) {
+        if (pic_utro1_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("4")) {
+        if (pic_utro1_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("5")) {
+        if (pic_utro1_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("6")) {
+        if (pic_utro1_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("7")) {
+        if (pic_utro1_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("8")) {
+        if (pic_utro1_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("9")) {
+        if (pic_utro1_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("10")) {
+        if (pic_utro1_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("11")) {
+        if (pic_utro1_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("12")) {
+        if (pic_utro1_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
-        if (b22 == Integer.parseInt("13")) {
+        if (pic_utro1_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[4])
                     )
 
-                            .title(b10)
+                            .title(date_utro1)
                             .build()
             );
 
         }
         // Slot 5 uses the _den1 pic code, colour index 5 and the date_den1 title.
-        int b23 = Integer.parseInt(b19);
+        int pic_den1_int = Integer.parseInt(pic_den1);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b23 == Integer.parseInt("1")) {
+        if (pic_den1_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("2")) {
+        if (pic_den1_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("3")) {
+        if (pic_den1_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("4")) {
+        if (pic_den1_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("5")) {
+        if (pic_den1_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("6")) {
+        if (pic_den1_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("7")) {
+        if (pic_den1_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("8")) {
+        if (pic_den1_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("9")) {
+        if (pic_den1_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("10")) {
+        if (pic_den1_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("11")) {
+        if (pic_den1_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("12")) {
+        if (pic_den1_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
-        if (b23 == Integer.parseInt("13")) {
+        if (pic_den1_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[5])
                     )
 
-                            .title(b11)
+                            .title(date_den1)
                             .build()
             );
 
         }
         // Slot 6 uses the _vetscher1 pic code, colour index 6 and the date_vetscher1 title.
-        int b24 = Integer.parseInt(b20);
+        int pic_vetscher1_int = Integer.parseInt(pic_vetscher1);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b24 == Integer.parseInt("1")) {
+        if (pic_vetscher1_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
         }
-        if (b24 == Integer.parseInt("2")) {
+        if (pic_vetscher1_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("3")) {
+        if (pic_vetscher1_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("4")) {
+        if (pic_vetscher1_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("5")) {
+        if (pic_vetscher1_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("6")) {
+        if (pic_vetscher1_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("7")) {
+        if (pic_vetscher1_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("8")) {
+        if (pic_vetscher1_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("9")) {
+        if (pic_vetscher1_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("10")) {
+        if (pic_vetscher1_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("11")) {
+        if (pic_vetscher1_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("12")) {
+        if (pic_vetscher1_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
-        if (b24 == Integer.parseInt("13")) {
+        if (pic_vetscher1_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[6])
                     )
 
-                            .title(b12)
+                            .title(date_vetscher1)
                             .build()
             );
 
         }
         // Slot 7 uses the _notsch1 pic code, colour index 7 and the date_notsch1 title.
-        int b25 = Integer.parseInt(b21);
+        int pic_notsch1_int = Integer.parseInt(pic_notsch1);
         // One model is added for codes 1 to 13, and none for anything else.
-        if (b25 == Integer.parseInt("1")) {
+        if (pic_notsch1_int == Integer.parseInt("1")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("2")) {
+        if (pic_notsch1_int == Integer.parseInt("2")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("3")) {
+        if (pic_notsch1_int == Integer.parseInt("3")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("4")) {
+        if (pic_notsch1_int == Integer.parseInt("4")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("5")) {
+        if (pic_notsch1_int == Integer.parseInt("5")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("6")) {
+        if (pic_notsch1_int == Integer.parseInt("6")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("7")) {
+        if (pic_notsch1_int == Integer.parseInt("7")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("8")) {
+        if (pic_notsch1_int == Integer.parseInt("8")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("9")) {
+        if (pic_notsch1_int == Integer.parseInt("9")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("10")) {
+        if (pic_notsch1_int == Integer.parseInt("10")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("11")) {
+        if (pic_notsch1_int == Integer.parseInt("11")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("12")) {
+        if (pic_notsch1_int == Integer.parseInt("12")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
         }
-        if (b25 == Integer.parseInt("13")) {
+        if (pic_notsch1_int == Integer.parseInt("13")) {
             models.add(
                     new NavigationTabBar.Model.Builder(
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[7])
                     )
 
-                            .title(b13)
+                            .title(date_notsch1)
                             .build()
             );
 
