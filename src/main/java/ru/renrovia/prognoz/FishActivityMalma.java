@@ -351,13 +351,13 @@ public class FishActivityMalma extends DemoBase {
                     // NumberFormatException on the empty default, so time0 must be stored before
                     // page 0 is built, and the exception leaves instantiateItem.
                     sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
-                    String ntesto0 = sPreftime0.getString("time0", "");
-                    int stesto0 = Integer.parseInt(ntesto0);
+                    String time0 = sPreftime0.getString("time0", "");
+                    int time0_int = Integer.parseInt(time0);
 
                     // Value 3 shows the moon phase, 9 sunrise, 15 day length and 21 sunset. Any
                     // other value leaves txt_moon and pic_moon as the layout defines them. At most
                     // one of these ifs can match, because they all test the same int.
-                    if (Integer.parseInt("3") == stesto0) {
+                    if (Integer.parseInt("3") == time0_int) {
                         sPrefmoon_utro = getSharedPreferences("MyPrefmoon_utro", MODE_PRIVATE);
                         String moon_utro = sPrefmoon_utro.getString("moon_utro", "");
 
@@ -490,7 +490,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     // Sunrise reuses the moon slot: caption word_145 plus the stored time, with
                     // the sunrise icon in pic_moon.
-                    if (Integer.parseInt("9") == stesto0) {
+                    if (Integer.parseInt("9") == time0_int) {
                         sPrefsunrise_utro = getSharedPreferences("MyPrefsunrise_utro", MODE_PRIVATE);
                         String sunrise_utro = sPrefsunrise_utro.getString("sunrise_utro", "");
 
@@ -502,7 +502,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     // The day-length file is chosen by page index (long_day0 here), not by period
                     // suffix. Moving a page would require changing the index as well.
-                    if (Integer.parseInt("15") == stesto0) {
+                    if (Integer.parseInt("15") == time0_int) {
                         sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
                         String long_day0 = sPreflong_day0.getString("long_day0", "");
 
@@ -513,7 +513,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset also reuses the moon slot, with caption word_146 and the sunset icon.
-                    if (Integer.parseInt("21") == stesto0) {
+                    if (Integer.parseInt("21") == time0_int) {
                         sPrefsunset_utro = getSharedPreferences("MyPrefsunset_utro", MODE_PRIVATE);
                         String sunset_utro = sPrefsunset_utro.getString("sunset_utro", "");
 
@@ -640,12 +640,12 @@ public class FishActivityMalma extends DemoBase {
                     // time1 drives the moon slot on page 1. It must be stored as an integer
                     // string, because the empty default makes parseInt throw.
                     sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
-                    String ntesto1 = sPreftime1.getString("time1", "");
-                    int stesto1 = Integer.parseInt(ntesto1);
+                    String time1 = sPreftime1.getString("time1", "");
+                    int time1_int = Integer.parseInt(time1);
 
                     // Value 3 shows phase caption and icon, 9 sunrise, 15 long_day1 and 21 sunset.
                     // Other values leave the slot unchanged.
-                    if (Integer.parseInt("3") == stesto1) {
+                    if (Integer.parseInt("3") == time1_int) {
                         sPrefmoon_den = getSharedPreferences("MyPrefmoon_den", MODE_PRIVATE);
                         String moon_den = sPrefmoon_den.getString("moon_den", "");
 
@@ -777,7 +777,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     // Sunrise for page 1 is read only under this condition, so an unwritten
                     // sunrise key matters only when time1 is 9.
-                    if (Integer.parseInt("9") == stesto1) {
+                    if (Integer.parseInt("9") == time1_int) {
                         sPrefsunrise_den = getSharedPreferences("MyPrefsunrise_den", MODE_PRIVATE);
                         String sunrise_den = sPrefsunrise_den.getString("sunrise_den", "");
 
@@ -789,7 +789,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Day length for page 1 comes from long_day1, chosen by position.
-                    if (Integer.parseInt("15") == stesto1) {
+                    if (Integer.parseInt("15") == time1_int) {
                         sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
                         String long_day1 = sPreflong_day1.getString("long_day1", "");
 
@@ -800,7 +800,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset caption word_146 with the _den sunset time.
-                    if (Integer.parseInt("21") == stesto1) {
+                    if (Integer.parseInt("21") == time1_int) {
                         sPrefsunset_den = getSharedPreferences("MyPrefsunset_den", MODE_PRIVATE);
                         String sunset_den = sPrefsunset_den.getString("sunset_den", "");
 
@@ -919,12 +919,12 @@ public class FishActivityMalma extends DemoBase {
                     // time2 selects the moon-slot content on page 2. The empty default throws in
                     // parseInt.
                     sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
-                    String ntesto2 = sPreftime2.getString("time2", "");
-                    int stesto2 = Integer.parseInt(ntesto2);
+                    String time2 = sPreftime2.getString("time2", "");
+                    int time2_int = Integer.parseInt(time2);
 
                     // The phase branch for page 2 sets the caption before parsing the code. A
                     // non-numeric code therefore throws after the caption is already shown.
-                    if (Integer.parseInt("3") == stesto2) {
+                    if (Integer.parseInt("3") == time2_int) {
                         sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
                         String moon_vetscher = sPrefmoon_vetscher.getString("moon_vetscher", "");
 
@@ -1056,7 +1056,7 @@ public class FishActivityMalma extends DemoBase {
                     }
                     // Sunrise branch for page 2: word_145 with the stored time and the sunrise
                     // icon.
-                    if (Integer.parseInt("9") == stesto2) {
+                    if (Integer.parseInt("9") == time2_int) {
                         sPrefsunrise_vetscher = getSharedPreferences("MyPrefsunrise_vetscher", MODE_PRIVATE);
                         String sunrise_vetscher = sPrefsunrise_vetscher.getString("sunrise_vetscher", "");
 
@@ -1067,7 +1067,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day2 is tied to position 2 by its index.
-                    if (Integer.parseInt("15") == stesto2) {
+                    if (Integer.parseInt("15") == time2_int) {
                         sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
                         String long_day2 = sPreflong_day2.getString("long_day2", "");
 
@@ -1079,7 +1079,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Sunset branch for page 2, with word_146 and the sunset icon.
-                    if (Integer.parseInt("21") == stesto2) {
+                    if (Integer.parseInt("21") == time2_int) {
                         sPrefsunset_vetscher = getSharedPreferences("MyPrefsunset_vetscher", MODE_PRIVATE);
                         String sunset_vetscher = sPrefsunset_vetscher.getString("sunset_vetscher", "");
 
@@ -1199,12 +1199,12 @@ public class FishActivityMalma extends DemoBase {
 
                     // time3 must be an integer string for page 3 to build.
                     sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
-                    String ntesto3 = sPreftime3.getString("time3", "");
-                    int stesto3 = Integer.parseInt(ntesto3);
+                    String time3 = sPreftime3.getString("time3", "");
+                    int time3_int = Integer.parseInt(time3);
 
                     // Phase branch for page 3. The caption comes from moon_text_notsch and the
                     // icon from the parsed moon_notsch code.
-                    if (Integer.parseInt("3") == stesto3) {
+                    if (Integer.parseInt("3") == time3_int) {
 
                         sPrefmoon_notsch = getSharedPreferences("MyPrefmoon_notsch", MODE_PRIVATE);
                         String moon_notsch = sPrefmoon_notsch.getString("moon_notsch", "");
@@ -1335,7 +1335,7 @@ public class FishActivityMalma extends DemoBase {
                         }
                     }
                     // Sunrise branch for page 3.
-                    if (Integer.parseInt("9") == stesto3) {
+                    if (Integer.parseInt("9") == time3_int) {
 
                         sPrefsunrise_notsch = getSharedPreferences("MyPrefsunrise_notsch", MODE_PRIVATE);
                         String sunrise_notsch = sPrefsunrise_notsch.getString("sunrise_notsch", "");
@@ -1347,7 +1347,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day3 belongs to position 3.
-                    if (Integer.parseInt("15") == stesto3) {
+                    if (Integer.parseInt("15") == time3_int) {
 
                         sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
                         String long_day3 = sPreflong_day3.getString("long_day3", "");
@@ -1359,7 +1359,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_time_solar));
                     }
                     // Sunset branch for page 3.
-                    if (Integer.parseInt("21") == stesto3) {
+                    if (Integer.parseInt("21") == time3_int) {
 
                         sPrefsunset_notsch = getSharedPreferences("MyPrefsunset_notsch", MODE_PRIVATE);
                         String sunset_notsch = sPrefsunset_notsch.getString("sunset_notsch", "");
@@ -1480,11 +1480,11 @@ public class FishActivityMalma extends DemoBase {
                     // time4, not time1, pairs with the _utro1 keys, because the selector files are
                     // numbered by position.
                     sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
-                    String ntesto4 = sPreftime4.getString("time4", "");
-                    int stesto4 = Integer.parseInt(ntesto4);
+                    String time4 = sPreftime4.getString("time4", "");
+                    int time4_int = Integer.parseInt(time4);
 
                     // Phase branch for page 4, using moon_utro1 and moon_text_utro1.
-                    if (Integer.parseInt("3") == stesto4) {
+                    if (Integer.parseInt("3") == time4_int) {
                         sPrefmoon_utro1 = getSharedPreferences("MyPrefmoon_utro1", MODE_PRIVATE);
                         String moon_utro1 = sPrefmoon_utro1.getString("moon_utro1", "");
 
@@ -1614,7 +1614,7 @@ public class FishActivityMalma extends DemoBase {
                         }
                     }
                     // Sunrise branch for page 4, reading sunrise_utro1.
-                    if (Integer.parseInt("9") == stesto4) {
+                    if (Integer.parseInt("9") == time4_int) {
                         sPrefsunrise_utro1 = getSharedPreferences("MyPrefsunrise_utro1", MODE_PRIVATE);
                         String sunrise_utro1 = sPrefsunrise_utro1.getString("sunrise_utro1", "");
 
@@ -1625,7 +1625,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // Day length for page 4 comes from long_day4.
-                    if (Integer.parseInt("15") == stesto4) {
+                    if (Integer.parseInt("15") == time4_int) {
                         sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
                         String long_day4 = sPreflong_day4.getString("long_day4", "");
 
@@ -1637,7 +1637,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Sunset branch for page 4, reading sunset_utro1.
-                    if (Integer.parseInt("21") == stesto4) {
+                    if (Integer.parseInt("21") == time4_int) {
                         sPrefsunset_utro1 = getSharedPreferences("MyPrefsunset_utro1", MODE_PRIVATE);
                         String sunset_utro1 = sPrefsunset_utro1.getString("sunset_utro1", "");
 
@@ -1752,11 +1752,11 @@ public class FishActivityMalma extends DemoBase {
 
                     // time5 selects the moon-slot content for page 5. The empty default throws.
                     sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
-                    String ntesto5 = sPreftime5.getString("time5", "");
-                    int stesto5 = Integer.parseInt(ntesto5);
+                    String time5 = sPreftime5.getString("time5", "");
+                    int time5_int = Integer.parseInt(time5);
 
                     // Phase branch for page 5.
-                    if (Integer.parseInt("3") == stesto5) {
+                    if (Integer.parseInt("3") == time5_int) {
                         sPrefmoon_den1 = getSharedPreferences("MyPrefmoon_den1", MODE_PRIVATE);
                         String moon_den1 = sPrefmoon_den1.getString("moon_den1", "");
 
@@ -1886,7 +1886,7 @@ public class FishActivityMalma extends DemoBase {
                         }
                     }
                     // Sunrise branch for page 5.
-                    if (Integer.parseInt("9") == stesto5) {
+                    if (Integer.parseInt("9") == time5_int) {
                         sPrefsunrise_den1 = getSharedPreferences("MyPrefsunrise_den1", MODE_PRIVATE);
                         String sunrise_den1 = sPrefsunrise_den1.getString("sunrise_den1", "");
 
@@ -1897,7 +1897,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day5 belongs to position 5.
-                    if (Integer.parseInt("15") == stesto5) {
+                    if (Integer.parseInt("15") == time5_int) {
                         sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
                         String long_day5 = sPreflong_day5.getString("long_day5", "");
                         TextView moon_text = (TextView) view.findViewById(R.id.txt_moon);
@@ -1908,7 +1908,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Sunset branch for page 5.
-                    if (Integer.parseInt("21") == stesto5) {
+                    if (Integer.parseInt("21") == time5_int) {
                         sPrefsunset_den1 = getSharedPreferences("MyPrefsunset_den1", MODE_PRIVATE);
                         String sunset_den1 = sPrefsunset_den1.getString("sunset_den1", "");
                         TextView moon_text = (TextView) view.findViewById(R.id.txt_moon);
@@ -2023,11 +2023,11 @@ public class FishActivityMalma extends DemoBase {
 
                     // time6 must be stored as an integer string for page 6 to build.
                     sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    String ntesto6 = sPreftime6.getString("time6", "");
-                    int stesto6 = Integer.parseInt(ntesto6);
+                    String time6 = sPreftime6.getString("time6", "");
+                    int time6_int = Integer.parseInt(time6);
 
                     // Phase branch for page 6.
-                    if (Integer.parseInt("3") == stesto6) {
+                    if (Integer.parseInt("3") == time6_int) {
                         sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
                         String moon_vetscher1 = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
 
@@ -2157,7 +2157,7 @@ public class FishActivityMalma extends DemoBase {
                         }
                     }
                     // Sunrise branch for page 6.
-                    if (Integer.parseInt("9") == stesto6) {
+                    if (Integer.parseInt("9") == time6_int) {
                         sPrefsunrise_vetscher1 = getSharedPreferences("MyPrefsunrise_vetscher1", MODE_PRIVATE);
                         String sunrise_vetscher1 = sPrefsunrise_vetscher1.getString("sunrise_vetscher1", "");
 
@@ -2168,7 +2168,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day6 belongs to position 6.
-                    if (Integer.parseInt("15") == stesto6) {
+                    if (Integer.parseInt("15") == time6_int) {
                         sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
                         String long_day6 = sPreflong_day6.getString("long_day6", "");
 
@@ -2180,7 +2180,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Sunset branch for page 6.
-                    if (Integer.parseInt("21") == stesto6) {
+                    if (Integer.parseInt("21") == time6_int) {
                         sPrefsunset_vetscher1 = getSharedPreferences("MyPrefsunset_vetscher1", MODE_PRIVATE);
                         String sunset_vetscher1 = sPrefsunset_vetscher1.getString("sunset_vetscher1", "");
 
@@ -2299,11 +2299,11 @@ public class FishActivityMalma extends DemoBase {
 
                     // time7 selects the moon-slot content for page 7.
                     sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
-                    String ntesto7 = sPreftime7.getString("time7", "");
-                    int stesto7 = Integer.parseInt(ntesto7);
+                    String time7 = sPreftime7.getString("time7", "");
+                    int time7_int = Integer.parseInt(time7);
 
                     // Phase branch for page 7.
-                    if (Integer.parseInt("3") == stesto7) {
+                    if (Integer.parseInt("3") == time7_int) {
                         sPrefmoon_notsch1 = getSharedPreferences("MyPrefmoon_notsch1", MODE_PRIVATE);
                         String moon_notsch1 = sPrefmoon_notsch1.getString("moon_notsch1", "");
 
@@ -2433,7 +2433,7 @@ public class FishActivityMalma extends DemoBase {
                         }
                     }
                     // Sunrise branch for page 7.
-                    if (Integer.parseInt("9") == stesto7) {
+                    if (Integer.parseInt("9") == time7_int) {
                         sPrefsunrise_notsch1 = getSharedPreferences("MyPrefsunrise_notsch1", MODE_PRIVATE);
                         String sunrise_notsch1 = sPrefsunrise_notsch1.getString("sunrise_notsch1", "");
 
@@ -2444,7 +2444,7 @@ public class FishActivityMalma extends DemoBase {
                         img.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_sunrise));
                     }
                     // long_day7 belongs to position 7.
-                    if (Integer.parseInt("15") == stesto7) {
+                    if (Integer.parseInt("15") == time7_int) {
                         sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
                         String long_day7 = sPreflong_day7.getString("long_day7", "");
 
@@ -2456,7 +2456,7 @@ public class FishActivityMalma extends DemoBase {
                     }
 
                     // Sunset branch for page 7.
-                    if (Integer.parseInt("21") == stesto7) {
+                    if (Integer.parseInt("21") == time7_int) {
                         sPrefsunset_notsch1 = getSharedPreferences("MyPrefsunset_notsch1", MODE_PRIVATE);
                         String sunset_notsch1 = sPrefsunset_notsch1.getString("sunset_notsch1", "");
 
