@@ -3401,28 +3401,28 @@ public class FishActivityMalma extends DemoBase {
 
         // Integer.parseInt throws NumberFormatException when a key is missing and the "" default
         // comes back, so all eight preferences must hold integers before this runs.
-        int malma_notsch_val = Integer.parseInt(sensormalma_utro);
-        int malma_utro_val = Integer.parseInt(sensormalma_den);
+        int malma_utro_val = Integer.parseInt(sensormalma_utro);
+        int malma_den_val = Integer.parseInt(sensormalma_den);
         int malma_vetscher_val = Integer.parseInt(sensormalma_vetscher);
-        int malma_notsch1_val = Integer.parseInt(sensormalma_notsch);
+        int malma_notsch_val = Integer.parseInt(sensormalma_notsch);
         int malma_utro1_val = Integer.parseInt(sensormalma_utro1);
         int malma_den1_val = Integer.parseInt(sensormalma_den1);
         int malma_vetscher1_val = Integer.parseInt(sensormalma_vetscher1);
-        int malma_notsch1_val1 = Integer.parseInt(sensormalma_notsch1);
+        int malma_notsch1_val = Integer.parseInt(sensormalma_notsch1);
 
         ArrayList<Entry> values = new ArrayList<>();
 
         // x runs 1 to 10, with the stored values at x 2 to 9 and fixed zeros at x 1 and x 10, so
         // the line and its fill start and end on zero.
         values.add(new Entry(1, 0, getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(2, malma_notsch_val, getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(3, malma_utro_val, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(2, malma_utro_val, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(3, malma_den_val, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(4, malma_vetscher_val, getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(5, malma_notsch1_val, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(5, malma_notsch_val, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(6, malma_utro1_val, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(7, malma_den1_val, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(8, malma_vetscher1_val, getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(9, malma_notsch1_val1, getResources().getDrawable(R.drawable.star)));
+        values.add(new Entry(9, malma_notsch1_val, getResources().getDrawable(R.drawable.star)));
         values.add(new Entry(10, 0, getResources().getDrawable(R.drawable.star)));
 
         LineDataSet set1;
