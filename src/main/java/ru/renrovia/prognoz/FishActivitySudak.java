@@ -2591,40 +2591,40 @@ public class FishActivitySudak extends DemoBase {
         // Integer.parseInt throws NumberFormatException on an empty or non-numeric string. An
         // unset key returns the "" default, so all eight keys must hold integer text before this
         // runs.
-        int q1 = Integer.parseInt(sensorsudak_utro);
-        int q2 = Integer.parseInt(sensorsudak_den);
-        int q3 = Integer.parseInt(sensorsudak_vetscher);
-        int q4 = Integer.parseInt(sensorsudak_notsch);
-        int q5 = Integer.parseInt(sensorsudak_utro1);
-        int q6 = Integer.parseInt(sensorsudak_den1);
-        int q7 = Integer.parseInt(sensorsudak_vetscher1);
-        int q8 = Integer.parseInt(sensorsudak_notsch1);
-        int q0 = 0;
+        int sensorsudak_utro_int = Integer.parseInt(sensorsudak_utro);
+        int sensorsudak_den_int = Integer.parseInt(sensorsudak_den);
+        int sensorsudak_vetscher_int = Integer.parseInt(sensorsudak_vetscher);
+        int sensorsudak_notsch_int = Integer.parseInt(sensorsudak_notsch);
+        int sensorsudak_utro1_int = Integer.parseInt(sensorsudak_utro1);
+        int sensorsudak_den1_int = Integer.parseInt(sensorsudak_den1);
+        int sensorsudak_vetscher1_int = Integer.parseInt(sensorsudak_vetscher1);
+        int sensorsudak_notsch1_int = Integer.parseInt(sensorsudak_notsch1);
+        int zero = 0;
 
         // zero points at both ends frame the eight saved values
         ArrayList<Entry> values = new ArrayList<>();
 
         // X runs 1 to 10 in ascending order, as LineChart expects. The eight saved values sit at x
         // = 2..9 and the zeros at x = 1 and x = 10.
-        values.add(new Entry(1f, q0,
+        values.add(new Entry(1f, zero,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(2f, q1,
+        values.add(new Entry(2f, sensorsudak_utro_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(3f, q2,
+        values.add(new Entry(3f, sensorsudak_den_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(4f, q3,
+        values.add(new Entry(4f, sensorsudak_vetscher_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(5f, q4,
+        values.add(new Entry(5f, sensorsudak_notsch_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(6f, q5,
+        values.add(new Entry(6f, sensorsudak_utro1_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(7f, q6,
+        values.add(new Entry(7f, sensorsudak_den1_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(8f, q7,
+        values.add(new Entry(8f, sensorsudak_vetscher1_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(9f, q8,
+        values.add(new Entry(9f, sensorsudak_notsch1_int,
                 getResources().getDrawable(R.drawable.star)));
-        values.add(new Entry(10f, q0,
+        values.add(new Entry(10f, zero,
                 getResources().getDrawable(R.drawable.star)));
 
         // When the chart already holds data, only the points are swapped in. The label, the dates
