@@ -3551,8 +3551,8 @@ public class FishActivityPodust extends DemoBase{
             // Bezier curve. Running it again on the same set would flip it back to straight lines.
             for (ILineDataSet iSet : chart.getData().getDataSets()) {
 
-                LineDataSet set1Susynok = (LineDataSet) iSet;
-                set1Susynok.setMode(set1Susynok.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
+                LineDataSet set = (LineDataSet) iSet;
+                set.setMode(set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER
                         ? LineDataSet.Mode.LINEAR
                         : LineDataSet.Mode.HORIZONTAL_BEZIER);
             }
