@@ -4054,28 +4054,28 @@ public class FishActivityElec extends DemoBase {
         // Each of the eight stored values must be a decimal integer string, because a missing key
         // yields "" and Integer.parseInt throws NumberFormatException for it, so no chart data is
         // set.
-        int electricity1 = Integer.parseInt(sensorelec_utro);
-        int electricity2 = Integer.parseInt(sensorelec_den);
-        int electricity3 = Integer.parseInt(sensorelec_vetscher);
-        int electricity4 = Integer.parseInt(sensorelec_notsch);
+        int sensorelec_utro_int = Integer.parseInt(sensorelec_utro);
+        int sensorelec_den_int = Integer.parseInt(sensorelec_den);
+        int sensorelec_vetscher_int = Integer.parseInt(sensorelec_vetscher);
+        int sensorelec_notsch_int = Integer.parseInt(sensorelec_notsch);
 
-        int electricity1m = Integer.parseInt(sensorelec_utro1);
-        int electricity2m = Integer.parseInt(sensorelec_den1);
-        int electricity3m = Integer.parseInt(sensorelec_vetscher1);
-        int electricity4m = Integer.parseInt(sensorelec_notsch1);
+        int sensorelec_utro1_int = Integer.parseInt(sensorelec_utro1);
+        int sensorelec_den1_int = Integer.parseInt(sensorelec_den1);
+        int sensorelec_vetscher1_int = Integer.parseInt(sensorelec_vetscher1);
+        int sensorelec_notsch1_int = Integer.parseInt(sensorelec_notsch1);
 
         // Ten points: x=1 and x=10 are fixed at 0 so the curve and its fill start and end on the
         // baseline; x=2..5 plot the first four values and x=6..9 the four with suffix 1.
         ArrayList<Entry> values1 = new ArrayList<>();
         values1.add(new Entry(1,0, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(2, electricity1, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(3, electricity2, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(4, electricity3, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(5, electricity4, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(6, electricity1m, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(7, electricity2m, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(8, electricity3m, getResources().getDrawable(R.drawable.star)));
-        values1.add(new Entry(9, electricity4m, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(2, sensorelec_utro_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(3, sensorelec_den_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(4, sensorelec_vetscher_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(5, sensorelec_notsch_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(6, sensorelec_utro1_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(7, sensorelec_den1_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(8, sensorelec_vetscher1_int, getResources().getDrawable(R.drawable.star)));
+        values1.add(new Entry(9, sensorelec_notsch1_int, getResources().getDrawable(R.drawable.star)));
         values1.add(new Entry(10,0, getResources().getDrawable(R.drawable.star)));
 
         LineDataSet set1;
