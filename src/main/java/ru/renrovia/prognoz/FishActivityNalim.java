@@ -571,17 +571,17 @@ public class FishActivityNalim extends DemoBase {
                     // The temperature is shown after a leading space. An absent key reads as ""
                     // and the label then shows a single space.
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
-                    String El_a = sPreftemperature_utro.getString("temperature_utro", "");
+                    String El_temperature = sPreftemperature_utro.getString("temperature_utro", "");
 
                     TextView temperaturea=view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
                     sPrefpressure_utro = getSharedPreferences("MyPrefpressure_utro", MODE_PRIVATE);
                     // Pressure is wrapped between two string resources. For example, a stored
                     // "755" shows as word_124, a space, 755, a space, then word_122.
-                    String El_b = sPrefpressure_utro.getString("pressure_utro", "");
+                    String El_pressure = sPrefpressure_utro.getString("pressure_utro", "");
 
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
                     sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE);
                     // The label shows rumb first: a rumb of "N" and a wind of "5" give word_125 +
@@ -595,44 +595,44 @@ public class FishActivityNalim extends DemoBase {
 
                     sPrefhumidity_utro = getSharedPreferences("MyPrefhumidity_utro", MODE_PRIVATE);
                     // Humidity is shown after word_127 and one space, with no unit added here.
-                    String El_d = sPrefhumidity_utro.getString("humidity_utro", "");
+                    String El_humidity = sPrefhumidity_utro.getString("humidity_utro", "");
 
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
                     // The pic value is read here but parsed only at the end of this branch. A
                     // non-numeric value therefore fails only after all the text labels are filled.
-                    String El_e = sPrefpic_utro.getString("pic_utro", "");
+                    String El_pic = sPrefpic_utro.getString("pic_utro", "");
 
                     sPrefdate_utro_full = getSharedPreferences("MyPrefdate_utro_full", MODE_PRIVATE);
                     // The full date string goes to the page's date label as is, with no
                     // formatting.
-                    String El_f = sPrefdate_utro_full.getString("date_utro_full", "");
+                    String El_datefull = sPrefdate_utro_full.getString("date_utro_full", "");
 
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_utro = getSharedPreferences("MyPrefcloud_utro", MODE_PRIVATE);
                     // Cloud text is shown as stored, with no label in front.
-                    String El_g = sPrefcloud_utro.getString("cloud_utro", "");
+                    String El_cloud = sPrefcloud_utro.getString("cloud_utro", "");
 
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     sPrefsensornalim_utro=getSharedPreferences("MyPrefsensornalim_utro", MODE_PRIVATE);
                     // For example, a stored "60" shows as word_128 + " 60 %".
-                    String El_h = sPrefsensornalim_utro.getString("sensornalim_utro", "");
+                    String El_sensor = sPrefsensornalim_utro.getString("sensornalim_utro", "");
 
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     sPreftime0 = getSharedPreferences("MyPreftime0", MODE_PRIVATE);
                     // time0 must hold integer text. A missing key yields "", and parseInt then
                     // throws NumberFormatException. Because container.addView runs only at the
                     // end, such a throw leaves this page unattached.
-                    String El_acn = sPreftime0.getString("time0", "");
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    String El_time = sPreftime0.getString("time0", "");
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // At most one of the four time tests can match, since each compares against a
                     // different value. Any other value leaves txt_moon and pic_moon as item_vp
@@ -814,7 +814,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_utro must hold integer text. An absent key throws here, after every
                     // label above has already been set on a view that is never attached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Values 1..13 choose the main weather image. Several values share a drawable:
                     // 4 and 5, and 10, 11 and 12. Any other value leaves image_pic as inflated.
@@ -892,16 +892,16 @@ public class FishActivityNalim extends DemoBase {
 
                     // A leading space comes before the temperature, as on position 0.
                     sPreftemperature_den = getSharedPreferences("MyPreftemperature_den", MODE_PRIVATE);
-                    String El_a = sPreftemperature_den.getString("temperature_den", "");
+                    String El_temperature = sPreftemperature_den.getString("temperature_den", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
 
                     sPrefpressure_den = getSharedPreferences("MyPrefpressure_den", MODE_PRIVATE);
-                    String El_b = sPrefpressure_den.getString("pressure_den", "");
+                    String El_pressure = sPrefpressure_den.getString("pressure_den", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
                     // Same pressure format as position 0: word_124, the value, then word_122.
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
 
                     // The label shows rumb first.
@@ -914,36 +914,36 @@ public class FishActivityNalim extends DemoBase {
                     windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_den = getSharedPreferences("MyPrefhumidity_den", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_den.getString("humidity_den", "");
+                    String El_humidity = sPrefhumidity_den.getString("humidity_den", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
                     // pic_den is parsed only at the end of this branch, and initUI reads it again
                     // for tab 1.
-                    String El_e = sPrefpic_den.getString("pic_den", "");
+                    String El_pic = sPrefpic_den.getString("pic_den", "");
                     sPrefdate_den_full = getSharedPreferences("MyPrefdate_den_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_den_full.getString("date_den_full", "");
+                    String El_datefull = sPrefdate_den_full.getString("date_den_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_den=getSharedPreferences("MyPrefcloud_den", MODE_PRIVATE);
-                    String El_g = sPrefcloud_den.getString("cloud_den", "");
+                    String El_cloud = sPrefcloud_den.getString("cloud_den", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The den sensor value is shown with " %" appended.
                     sPrefsensornalim_den=getSharedPreferences("MyPrefsensornalim_den", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_den.getString("sensornalim_den", "");
+                    String El_sensor = sPrefsensornalim_den.getString("sensornalim_den", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time1 chooses the moon row for position 1.
                     sPreftime1 = getSharedPreferences("MyPreftime1", MODE_PRIVATE);
-                    String El_acn = sPreftime1.getString("time1", "");
+                    String El_time = sPreftime1.getString("time1", "");
                     // time1 must be integer text. An empty default throws, and page 1 is not
                     // attached.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row. Any other value leaves the
                     // inflated defaults.
@@ -1116,7 +1116,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_den must be integer text. A failure here follows after all labels are
                     // set, and the page is never added.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping as position 0, with 4/5 and 10/11/12 sharing
                     // drawables.
@@ -1193,15 +1193,15 @@ public class FishActivityNalim extends DemoBase {
 
                     // A leading space comes before the temperature, as on the other pages.
                     sPreftemperature_vetscher = getSharedPreferences("MyPreftemperature_vetscher", MODE_PRIVATE);
-                    String El_a = sPreftemperature_vetscher.getString("temperature_vetscher", "");
+                    String El_temperature = sPreftemperature_vetscher.getString("temperature_vetscher", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
 
                     sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
-                    String El_b = sPrefpressure_vetscher.getString("pressure_vetscher", "");
+                    String El_pressure = sPrefpressure_vetscher.getString("pressure_vetscher", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
 
                     // The label shows rumb first.
@@ -1215,35 +1215,35 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
+                    String El_humidity = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
                     // pic_vetscher is parsed at the end of this branch and read again for tab 2.
-                    String El_e = sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String El_pic = sPrefpic_vetscher.getString("pic_vetscher", "");
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
+                    String El_datefull = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_vetscher=getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
-                    String El_g = sPrefcloud_vetscher.getString("cloud_vetscher", "");
+                    String El_cloud = sPrefcloud_vetscher.getString("cloud_vetscher", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The vetscher sensor value is shown with " %" appended.
                     sPrefsensornalim_vetscher=getSharedPreferences("MyPrefsensornalim_vetscher", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_vetscher.getString("sensornalim_vetscher", "");
+                    String El_sensor = sPrefsensornalim_vetscher.getString("sensornalim_vetscher", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time2 chooses the moon row for position 2.
                     sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
-                    String El_acn = sPreftime2.getString("time2", "");
+                    String El_time = sPreftime2.getString("time2", "");
                     // time2 must be integer text. An empty or absent value throws before the page
                     // is attached.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row. Other values keep the item_vp
                     // defaults.
@@ -1415,7 +1415,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_vetscher must be integer text. A throw here comes after all labels are
                     // set, and the page is not attached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with 4/5 and 10/11/12 sharing drawables.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -1490,14 +1490,14 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPreftemperature_notsch = getSharedPreferences("MyPreftemperature_notsch", MODE_PRIVATE);
-                    String El_a = sPreftemperature_notsch.getString("temperature_notsch", "");
+                    String El_temperature = sPreftemperature_notsch.getString("temperature_notsch", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
                     sPrefpressure_notsch = getSharedPreferences("MyPrefpressure_notsch", MODE_PRIVATE);
-                    String El_b = sPrefpressure_notsch.getString("pressure_notsch", "");
+                    String El_pressure = sPrefpressure_notsch.getString("pressure_notsch", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
 
                     // The label shows rumb first.
@@ -1510,34 +1510,34 @@ public class FishActivityNalim extends DemoBase {
                     windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_notsch.getString("humidity_notsch", "");
+                    String El_humidity = sPrefhumidity_notsch.getString("humidity_notsch", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
                     // pic_notsch is parsed at the end of this branch and read again for tab 3.
-                    String El_e = sPrefpic_notsch.getString("pic_notsch", "");
+                    String El_pic = sPrefpic_notsch.getString("pic_notsch", "");
                     sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_notsch_full.getString("date_notsch_full", "");
+                    String El_datefull = sPrefdate_notsch_full.getString("date_notsch_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_notsch=getSharedPreferences("MyPrefcloud_notsch", MODE_PRIVATE);
-                    String El_g = sPrefcloud_notsch.getString("cloud_notsch", "");
+                    String El_cloud = sPrefcloud_notsch.getString("cloud_notsch", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The notsch sensor value is shown with " %" appended.
                     sPrefsensornalim_notsch=getSharedPreferences("MyPrefsensornalim_notsch", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_notsch.getString("sensornalim_notsch", "");
+                    String El_sensor = sPrefsensornalim_notsch.getString("sensornalim_notsch", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time3 chooses the moon row for position 3.
                     sPreftime3 = getSharedPreferences("MyPreftime3", MODE_PRIVATE);
-                    String El_acn = sPreftime3.getString("time3", "");
+                    String El_time = sPreftime3.getString("time3", "");
                     // time3 must be integer text, or the page build throws before addView.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row.
                     if (Integer.parseInt("3") == Eliza_time) {
@@ -1706,7 +1706,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_notsch must be integer text. A throw here leaves the filled view
                     // unattached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -1783,14 +1783,14 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPreftemperature_utro1 = getSharedPreferences("MyPreftemperature_utro1", MODE_PRIVATE);
-                    String El_a = sPreftemperature_utro1.getString("temperature_utro1", "");
+                    String El_temperature = sPreftemperature_utro1.getString("temperature_utro1", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
                     sPrefpressure_utro1 = getSharedPreferences("MyPrefpressure_utro1", MODE_PRIVATE);
-                    String El_b = sPrefpressure_utro1.getString("pressure_utro1", "");
+                    String El_pressure = sPrefpressure_utro1.getString("pressure_utro1", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
                     // The label shows rumb first.
                     sPrefwind_utro1 = getSharedPreferences("MyPrefwind_utro1", MODE_PRIVATE);
@@ -1802,35 +1802,35 @@ public class FishActivityNalim extends DemoBase {
                     windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_utro1 = getSharedPreferences("MyPrefhumidity_utro1", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_utro1.getString("humidity_utro1", "");
+                    String El_humidity = sPrefhumidity_utro1.getString("humidity_utro1", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
                     // pic_utro1 is parsed at the end of this branch and read again for tab 4.
-                    String El_e = sPrefpic_utro1.getString("pic_utro1", "");
+                    String El_pic = sPrefpic_utro1.getString("pic_utro1", "");
                     sPrefdate_utro1_full = getSharedPreferences("MyPrefdate_utro1_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_utro1_full.getString("date_utro1_full", "");
+                    String El_datefull = sPrefdate_utro1_full.getString("date_utro1_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_utro1=getSharedPreferences("MyPrefcloud_utro1", MODE_PRIVATE);
-                    String El_g = sPrefcloud_utro1.getString("cloud_utro1", "");
+                    String El_cloud = sPrefcloud_utro1.getString("cloud_utro1", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The utro1 sensor value is shown with " %" appended.
                     sPrefsensornalim_utro1=getSharedPreferences("MyPrefsensornalim_utro1", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_utro1.getString("sensornalim_utro1", "");
+                    String El_sensor = sPrefsensornalim_utro1.getString("sensornalim_utro1", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time4 chooses the moon row for position 4. Its number follows the position,
                     // not the utro1 suffix.
                     sPreftime4 = getSharedPreferences("MyPreftime4", MODE_PRIVATE);
-                    String El_acn = sPreftime4.getString("time4", "");
+                    String El_time = sPreftime4.getString("time4", "");
                     // time4 must be integer text, or the page build throws before addView.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row.
                     if (Integer.parseInt("3") == Eliza_time) {
@@ -1993,7 +1993,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_utro1 must be integer text. A throw here leaves the filled view
                     // unattached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -2069,14 +2069,14 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPreftemperature_den1 = getSharedPreferences("MyPreftemperature_den1", MODE_PRIVATE);
-                    String El_a = sPreftemperature_den1.getString("temperature_den1", "");
+                    String El_temperature = sPreftemperature_den1.getString("temperature_den1", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
                     sPrefpressure_den1 = getSharedPreferences("MyPrefpressure_den1", MODE_PRIVATE);
-                    String El_b = sPrefpressure_den1.getString("pressure_den1", "");
+                    String El_pressure = sPrefpressure_den1.getString("pressure_den1", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
                     // The label shows rumb first.
                     sPrefwind_den1 = getSharedPreferences("MyPrefwind_den1", MODE_PRIVATE);
@@ -2087,34 +2087,34 @@ public class FishActivityNalim extends DemoBase {
                     windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_den1 = getSharedPreferences("MyPrefhumidity_den1", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_den1.getString("humidity_den1", "");
+                    String El_humidity = sPrefhumidity_den1.getString("humidity_den1", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
                     // pic_den1 is parsed at the end of this branch and read again for tab 5.
-                    String El_e = sPrefpic_den1.getString("pic_den1", "");
+                    String El_pic = sPrefpic_den1.getString("pic_den1", "");
                     sPrefdate_den1_full = getSharedPreferences("MyPrefdate_den1_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_den1_full.getString("date_den1_full", "");
+                    String El_datefull = sPrefdate_den1_full.getString("date_den1_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_den1=getSharedPreferences("MyPrefcloud_den1", MODE_PRIVATE);
-                    String El_g = sPrefcloud_den1.getString("cloud_den1", "");
+                    String El_cloud = sPrefcloud_den1.getString("cloud_den1", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The den1 sensor value is shown with " %" appended.
                     sPrefsensornalim_den1=getSharedPreferences("MyPrefsensornalim_den1", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_den1.getString("sensornalim_den1", "");
+                    String El_sensor = sPrefsensornalim_den1.getString("sensornalim_den1", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time5 chooses the moon row for position 5.
                     sPreftime5 = getSharedPreferences("MyPreftime5", MODE_PRIVATE);
-                    String El_acn = sPreftime5.getString("time5", "");
+                    String El_time = sPreftime5.getString("time5", "");
                     // time5 must be integer text, or the page build throws before addView.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row.
                     if (Integer.parseInt("3") == Eliza_time) {
@@ -2277,7 +2277,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_den1 must be integer text. A throw here leaves the filled view
                     // unattached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -2352,14 +2352,14 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPreftemperature_vetscher1 = getSharedPreferences("MyPreftemperature_vetscher1", MODE_PRIVATE);
-                    String El_a = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
+                    String El_temperature = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
                     sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
-                    String El_b = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
+                    String El_pressure = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
                     // The label shows rumb first.
                     sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
@@ -2370,34 +2370,34 @@ public class FishActivityNalim extends DemoBase {
                     windc.setText(getString(R.string.word_125)+" "+El_rumb+" - "+El_wind);
 
                     sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
+                    String El_humidity = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
                     // pic_vetscher1 is parsed at the end of this branch and read again for tab 6.
-                    String El_e = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String El_pic = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
+                    String El_datefull = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_vetscher1=getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
-                    String El_g = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
+                    String El_cloud = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The vetscher1 sensor value is shown with " %" appended.
                     sPrefsensornalim_vetscher1=getSharedPreferences("MyPrefsensornalim_vetscher1", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_vetscher1.getString("sensornalim_vetscher1", "");
+                    String El_sensor = sPrefsensornalim_vetscher1.getString("sensornalim_vetscher1", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time6 chooses the moon row for position 6.
                     sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    String El_acn = sPreftime6.getString("time6", "");
+                    String El_time = sPreftime6.getString("time6", "");
                     // time6 must be integer text, or the page build throws before addView.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row.
                     if (Integer.parseInt("3") == Eliza_time) {
@@ -2561,7 +2561,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_vetscher1 must be integer text. A throw here leaves the filled view
                     // unattached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -2636,14 +2636,14 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPreftemperature_notsch1 = getSharedPreferences("MyPreftemperature_notsch1", MODE_PRIVATE);
-                    String El_a = sPreftemperature_notsch1.getString("temperature_notsch1", "");
+                    String El_temperature = sPreftemperature_notsch1.getString("temperature_notsch1", "");
                     TextView temperaturea = view.findViewById(R.id.txt_temperatura);
-                    temperaturea.setText(" "+El_a);
+                    temperaturea.setText(" "+El_temperature);
 
                     sPrefpressure_notsch1 = getSharedPreferences("MyPrefpressure_notsch1", MODE_PRIVATE);
-                    String El_b = sPrefpressure_notsch1.getString("pressure_notsch1", "");
+                    String El_pressure = sPrefpressure_notsch1.getString("pressure_notsch1", "");
                     TextView pressureb = view.findViewById(R.id.txt_pressure);
-                    pressureb.setText(getString(R.string.word_124) + " " + El_b + " " + getString(R.string.word_122));
+                    pressureb.setText(getString(R.string.word_124) + " " + El_pressure + " " + getString(R.string.word_122));
 
 
                     // The label shows rumb first.
@@ -2656,34 +2656,34 @@ public class FishActivityNalim extends DemoBase {
 
 
                     sPrefhumidity_notsch1 = getSharedPreferences("MyPrefhumidity_notsch1", MODE_PRIVATE);
-                    String El_d = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
+                    String El_humidity = sPrefhumidity_notsch1.getString("humidity_notsch1", "");
                     TextView humidityd = view.findViewById(R.id.txt_humidity);
-                    humidityd.setText(getString(R.string.word_127) + " " + El_d);
+                    humidityd.setText(getString(R.string.word_127) + " " + El_humidity);
 
                     sPrefpic_notsch1 = getSharedPreferences("MyPrefpic_notsch1", MODE_PRIVATE);
                     // pic_notsch1 is parsed at the end of this branch and read again for tab 7.
-                    String El_e = sPrefpic_notsch1.getString("pic_notsch1", "");
+                    String El_pic = sPrefpic_notsch1.getString("pic_notsch1", "");
                     sPrefdate_notsch1_full = getSharedPreferences("MyPrefdate_notsch1_full", MODE_PRIVATE);
-                    String El_f = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
+                    String El_datefull = sPrefdate_notsch1_full.getString("date_notsch1_full", "");
                     TextView datefullf = view.findViewById(R.id.txt_date_full);
-                    datefullf.setText(El_f);
+                    datefullf.setText(El_datefull);
 
                     sPrefcloud_notsch1=getSharedPreferences("MyPrefcloud_notsch1", MODE_PRIVATE);
-                    String El_g = sPrefcloud_notsch1.getString("cloud_notsch1", "");
+                    String El_cloud = sPrefcloud_notsch1.getString("cloud_notsch1", "");
                     TextView cloudg=view.findViewById(R.id.txt_cloud);
-                    cloudg.setText(El_g);
+                    cloudg.setText(El_cloud);
 
                     // The notsch1 sensor value is shown with " %" appended.
                     sPrefsensornalim_notsch1=getSharedPreferences("MyPrefsensornalim_notsch1", MODE_PRIVATE);
-                    String El_h = sPrefsensornalim_notsch1.getString("sensornalim_notsch1", "");
+                    String El_sensor = sPrefsensornalim_notsch1.getString("sensornalim_notsch1", "");
                     TextView sensorh = view.findViewById(R.id.txt_sensor);
-                    sensorh.setText(getString(R.string.word_128) +" "+El_h+" %");
+                    sensorh.setText(getString(R.string.word_128) +" "+El_sensor+" %");
 
                     // time7 chooses the moon row for position 7.
                     sPreftime7 = getSharedPreferences("MyPreftime7", MODE_PRIVATE);
-                    String El_acn = sPreftime7.getString("time7", "");
+                    String El_time = sPreftime7.getString("time7", "");
                     // time7 must be integer text, or the page build throws before addView.
-                    int Eliza_time = Integer.parseInt(El_acn);
+                    int Eliza_time = Integer.parseInt(El_time);
 
                     // Only 3, 9, 15 and 21 change the moon row.
                     if (Integer.parseInt("3") == Eliza_time) {
@@ -2847,7 +2847,7 @@ public class FishActivityNalim extends DemoBase {
 
                     // pic_notsch1 must be integer text. A throw here leaves the filled view
                     // unattached.
-                    int Eliza_num = Integer.parseInt(El_e);
+                    int Eliza_num = Integer.parseInt(El_pic);
 
                     // Same 1..13 image mapping, with shared drawables for 4/5 and 10/11/12.
                     if (Eliza_num == Integer.parseInt("1")) {
@@ -2938,28 +2938,28 @@ public class FishActivityNalim extends DemoBase {
         // The short date strings become tab titles. They are read once here, so a later change to
         // them appears only when initUI runs again. An absent key gives an empty title.
         sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
-        String El_tava = sPrefdate_utro.getString("date_utro", "");
+        String El_date_morning = sPrefdate_utro.getString("date_utro", "");
 
         sPrefdate_den = getSharedPreferences("MyPrefdate_den", MODE_PRIVATE);
-        String El_snf = sPrefdate_den.getString("date_den", "");
+        String El_date_day = sPrefdate_den.getString("date_den", "");
 
         sPrefdate_vetscher = getSharedPreferences("MyPrefdate_vetscher", MODE_PRIVATE);
-        String El_http = sPrefdate_vetscher.getString("date_vetscher", "");
+        String El_date_evening = sPrefdate_vetscher.getString("date_vetscher", "");
 
         sPrefdate_notsch = getSharedPreferences("MyPrefdate_notsch", MODE_PRIVATE);
-        String El_camil = sPrefdate_notsch.getString("date_notsch", "");
+        String El_date_night = sPrefdate_notsch.getString("date_notsch", "");
 
         sPrefdate_utro1 = getSharedPreferences("MyPrefdate_utro1", MODE_PRIVATE);
-        String El_tava1 = sPrefdate_utro1.getString("date_utro1", "");
+        String El_date_morning1 = sPrefdate_utro1.getString("date_utro1", "");
 
         sPrefdate_den1 = getSharedPreferences("MyPrefdate_den1", MODE_PRIVATE);
-        String El_snf1 = sPrefdate_den1.getString("date_den1", "");
+        String El_date_day1 = sPrefdate_den1.getString("date_den1", "");
 
         sPrefdate_vetscher1 = getSharedPreferences("MyPrefdate_vetscher1", MODE_PRIVATE);
-        String El_http1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
+        String El_date_evening1 = sPrefdate_vetscher1.getString("date_vetscher1", "");
 
         sPrefdate_notsch1 = getSharedPreferences("MyPrefdate_notsch1", MODE_PRIVATE);
-        String El_camil1 = sPrefdate_notsch1.getString("date_notsch1", "");
+        String El_date_night1 = sPrefdate_notsch1.getString("date_notsch1", "");
 
 
         // The bar's height is set below from the screen height before any models are given to it.
@@ -3033,7 +3033,7 @@ public class FishActivityNalim extends DemoBase {
         // Tab icons come from the same pic keys the pages parse. Each value is read once here, for
         // the tab list only.
         sPrefpic_utro = getSharedPreferences("MyPrefpic_utro", MODE_PRIVATE);
-        String El_very = sPrefpic_utro.getString("pic_utro", "");
+        String El_morning = sPrefpic_utro.getString("pic_utro", "");
         sPrefpic_den = getSharedPreferences("MyPrefpic_den", MODE_PRIVATE);
         String El_day = sPrefpic_den.getString("pic_den", "");
         sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
@@ -3041,7 +3041,7 @@ public class FishActivityNalim extends DemoBase {
         sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
         String El_night = sPrefpic_notsch.getString("pic_notsch", "");
         sPrefpic_utro1 = getSharedPreferences("MyPrefpic_utro1", MODE_PRIVATE);
-        String El_very1 = sPrefpic_utro1.getString("pic_utro1", "");
+        String El_morning1 = sPrefpic_utro1.getString("pic_utro1", "");
         sPrefpic_den1 = getSharedPreferences("MyPrefpic_den1", MODE_PRIVATE);
         String El_day1 = sPrefpic_den1.getString("pic_den1", "");
         sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
@@ -3050,7 +3050,7 @@ public class FishActivityNalim extends DemoBase {
         String El_night1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
         // 0
-        int Eliza_num = Integer.parseInt(El_very);
+        int Eliza_num = Integer.parseInt(El_morning);
 
         // Slot 0 uses colors[0] and the utro short date as its title. Exactly one branch matches
         // when the value is 1..13. Any other value adds no model, so every later tab moves down
@@ -3062,7 +3062,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3074,7 +3074,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3085,7 +3085,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3096,7 +3096,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3108,7 +3108,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3119,7 +3119,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3130,7 +3130,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3141,7 +3141,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3152,7 +3152,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3163,7 +3163,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3175,7 +3175,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3186,7 +3186,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3198,7 +3198,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[0])
                     )
-                            .title(El_tava)
+                            .title(El_date_morning)
                             .build()
             );
         }
@@ -3214,7 +3214,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3225,7 +3225,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3236,7 +3236,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3247,7 +3247,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3259,7 +3259,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3270,7 +3270,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3281,7 +3281,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3292,7 +3292,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3303,7 +3303,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3314,7 +3314,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3326,7 +3326,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3337,7 +3337,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3349,7 +3349,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[1])
                     )
-                            .title(El_snf)
+                            .title(El_date_day)
                             .build()
             );
         }
@@ -3365,7 +3365,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3376,7 +3376,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3387,7 +3387,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3398,7 +3398,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3410,7 +3410,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3421,7 +3421,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3432,7 +3432,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3443,7 +3443,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3454,7 +3454,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3465,7 +3465,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3477,7 +3477,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3488,7 +3488,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3500,7 +3500,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[2])
                     )
-                            .title(El_http)
+                            .title(El_date_evening)
                             .build()
             );
         }
@@ -3516,7 +3516,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3527,7 +3527,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3538,7 +3538,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3549,7 +3549,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3561,7 +3561,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3572,7 +3572,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3583,7 +3583,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3594,7 +3594,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3605,7 +3605,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3616,7 +3616,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3628,7 +3628,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3639,7 +3639,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
@@ -3651,13 +3651,13 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[3])
                     )
-                            .title(El_camil)
+                            .title(El_date_night)
                             .build()
             );
         }
 
         // 4
-        int Eliza_num5 = Integer.parseInt(El_very1);
+        int Eliza_num5 = Integer.parseInt(El_morning1);
 
         // Slot 4 uses colors[4] and the utro1 short date. A value outside 1..13 adds no model and
         // shifts the later tabs down one index.
@@ -3667,7 +3667,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3678,7 +3678,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3689,7 +3689,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3700,7 +3700,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3712,7 +3712,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3723,7 +3723,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3734,7 +3734,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3745,7 +3745,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3756,7 +3756,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3767,7 +3767,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3779,7 +3779,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3790,7 +3790,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3802,7 +3802,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[4])
                     )
-                            .title(El_tava1)
+                            .title(El_date_morning1)
                             .build()
             );
         }
@@ -3818,7 +3818,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3829,7 +3829,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3840,7 +3840,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3851,7 +3851,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3863,7 +3863,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3874,7 +3874,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3885,7 +3885,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3896,7 +3896,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3907,7 +3907,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3918,7 +3918,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3930,7 +3930,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3941,7 +3941,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3953,7 +3953,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[5])
                     )
-                            .title(El_snf1)
+                            .title(El_date_day1)
                             .build()
             );
         }
@@ -3969,7 +3969,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -3980,7 +3980,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -3991,7 +3991,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4002,7 +4002,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4014,7 +4014,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4025,7 +4025,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4036,7 +4036,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4047,7 +4047,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4058,7 +4058,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4069,7 +4069,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4081,7 +4081,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4092,7 +4092,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4104,7 +4104,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[6])
                     )
-                            .title(El_http1)
+                            .title(El_date_evening1)
                             .build()
             );
         }
@@ -4120,7 +4120,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_clear),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4131,7 +4131,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4142,7 +4142,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4153,7 +4153,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4165,7 +4165,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_cloudy),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4176,7 +4176,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_mix),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4187,7 +4187,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain_wind),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4198,7 +4198,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_day_lightning),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4209,7 +4209,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_rain),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4220,7 +4220,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4232,7 +4232,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4243,7 +4243,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_snow),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
@@ -4255,7 +4255,7 @@ public class FishActivityNalim extends DemoBase {
                             getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
                             Color.parseColor(colors[7])
                     )
-                            .title(El_camil1)
+                            .title(El_date_night1)
                             .build()
             );
         }
