@@ -566,42 +566,42 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * забираем данные из SharedPreferences температуру вечером
                      * */
-                    String temperature_den1_string = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
-                    TextView text_temperature_den1 = ((TextView) view.findViewById(R.id.txt_temperatura));
-                    text_temperature_den1.setText(" " + temperature_den1_string);
+                    String temperature_vetscher1_string = sPreftemperature_vetscher1.getString("temperature_vetscher1", "");
+                    TextView text_temperature_vetscher1 = ((TextView) view.findViewById(R.id.txt_temperatura));
+                    text_temperature_vetscher1.setText(" " + temperature_vetscher1_string);
 
                     sPrefpressure_vetscher1 = getSharedPreferences("MyPrefpressure_vetscher1", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences давление вечером
                      * */
-                    String pressure_den1_string = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
-                    TextView text_pressure_den1 = ((TextView) view.findViewById(R.id.txt_pressure));
-                    text_pressure_den1.setText(getString(R.string.word_124) + " " + pressure_den1_string + " " + getString(R.string.word_122));
+                    String pressure_vetscher1_string = sPrefpressure_vetscher1.getString("pressure_vetscher1", "");
+                    TextView text_pressure_vetscher1 = ((TextView) view.findViewById(R.id.txt_pressure));
+                    text_pressure_vetscher1.setText(getString(R.string.word_124) + " " + pressure_vetscher1_string + " " + getString(R.string.word_122));
 
                     sPrefwind_vetscher1 = getSharedPreferences("MyPrefwind_vetscher1", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences скорость вечером
                      * */
-                    String wind_den1_string = sPrefwind_vetscher1.getString("wind_vetscher1", "");
+                    String wind_vetscher1_string = sPrefwind_vetscher1.getString("wind_vetscher1", "");
                     sPrefrumb_vetscher1 = getSharedPreferences("MyPrefrumb_vetscher1", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences rumb вечером
                      * */
-                    String rumb_den1_string = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
-                    TextView text_wind_den1 = ((TextView) view.findViewById(R.id.txt_wind));
-                    text_wind_den1.setText(getString(R.string.word_125) + " " + rumb_den1_string + " - " + wind_den1_string);
+                    String rumb_vetscher1_string = sPrefrumb_vetscher1.getString("rumb_vetscher1", "");
+                    TextView text_wind_vetscher1 = ((TextView) view.findViewById(R.id.txt_wind));
+                    text_wind_vetscher1.setText(getString(R.string.word_125) + " " + rumb_vetscher1_string + " - " + wind_vetscher1_string);
 
                     sPrefhumidity_vetscher1 = getSharedPreferences("MyPrefhumidity_vetscher1", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences влажность вечером
                      * */
-                    String humidity_den1_string = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
-                    TextView text_humidity_den1 = ((TextView) view.findViewById(R.id.txt_humidity));
-                    text_humidity_den1.setText(getString(R.string.word_127) + " " + humidity_den1_string);
+                    String humidity_vetscher1_string = sPrefhumidity_vetscher1.getString("humidity_vetscher1", "");
+                    TextView text_humidity_vetscher1 = ((TextView) view.findViewById(R.id.txt_humidity));
+                    text_humidity_vetscher1.setText(getString(R.string.word_127) + " " + humidity_vetscher1_string);
 
 
                     sPrefpic_vetscher1 = getSharedPreferences("MyPrefpic_vetscher1", MODE_PRIVATE);
@@ -609,50 +609,50 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * забираем данные из SharedPreferences пиктограмма
                      * */
-                    String pic_den1_string = sPrefpic_vetscher1.getString("pic_vetscher1", "");
+                    String pic_vetscher1_string = sPrefpic_vetscher1.getString("pic_vetscher1", "");
                     sPrefdate_vetscher1_full = getSharedPreferences("MyPrefdate_vetscher1_full", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences дата вечера
                      * */
-                    String date_den1_full_string = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
-                    TextView text_date_den1_full = ((TextView) view.findViewById(R.id.txt_date_full));
-                    text_date_den1_full.setText(date_den1_full_string);
+                    String date_vetscher1_full_string = sPrefdate_vetscher1_full.getString("date_vetscher1_full", "");
+                    TextView text_date_vetscher1_full = ((TextView) view.findViewById(R.id.txt_date_full));
+                    text_date_vetscher1_full.setText(date_vetscher1_full_string);
 
 
                     sPrefcloud_vetscher1 = getSharedPreferences("MyPrefcloud_vetscher1", MODE_PRIVATE);
-                    String cloud_den1_string = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
-                    TextView cloud_den1_entry = ((TextView) view.findViewById(R.id.txt_cloud));
-                    cloud_den1_entry.setText(cloud_den1_string);
+                    String cloud_vetscher1_string = sPrefcloud_vetscher1.getString("cloud_vetscher1", "");
+                    TextView cloud_vetscher1_entry = ((TextView) view.findViewById(R.id.txt_cloud));
+                    cloud_vetscher1_entry.setText(cloud_vetscher1_string);
 
                     sPrefsensorschuka_vetscher1 = getSharedPreferences("MyPrefsensorschuka_vetscher1", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences совет рыбака вечер
                      * */
-                    String sensor_den1_string = sPrefsensorschuka_vetscher1.getString("sensorschuka_vetscher1", "");
-                    TextView text_sensor_den1 = ((TextView) view.findViewById(R.id.txt_sensor));
-                    text_sensor_den1.setText(getString(R.string.word_128) + " " + sensor_den1_string + " %");
+                    String sensor_vetscher1_string = sPrefsensorschuka_vetscher1.getString("sensorschuka_vetscher1", "");
+                    TextView text_sensor_vetscher1 = ((TextView) view.findViewById(R.id.txt_sensor));
+                    text_sensor_vetscher1.setText(getString(R.string.word_128) + " " + sensor_vetscher1_string + " %");
                     sPreftime6 = getSharedPreferences("MyPreftime6", MODE_PRIVATE);
-                    String time_utro = sPreftime6.getString("time6", "");
+                    String time_vetscher1 = sPreftime6.getString("time6", "");
 
                     /*
                      * Парсим эту строку в число
                      * */
-                    int time = Integer.parseInt(time_utro);
+                    int time = Integer.parseInt(time_vetscher1);
                     if (Integer.parseInt("3") == time) {
                         sPrefmoon_vetscher1 = getSharedPreferences("MyPrefmoon_vetscher1", MODE_PRIVATE);
-                        String moon_utro_string = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
+                        String moon_vetscher1_string = sPrefmoon_vetscher1.getString("moon_vetscher1", "");
                         sPrefmoon_text_vetscher1 = getSharedPreferences("MyPrefmoon_text_vetscher1", MODE_PRIVATE);
 
                         /*
                          * Лунны день
                          * */
-                        String moon_text_utro_string = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
-                        TextView text_moon_den = ((TextView) view.findViewById(R.id.txt_moon));
-                        text_moon_den.setText(moon_text_utro_string);
+                        String moon_text_vetscher1_string = sPrefmoon_text_vetscher1.getString("moon_text_vetscher1", "");
+                        TextView text_moon_vetscher1 = ((TextView) view.findViewById(R.id.txt_moon));
+                        text_moon_vetscher1.setText(moon_text_vetscher1_string);
 
-                        int moon = Integer.parseInt(moon_utro_string);
+                        int moon = Integer.parseInt(moon_vetscher1_string);
                         if (moon == Integer.parseInt("1")) {
                             ImageView day_moon = ((ImageView) view.findViewById(R.id.pic_moon));
                             day_moon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -813,71 +813,71 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * Перевод строки в число для условий
                      * */
-                    int pic = Integer.parseInt(pic_den1_string);
+                    int pic = Integer.parseInt(pic_vetscher1_string);
 
                     if (pic == Integer.parseInt("1")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
 
                     }
                     if (pic == Integer.parseInt("2")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
                     if (pic == Integer.parseInt("3")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
                     }
                     if (pic == Integer.parseInt("4")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
                     }
                     if (pic == Integer.parseInt("5")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
                     }
                     if (pic == Integer.parseInt("6")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
                     if (pic == Integer.parseInt("7")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
                     }
                     if (pic == Integer.parseInt("8")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
                     if (pic == Integer.parseInt("9")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     if (pic == Integer.parseInt("10")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("11")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("12")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
-                        ImageView pic_den1_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageView pic_vetscher1_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher1_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
                     }
 
@@ -1931,42 +1931,42 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * забираем данные из SharedPreferences температуру вечером
                      * */
-                    String temperature_den_string = sPreftemperature_vetscher.getString("temperature_vetscher", "");
-                    TextView text_temperature_den = ((TextView) view.findViewById(R.id.txt_temperatura));
-                    text_temperature_den.setText(" " + temperature_den_string);
+                    String temperature_vetscher_string = sPreftemperature_vetscher.getString("temperature_vetscher", "");
+                    TextView text_temperature_vetscher = ((TextView) view.findViewById(R.id.txt_temperatura));
+                    text_temperature_vetscher.setText(" " + temperature_vetscher_string);
 
                     sPrefpressure_vetscher = getSharedPreferences("MyPrefpressure_vetscher", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences давление вечером
                      * */
-                    String pressure_den_string = sPrefpressure_vetscher.getString("pressure_vetscher", "");
-                    TextView text_pressure_den = ((TextView) view.findViewById(R.id.txt_pressure));
-                    text_pressure_den.setText(getString(R.string.word_124) + " " + pressure_den_string + " " + getString(R.string.word_122));
+                    String pressure_vetscher_string = sPrefpressure_vetscher.getString("pressure_vetscher", "");
+                    TextView text_pressure_vetscher = ((TextView) view.findViewById(R.id.txt_pressure));
+                    text_pressure_vetscher.setText(getString(R.string.word_124) + " " + pressure_vetscher_string + " " + getString(R.string.word_122));
 
                     sPrefwind_vetscher = getSharedPreferences("MyPrefwind_vetscher", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences скорость вечером
                      * */
-                    String wind_den_string = sPrefwind_vetscher.getString("wind_vetscher", "");
+                    String wind_vetscher_string = sPrefwind_vetscher.getString("wind_vetscher", "");
                     sPrefrumb_vetscher = getSharedPreferences("MyPrefrumb_vetscher", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences rumb вечером
                      * */
-                    String rumb_den_string = sPrefrumb_vetscher.getString("rumb_vetscher", "");
-                    TextView text_wind_den = ((TextView) view.findViewById(R.id.txt_wind));
-                    text_wind_den.setText(getString(R.string.word_125) + " " + rumb_den_string + " - " + wind_den_string);
+                    String rumb_vetscher_string = sPrefrumb_vetscher.getString("rumb_vetscher", "");
+                    TextView text_wind_vetscher = ((TextView) view.findViewById(R.id.txt_wind));
+                    text_wind_vetscher.setText(getString(R.string.word_125) + " " + rumb_vetscher_string + " - " + wind_vetscher_string);
 
                     sPrefhumidity_vetscher = getSharedPreferences("MyPrefhumidity_vetscher", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences влажность вечером
                      * */
-                    String humidity_den_string = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
-                    TextView text_humidity_den = ((TextView) view.findViewById(R.id.txt_humidity));
-                    text_humidity_den.setText(getString(R.string.word_127) + " " + humidity_den_string);
+                    String humidity_vetscher_string = sPrefhumidity_vetscher.getString("humidity_vetscher", "");
+                    TextView text_humidity_vetscher = ((TextView) view.findViewById(R.id.txt_humidity));
+                    text_humidity_vetscher.setText(getString(R.string.word_127) + " " + humidity_vetscher_string);
 
 
                     sPrefpic_vetscher = getSharedPreferences("MyPrefpic_vetscher", MODE_PRIVATE);
@@ -1974,39 +1974,39 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * забираем данные из SharedPreferences пиктограмма
                      * */
-                    String pic_den_string = sPrefpic_vetscher.getString("pic_vetscher", "");
+                    String pic_vetscher_string = sPrefpic_vetscher.getString("pic_vetscher", "");
                     sPrefdate_vetscher_full = getSharedPreferences("MyPrefdate_vetscher_full", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences дата вечера
                      * */
-                    String date_den_full_string = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
-                    TextView text_date_den_full = ((TextView) view.findViewById(R.id.txt_date_full));
-                    text_date_den_full.setText(date_den_full_string);
+                    String date_vetscher_full_string = sPrefdate_vetscher_full.getString("date_vetscher_full", "");
+                    TextView text_date_vetscher_full = ((TextView) view.findViewById(R.id.txt_date_full));
+                    text_date_vetscher_full.setText(date_vetscher_full_string);
 
                     sPrefcloud_vetscher = getSharedPreferences("MyPrefcloud_vetscher", MODE_PRIVATE);
-                    String cloud_den_string = sPrefcloud_vetscher.getString("cloud_vetscher", "");
-                    TextView cloud_den_entry = ((TextView) view.findViewById(R.id.txt_cloud));
-                    cloud_den_entry.setText(cloud_den_string);
+                    String cloud_vetscher_string = sPrefcloud_vetscher.getString("cloud_vetscher", "");
+                    TextView cloud_vetscher_entry = ((TextView) view.findViewById(R.id.txt_cloud));
+                    cloud_vetscher_entry.setText(cloud_vetscher_string);
 
                     sPrefsensorschuka_vetscher = getSharedPreferences("MyPrefsensorschuka_vetscher", MODE_PRIVATE);
 
                     /*
                      * забираем данные из SharedPreferences совет рыбака вечер
                      * */
-                    String sensor_den_string = sPrefsensorschuka_vetscher.getString("sensorschuka_vetscher", "");
-                    TextView text_sensor_den = ((TextView) view.findViewById(R.id.txt_sensor));
-                    text_sensor_den.setText(getString(R.string.word_128) + " " + sensor_den_string + " %");
+                    String sensor_vetscher_string = sPrefsensorschuka_vetscher.getString("sensorschuka_vetscher", "");
+                    TextView text_sensor_vetscher = ((TextView) view.findViewById(R.id.txt_sensor));
+                    text_sensor_vetscher.setText(getString(R.string.word_128) + " " + sensor_vetscher_string + " %");
                     sPreftime2 = getSharedPreferences("MyPreftime2", MODE_PRIVATE);
-                    String time_den = sPreftime2.getString("time2", "");
+                    String time_vetscher = sPreftime2.getString("time2", "");
 
                     /*
                      * Парсим эту строку в число
                      * */
-                    int time = Integer.parseInt(time_den);
+                    int time = Integer.parseInt(time_vetscher);
                     if (Integer.parseInt("3") == time) {
                         sPrefmoon_vetscher = getSharedPreferences("MyPrefmoon_vetscher", MODE_PRIVATE);
-                        String moon_den_string = sPrefmoon_vetscher.getString("moon_vetscher", "");
+                        String moon_vetscher_string = sPrefmoon_vetscher.getString("moon_vetscher", "");
                         sPrefmoon_text_vetscher = getSharedPreferences("MyPrefmoon_text_vetscher", MODE_PRIVATE);
 
                         /*
@@ -2016,7 +2016,7 @@ public class FishActivitySchuka extends DemoBase {
                         TextView deyn_moon = ((TextView) view.findViewById(R.id.txt_moon));
                         deyn_moon.setText(day_moon_string);
 
-                        int moon = Integer.parseInt(moon_den_string);
+                        int moon = Integer.parseInt(moon_vetscher_string);
                         if (moon == Integer.parseInt("1")) {
                             ImageView day_moon = ((ImageView) view.findViewById(R.id.pic_moon));
                             day_moon.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_moon1));
@@ -2199,71 +2199,71 @@ public class FishActivitySchuka extends DemoBase {
                     /*
                      * Перевод строки в число для условий
                      * */
-                    int pic = Integer.parseInt(pic_den_string);
+                    int pic = Integer.parseInt(pic_vetscher_string);
 
                     if (pic == Integer.parseInt("1")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_clear));
 
                     }
                     if (pic == Integer.parseInt("2")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_night_cloudy));
 
                     }
                     if (pic == Integer.parseInt("3")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_cloudy));
 
                     }
                     if (pic == Integer.parseInt("4")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
                     }
                     if (pic == Integer.parseInt("5")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_cloudy));
 
                     }
                     if (pic == Integer.parseInt("6")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_mix));
 
                     }
                     if (pic == Integer.parseInt("7")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain_wind));
 
                     }
                     if (pic == Integer.parseInt("8")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_day_lightning));
 
                     }
                     if (pic == Integer.parseInt("9")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_rain));
 
                     }
                     if (pic == Integer.parseInt("10")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("11")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("12")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_snow));
 
                     }
                     if (pic == Integer.parseInt("13")) {
-                        ImageView pic_den_image = ((ImageView) view.findViewById(R.id.image_pic));
-                        pic_den_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
+                        ImageView pic_vetscher_image = ((ImageView) view.findViewById(R.id.image_pic));
+                        pic_vetscher_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_wi_solar_eclipse));
 
                     }
 
