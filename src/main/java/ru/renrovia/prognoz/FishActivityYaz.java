@@ -1556,14 +1556,12 @@ public class FishActivityYaz extends DemoBase {
 					String snotschhwind = sPrefwind_notsch.getString("wind_notsch", "");
 					sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
 					String srumbnotsch = sPrefrumb_notsch.getString("rumb_notsch", "");
-					// This local reuses a name from the position-2 block. Each name is scoped to
-					// its own if block, so here it refers to txt_wind of this page's view.
-					TextView editwindvetscher = (TextView) view.findViewById(R.id.txt_wind);
-					editwindvetscher.setText(getString(R.string.word_125)+" "+srumbnotsch+" - "+snotschhwind);
+					TextView editwindnotsch = (TextView) view.findViewById(R.id.txt_wind);
+					editwindnotsch.setText(getString(R.string.word_125)+" "+srumbnotsch+" - "+snotschhwind);
 					sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
 					String snotschhumi = sPrefhumidity_notsch.getString("humidity_notsch", "");
-					TextView edithumivetscher = (TextView) view.findViewById(R.id.txt_humidity);
-					edithumivetscher.setText(getString(R.string.word_127)+" "+snotschhumi);
+					TextView edithuminotsch = (TextView) view.findViewById(R.id.txt_humidity);
+					edithuminotsch.setText(getString(R.string.word_127)+" "+snotschhumi);
 					sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
 					String picnotsch = sPrefpic_notsch.getString("pic_notsch", "");
 					sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
