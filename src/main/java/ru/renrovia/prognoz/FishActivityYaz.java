@@ -844,11 +844,11 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times0)) {
 						sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
-						String timezona_utro = sPreflong_day0.getString("long_day0", "");
+						String slong_day0 = sPreflong_day0.getString("long_day0", "");
 						// For marker 15, txt_moon gets the word_147 string plus long_day0, and
 						// pic_moon gets ic_time_solar.
 						TextView editmoonday_time = (TextView) view.findViewById(R.id.txt_moon);
-						editmoonday_time.setText(getString(R.string.word_147)+" "+timezona_utro);
+						editmoonday_time.setText(getString(R.string.word_147)+" "+slong_day0);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1152,9 +1152,9 @@ public class FishActivityYaz extends DemoBase {
 					// position, not the period name.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times1)) {
 						sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
-						String timezona_den = sPreflong_day1.getString("long_day1", "");
+						String slong_day1 = sPreflong_day1.getString("long_day1", "");
 						TextView editmoondaytimeden = (TextView) view.findViewById(R.id.txt_moon);
-						editmoondaytimeden.setText(getString(R.string.word_147)+" "+timezona_den);
+						editmoondaytimeden.setText(getString(R.string.word_147)+" "+slong_day1);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1453,9 +1453,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day2, matching position 2.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times2)) {
 						sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
-						String timezona_vetscher = sPreflong_day2.getString("long_day2", "");
+						String slong_day2 = sPreflong_day2.getString("long_day2", "");
 						TextView editdaytimetvetscher = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimetvetscher.setText(getString(R.string.word_147)+" "+timezona_vetscher);
+						editdaytimetvetscher.setText(getString(R.string.word_147)+" "+slong_day2);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1754,9 +1754,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day3, matching position 3.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times3)) {
 						sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
-						String timezona_notsch = sPreflong_day3.getString("long_day3", "");
+						String slong_day3 = sPreflong_day3.getString("long_day3", "");
 						TextView editdaytimenotsch = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimenotsch.setText(getString(R.string.word_147)+" "+timezona_notsch);
+						editdaytimenotsch.setText(getString(R.string.word_147)+" "+slong_day3);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2053,9 +2053,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day4, matching position 4.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times4)) {
 						sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
-						String timezona_utro1 = sPreflong_day4.getString("long_day4", "");
+						String slong_day4 = sPreflong_day4.getString("long_day4", "");
 						TextView editdaytimeutro1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimeutro1.setText(getString(R.string.word_147)+" "+timezona_utro1);
+						editdaytimeutro1.setText(getString(R.string.word_147)+" "+slong_day4);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2350,9 +2350,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day5, matching position 5.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times5)) {
 						sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
-						String timezona_den1 = sPreflong_day5.getString("long_day5", "");
+						String slong_day5 = sPreflong_day5.getString("long_day5", "");
 						TextView editdaytimeden1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimeden1.setText(getString(R.string.word_147)+" "+timezona_den1);
+						editdaytimeden1.setText(getString(R.string.word_147)+" "+slong_day5);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2649,9 +2649,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day6, matching position 6.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times6)) {
 						sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
-						String timezona_vetscher1 = sPreflong_day6.getString("long_day6", "");
+						String slong_day6 = sPreflong_day6.getString("long_day6", "");
 						TextView editdaytimevetscher1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimevetscher1.setText(getString(R.string.word_147)+" "+timezona_vetscher1);
+						editdaytimevetscher1.setText(getString(R.string.word_147)+" "+slong_day6);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2947,9 +2947,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day7, matching position 7.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times7)) {
 						sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
-						String timezona_notsch1 = sPreflong_day7.getString("long_day7", "");
+						String slong_day7 = sPreflong_day7.getString("long_day7", "");
 						TextView editdaytimenotsch1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimenotsch1.setText(getString(R.string.word_147)+" "+timezona_notsch1);
+						editdaytimenotsch1.setText(getString(R.string.word_147)+" "+slong_day7);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
