@@ -548,42 +548,41 @@ public class FishActivityYaz extends DemoBase {
 				@SuppressWarnings("ResourceType") String snotsch1= Integer.parseInt("7")+"";
 
 				// Moon phase codes
-				@SuppressWarnings("ResourceType") String smagic0= Integer.parseInt("1")+"";
-				@SuppressWarnings("ResourceType") String smagic1= Integer.parseInt("2")+"";
-				@SuppressWarnings("ResourceType") String smagic2= Integer.parseInt("3")+"";
-				@SuppressWarnings("ResourceType") String smagic3= Integer.parseInt("4")+"";
-				@SuppressWarnings("ResourceType") String smagic4= Integer.parseInt("5")+"";
-				@SuppressWarnings("ResourceType") String smagic5= Integer.parseInt("6")+"";
-				@SuppressWarnings("ResourceType") String smagic6= Integer.parseInt("7")+"";
-				@SuppressWarnings("ResourceType") String smagic7= Integer.parseInt("8")+"";
-				@SuppressWarnings("ResourceType") String smagic8= Integer.parseInt("9")+"";
-				@SuppressWarnings("ResourceType") String smagic9= Integer.parseInt("10")+"";
-				@SuppressWarnings("ResourceType") String smagic10= Integer.parseInt("11")+"";
-				@SuppressWarnings("ResourceType") String smagic11= Integer.parseInt("12")+"";
-				// The moon codes are not contiguous in smagic order: smagic11 is 12 and smagic12
-				// jumps to 15. Codes 13 and 14 are held in smagic200 and smagic201 below, so the
-				// whole set still covers 1 to 29 without a hole.
-				@SuppressWarnings("ResourceType") String smagic12= Integer.parseInt("15")+"";
-				@SuppressWarnings("ResourceType") String smagic13= Integer.parseInt("16")+"";
-				@SuppressWarnings("ResourceType") String smagic14= Integer.parseInt("17")+"";
-				@SuppressWarnings("ResourceType") String smagic15= Integer.parseInt("18")+"";
-				@SuppressWarnings("ResourceType") String smagic16= Integer.parseInt("19")+"";
-				@SuppressWarnings("ResourceType") String smagic17= Integer.parseInt("20")+"";
-				@SuppressWarnings("ResourceType") String smagic18= Integer.parseInt("21")+"";
-				@SuppressWarnings("ResourceType") String smagic19= Integer.parseInt("22")+"";
-				@SuppressWarnings("ResourceType") String smagic20= Integer.parseInt("23")+"";
-				@SuppressWarnings("ResourceType") String smagic21= Integer.parseInt("24")+"";
-				@SuppressWarnings("ResourceType") String smagic22= Integer.parseInt("25")+"";
-				@SuppressWarnings("ResourceType") String smagic23= Integer.parseInt("26")+"";
-				@SuppressWarnings("ResourceType") String smagic24= Integer.parseInt("27")+"";
-				@SuppressWarnings("ResourceType") String smagic25= Integer.parseInt("28")+"";
-				@SuppressWarnings("ResourceType") String smagic26= Integer.parseInt("29")+"";
+				@SuppressWarnings("ResourceType") String smoonphase1= Integer.parseInt("1")+"";
+				@SuppressWarnings("ResourceType") String smoonphase2= Integer.parseInt("2")+"";
+				@SuppressWarnings("ResourceType") String smoonphase3= Integer.parseInt("3")+"";
+				@SuppressWarnings("ResourceType") String smoonphase4= Integer.parseInt("4")+"";
+				@SuppressWarnings("ResourceType") String smoonphase5= Integer.parseInt("5")+"";
+				@SuppressWarnings("ResourceType") String smoonphase6= Integer.parseInt("6")+"";
+				@SuppressWarnings("ResourceType") String smoonphase7= Integer.parseInt("7")+"";
+				@SuppressWarnings("ResourceType") String smoonphase8= Integer.parseInt("8")+"";
+				@SuppressWarnings("ResourceType") String smoonphase9= Integer.parseInt("9")+"";
+				@SuppressWarnings("ResourceType") String smoonphase10= Integer.parseInt("10")+"";
+				@SuppressWarnings("ResourceType") String smoonphase11= Integer.parseInt("11")+"";
+				@SuppressWarnings("ResourceType") String smoonphase12= Integer.parseInt("12")+"";
+				// The list skips from 12 to 15 here. Codes 13 and 14 are held in smoonphase13 and
+				// smoonphase14 below, so the whole set still covers 1 to 29 without a hole.
+				@SuppressWarnings("ResourceType") String smoonphase15= Integer.parseInt("15")+"";
+				@SuppressWarnings("ResourceType") String smoonphase16= Integer.parseInt("16")+"";
+				@SuppressWarnings("ResourceType") String smoonphase17= Integer.parseInt("17")+"";
+				@SuppressWarnings("ResourceType") String smoonphase18= Integer.parseInt("18")+"";
+				@SuppressWarnings("ResourceType") String smoonphase19= Integer.parseInt("19")+"";
+				@SuppressWarnings("ResourceType") String smoonphase20= Integer.parseInt("20")+"";
+				@SuppressWarnings("ResourceType") String smoonphase21= Integer.parseInt("21")+"";
+				@SuppressWarnings("ResourceType") String smoonphase22= Integer.parseInt("22")+"";
+				@SuppressWarnings("ResourceType") String smoonphase23= Integer.parseInt("23")+"";
+				@SuppressWarnings("ResourceType") String smoonphase24= Integer.parseInt("24")+"";
+				@SuppressWarnings("ResourceType") String smoonphase25= Integer.parseInt("25")+"";
+				@SuppressWarnings("ResourceType") String smoonphase26= Integer.parseInt("26")+"";
+				@SuppressWarnings("ResourceType") String smoonphase27= Integer.parseInt("27")+"";
+				@SuppressWarnings("ResourceType") String smoonphase28= Integer.parseInt("28")+"";
+				@SuppressWarnings("ResourceType") String smoonphase29= Integer.parseInt("29")+"";
 
-                // These two fill the gap between smagic11 (12) and smagic12 (15). Every moon chain
+                // These two fill the gap between smoonphase12 and smoonphase15. Every moon chain
                 // tests them between the 12 and 15 checks, where they select ic_wi_moon13 and
                 // ic_wi_moon14.
-                @SuppressWarnings("ResourceType") String smagic200= Integer.parseInt("13")+"";
-				@SuppressWarnings("ResourceType") String smagic201= Integer.parseInt("14")+"";
+                @SuppressWarnings("ResourceType") String smoonphase13= Integer.parseInt("13")+"";
+				@SuppressWarnings("ResourceType") String smoonphase14= Integer.parseInt("14")+"";
 
 				// Weather picture codes
 				@SuppressWarnings("ResourceType") String wc1 = Integer.parseInt("1") + "";
@@ -674,62 +673,62 @@ public class FishActivityYaz extends DemoBase {
 						// appears once, at most one of them sets pic_moon, and a code outside 1 to
 						// 29 leaves the layout's icon. This page parses moonutro again in every
 						// test instead of once; each parse gives the same int.
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic0)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic1)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic2)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic3)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic4)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic5)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic6)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic7)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic8)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic9)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic10)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic11)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
@@ -737,90 +736,90 @@ public class FishActivityYaz extends DemoBase {
                         // The 13 and 14 tests sit between the 12 and 15 tests. Their place in the
                         // chain does not change the result, because each code value is tested once
                         // and only one test can match a given code.
-                        if (Integer.parseInt(moonutro) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonutro) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic12)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic13)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic14)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic15)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic16)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic17)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic18)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic19)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic20)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic21)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic22)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic23)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic24)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic25)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 reuses ic_wi_moon1, the same icon as code 1, so the two codes
-						// look alike. Worked example: code 20 is smagic17 and gives ic_wi_moon20,
-						// while code 29 is smagic26 and gives ic_wi_moon1.
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic26)) {
+						// look alike. Worked example: code 20 is smoonphase20 and gives ic_wi_moon20,
+						// while code 29 is smoonphase29 and gives ic_wi_moon1.
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -988,150 +987,150 @@ public class FishActivityYaz extends DemoBase {
 						// Here the moon code is parsed once into smoon, but the 13 and 14 tests
 						// below parse moonden again. Both parses give the same int.
 						int smoon = Integer.parseInt(moonden);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests compare a fresh parse of moonden rather than smoon.
                         // The value is the same, so the outcome matches the other tests.
-                        if (Integer.parseInt(moonden) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonden) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonden) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonden) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 falls back to ic_wi_moon1 on this page as well.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1290,150 +1289,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_vetscher is parsed once into smoon here. Each test below compares
 						// that value, except the 13 and 14 tests, which parse moonvetscher again.
 						int smoon = Integer.parseInt(moonvetscher);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // This test parses moonvetscher again; the value equals smoon, so the
                         // order of the chain still has no effect.
-                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1, the same icon as code 1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1591,150 +1590,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_notsch is parsed once into smoon for most tests. The 13 and 14
 						// tests parse moonnotsch again and get the same value.
 						int smoon = Integer.parseInt(moonnotsch);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests sit between the 12 and 15 tests; since the codes are
                         // distinct, their place does not change which icon is chosen.
-                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1890,150 +1889,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_utro1 is parsed once into smoon. The 13 and 14 tests below parse
 						// moonutro1 again and get the same value.
 						int smoon = Integer.parseInt(moonutro1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests use a fresh parse of moonutro1. The value equals
                         // smoon, so at most one test in the chain matches.
-                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1, as on every page.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2188,150 +2187,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_den1 is parsed once into smoon; the 13 and 14 tests parse moonden1
 						// again with the same result.
 						int smoon = Integer.parseInt(moonden1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // Placing the 13 and 14 tests here, between 12 and 15, does not affect the
                         // outcome, because each code is tested once.
-                        if (Integer.parseInt(moonden1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonden1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonden1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonden1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2487,150 +2486,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_vetscher1 is parsed once into smoon; the 13 and 14 tests parse
 						// moonvetscher1 again with the same result.
 						int smoon = Integer.parseInt(moonvetscher1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests sit between 12 and 15 here too; the order has no
                         // effect, because the codes are distinct.
-                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2785,150 +2784,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_notsch1 is parsed once into smoon; the 13 and 14 tests parse
 						// moonnotsch1 again with the same result.
 						int smoon = Integer.parseInt(moonnotsch1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests here use a fresh parse of moonnotsch1, which gives
                         // the same value as smoon.
-                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
