@@ -585,21 +585,21 @@ public class FishActivityYaz extends DemoBase {
 				@SuppressWarnings("ResourceType") String smoonphase14= Integer.parseInt("14")+"";
 
 				// Weather picture codes
-				@SuppressWarnings("ResourceType") String wc1 = Integer.parseInt("1") + "";
-				// wc1 to wc13 hold 1 to 13, each matching its own suffix. The same thirteen values
-				// are declared again as locals in initUI for the tab icons.
-				@SuppressWarnings("ResourceType") String wc2 = Integer.parseInt("2") + "";
-				@SuppressWarnings("ResourceType") String wc3 = Integer.parseInt("3") + "";
-				@SuppressWarnings("ResourceType") String wc4 = Integer.parseInt("4") + "";
-				@SuppressWarnings("ResourceType") String wc5 = Integer.parseInt("5") + "";
-				@SuppressWarnings("ResourceType") String wc6 = Integer.parseInt("6") + "";
-				@SuppressWarnings("ResourceType") String wc7 = Integer.parseInt("7") + "";
-				@SuppressWarnings("ResourceType") String wc8 = Integer.parseInt("8") + "";
-				@SuppressWarnings("ResourceType") String wc9 = Integer.parseInt("9") + "";
-				@SuppressWarnings("ResourceType") String wc10 = Integer.parseInt("10") + "";
-				@SuppressWarnings("ResourceType") String wc11 = Integer.parseInt("11") + "";
-				@SuppressWarnings("ResourceType") String wc12 = Integer.parseInt("12") + "";
-				@SuppressWarnings("ResourceType") String wc13 = Integer.parseInt("13") + "";
+				@SuppressWarnings("ResourceType") String spiccode1 = Integer.parseInt("1") + "";
+				// spiccode1 to spiccode13 hold 1 to 13, each matching its own suffix. The same thirteen
+				// values are declared again as locals in initUI for the tab icons.
+				@SuppressWarnings("ResourceType") String spiccode2 = Integer.parseInt("2") + "";
+				@SuppressWarnings("ResourceType") String spiccode3 = Integer.parseInt("3") + "";
+				@SuppressWarnings("ResourceType") String spiccode4 = Integer.parseInt("4") + "";
+				@SuppressWarnings("ResourceType") String spiccode5 = Integer.parseInt("5") + "";
+				@SuppressWarnings("ResourceType") String spiccode6 = Integer.parseInt("6") + "";
+				@SuppressWarnings("ResourceType") String spiccode7 = Integer.parseInt("7") + "";
+				@SuppressWarnings("ResourceType") String spiccode8 = Integer.parseInt("8") + "";
+				@SuppressWarnings("ResourceType") String spiccode9 = Integer.parseInt("9") + "";
+				@SuppressWarnings("ResourceType") String spiccode10 = Integer.parseInt("10") + "";
+				@SuppressWarnings("ResourceType") String spiccode11 = Integer.parseInt("11") + "";
+				@SuppressWarnings("ResourceType") String spiccode12 = Integer.parseInt("12") + "";
+				@SuppressWarnings("ResourceType") String spiccode13 = Integer.parseInt("13") + "";
 
 				// Position 0 reads every value from the _utro keys and its time marker from time0.
 				// Its sunrise, sunset and moon keys also end in _utro, and its daytime line uses
@@ -868,69 +868,69 @@ public class FishActivityYaz extends DemoBase {
 					// Some codes share an icon: 4 and 5 give ic_wi_cloudy, 10, 11 and 12 give
 					// ic_wi_snow, and 13 gives ic_wi_solar_eclipse.
 					int spicutro = Integer.parseInt(picutro);
-					if (spicutro==Integer.parseInt(wc1)) {
+					if (spicutro==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc2)) {
+					if (spicutro==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc3)) {
+					if (spicutro==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
 					// Codes 4 and 5 show the same ic_wi_cloudy image.
-					if (spicutro==Integer.parseInt(wc4)) {
+					if (spicutro==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc5)) {
+					if (spicutro==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc6)) {
+					if (spicutro==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc7)) {
+					if (spicutro==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc8)) {
+					if (spicutro==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc9)) {
+					if (spicutro==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc10)) {
+					if (spicutro==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					// Codes 10 and 11 show the same ic_wi_snow image.
-					if (spicutro==Integer.parseInt(wc11)) {
+					if (spicutro==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc12)) {
+					if (spicutro==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc13)) {
+					if (spicutro==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1172,67 +1172,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_den must hold a decimal int by this point, or the parse throws. Codes
 					// outside 1 to 13 leave image_pic as inflated.
 					int spicden = Integer.parseInt(picden);
-					if (spicden==Integer.parseInt(wc1)) {
+					if (spicden==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc2)) {
+					if (spicden==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc3)) {
+					if (spicden==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc4)) {
+					if (spicden==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc5)) {
+					if (spicden==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc6)) {
+					if (spicden==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc7)) {
+					if (spicden==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc8)) {
+					if (spicden==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc9)) {
+					if (spicden==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc10)) {
+					if (spicden==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc11)) {
+					if (spicden==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc12)) {
+					if (spicden==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc13)) {
+					if (spicden==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1473,67 +1473,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_vetscher must hold a decimal int by this point. The same value also
 					// picks the position-2 tab icon in initUI.
 					int spicvetscher = Integer.parseInt(picvetscher);
-					if (spicvetscher==Integer.parseInt(wc1)) {
+					if (spicvetscher==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc2)) {
+					if (spicvetscher==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc3)) {
+					if (spicvetscher==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc4)) {
+					if (spicvetscher==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc5)) {
+					if (spicvetscher==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc6)) {
+					if (spicvetscher==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc7)) {
+					if (spicvetscher==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc8)) {
+					if (spicvetscher==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc9)) {
+					if (spicvetscher==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc10)) {
+					if (spicvetscher==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc11)) {
+					if (spicvetscher==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc12)) {
+					if (spicvetscher==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc13)) {
+					if (spicvetscher==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1774,67 +1774,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_notsch must hold a decimal int by this point; codes outside 1 to 13
 					// leave image_pic unchanged.
 					int spicnotsch = Integer.parseInt(picnotsch);
-					if (spicnotsch==Integer.parseInt(wc1)) {
+					if (spicnotsch==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc2)) {
+					if (spicnotsch==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc3)) {
+					if (spicnotsch==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc4)) {
+					if (spicnotsch==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc5)) {
+					if (spicnotsch==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc6)) {
+					if (spicnotsch==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc7)) {
+					if (spicnotsch==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc8)) {
+					if (spicnotsch==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc9)) {
+					if (spicnotsch==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc10)) {
+					if (spicnotsch==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc11)) {
+					if (spicnotsch==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc12)) {
+					if (spicnotsch==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc13)) {
+					if (spicnotsch==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2073,67 +2073,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_utro1 must hold a decimal int. The same value also picks the position-4
 					// tab icon in initUI.
 					int spicutro1 = Integer.parseInt(picutro1);
-					if (spicutro1==Integer.parseInt(wc1)) {
+					if (spicutro1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc2)) {
+					if (spicutro1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc3)) {
+					if (spicutro1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc4)) {
+					if (spicutro1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc5)) {
+					if (spicutro1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc6)) {
+					if (spicutro1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc7)) {
+					if (spicutro1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc8)) {
+					if (spicutro1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc9)) {
+					if (spicutro1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc10)) {
+					if (spicutro1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc11)) {
+					if (spicutro1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc12)) {
+					if (spicutro1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc13)) {
+					if (spicutro1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2370,67 +2370,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_den1 must hold a decimal int by this point; codes outside 1 to 13 leave
 					// image_pic unchanged.
 					int spicden1 = Integer.parseInt(picden1);
-					if (spicden1==Integer.parseInt(wc1)) {
+					if (spicden1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc2)) {
+					if (spicden1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc3)) {
+					if (spicden1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc4)) {
+					if (spicden1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc5)) {
+					if (spicden1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc6)) {
+					if (spicden1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc7)) {
+					if (spicden1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc8)) {
+					if (spicden1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc9)) {
+					if (spicden1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc10)) {
+					if (spicden1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc11)) {
+					if (spicden1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc12)) {
+					if (spicden1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc13)) {
+					if (spicden1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2669,67 +2669,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_vetscher1 must hold a decimal int. The same value picks the position-6
 					// tab icon in initUI.
 					int spicvetscher1 = Integer.parseInt(picvetscher1);
-					if (spicvetscher1==Integer.parseInt(wc1)) {
+					if (spicvetscher1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc2)) {
+					if (spicvetscher1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc3)) {
+					if (spicvetscher1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc4)) {
+					if (spicvetscher1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc5)) {
+					if (spicvetscher1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc6)) {
+					if (spicvetscher1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc7)) {
+					if (spicvetscher1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc8)) {
+					if (spicvetscher1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc9)) {
+					if (spicvetscher1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc10)) {
+					if (spicvetscher1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc11)) {
+					if (spicvetscher1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc12)) {
+					if (spicvetscher1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc13)) {
+					if (spicvetscher1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2967,67 +2967,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_notsch1 must hold a decimal int by this point; codes outside 1 to 13
 					// leave image_pic unchanged.
 					int spicnotsch1 = Integer.parseInt(picnotsch1);
-					if (spicnotsch1==Integer.parseInt(wc1)) {
+					if (spicnotsch1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc2)) {
+					if (spicnotsch1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc3)) {
+					if (spicnotsch1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc4)) {
+					if (spicnotsch1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc5)) {
+					if (spicnotsch1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc6)) {
+					if (spicnotsch1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc7)) {
+					if (spicnotsch1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc8)) {
+					if (spicnotsch1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc9)) {
+					if (spicnotsch1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc10)) {
+					if (spicnotsch1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc11)) {
+					if (spicnotsch1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc12)) {
+					if (spicnotsch1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc13)) {
+					if (spicnotsch1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -3166,90 +3166,90 @@ public class FishActivityYaz extends DemoBase {
 		String picnotsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 		// Weather picture codes
-		String wc1 = Integer.parseInt("1") + "";
-		// These locals hold the same 1 to 13 values as the wc strings inside the adapter; the tab
-		// table below uses them.
-		String wc2 = Integer.parseInt("2") + "";
-		String wc3 = Integer.parseInt("3") + "";
-		String wc4 = Integer.parseInt("4") + "";
-		String wc5 = Integer.parseInt("5") + "";
-		String wc6 = Integer.parseInt("6") + "";
-		String wc7 = Integer.parseInt("7") + "";
-		String wc8 = Integer.parseInt("8") + "";
-		String wc9 = Integer.parseInt("9") + "";
-		String wc10 = Integer.parseInt("10") + "";
-		String wc11 = Integer.parseInt("11") + "";
-		String wc12 = Integer.parseInt("12") + "";
-		String wc13 = Integer.parseInt("13") + "";
+		String spiccode1 = Integer.parseInt("1") + "";
+		// These locals hold the same 1 to 13 values as the spiccode strings inside the adapter; the
+		// tab table below uses them.
+		String spiccode2 = Integer.parseInt("2") + "";
+		String spiccode3 = Integer.parseInt("3") + "";
+		String spiccode4 = Integer.parseInt("4") + "";
+		String spiccode5 = Integer.parseInt("5") + "";
+		String spiccode6 = Integer.parseInt("6") + "";
+		String spiccode7 = Integer.parseInt("7") + "";
+		String spiccode8 = Integer.parseInt("8") + "";
+		String spiccode9 = Integer.parseInt("9") + "";
+		String spiccode10 = Integer.parseInt("10") + "";
+		String spiccode11 = Integer.parseInt("11") + "";
+		String spiccode12 = Integer.parseInt("12") + "";
+		String spiccode13 = Integer.parseInt("13") + "";
 
 		// pic_utro must hold a decimal int. A code from 1 to 13 adds one model with colors[0] and
 		// the date_utro title; any other code adds none for position 0.
 		int spicutro = Integer.parseInt(picutro);
-		if (spicutro==Integer.parseInt(wc1)) {
+		if (spicutro==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc2)) {
+		if (spicutro==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc3)) {
+		if (spicutro==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// Codes 4 and 5 share ic_wi_cloudy in the tab table, as on the pages.
-		if (spicutro==Integer.parseInt(wc4)) {
+		if (spicutro==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc5)) {
+		if (spicutro==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc6)) {
+		if (spicutro==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc7)) {
+		if (spicutro==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc8)) {
+		if (spicutro==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc9)) {
+		if (spicutro==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc10)) {
+		if (spicutro==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc11)) {
+		if (spicutro==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// In the tab table, codes 10, 11 and 12 all give ic_wi_snow. Only 13 reaches
 		// ic_wi_solar_eclipse here.
-		if (spicutro==Integer.parseInt(wc12)) {
+		if (spicutro==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// Code 13 is the only tab code that gives ic_wi_solar_eclipse.
-		if (spicutro==Integer.parseInt(wc13)) {
+		if (spicutro==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
@@ -3258,67 +3258,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_den must hold a decimal int. A code from 1 to 13 adds one model with colors[1] and
 		// the date_den title.
 		int spicden = Integer.parseInt(picden);
-		if (spicden==Integer.parseInt(wc1)) {
+		if (spicden==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc2)) {
+		if (spicden==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc3)) {
+		if (spicden==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc4)) {
+		if (spicden==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc5)) {
+		if (spicden==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc6)) {
+		if (spicden==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc7)) {
+		if (spicden==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc8)) {
+		if (spicden==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc9)) {
+		if (spicden==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc10)) {
+		if (spicden==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc11)) {
+		if (spicden==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc12)) {
+		if (spicden==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc13)) {
+		if (spicden==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[1])).title(datetext_den).build());
@@ -3327,67 +3327,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_vetscher must hold a decimal int. A code from 1 to 13 adds one model with colors[2]
 		// and the date_vetscher title.
 		int spicvetscher = Integer.parseInt(picvetscher);
-		if (spicvetscher==Integer.parseInt(wc1)) {
+		if (spicvetscher==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc2)) {
+		if (spicvetscher==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc3)) {
+		if (spicvetscher==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc4)) {
+		if (spicvetscher==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc5)) {
+		if (spicvetscher==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc6)) {
+		if (spicvetscher==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc7)) {
+		if (spicvetscher==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc8)) {
+		if (spicvetscher==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc9)) {
+		if (spicvetscher==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc10)) {
+		if (spicvetscher==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc11)) {
+		if (spicvetscher==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc12)) {
+		if (spicvetscher==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc13)) {
+		if (spicvetscher==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
@@ -3396,67 +3396,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_notsch must hold a decimal int. A code from 1 to 13 adds one model with colors[3]
 		// and the date_notsch title.
 		int spicnotsch = Integer.parseInt(picnotsch);
-		if (spicnotsch==Integer.parseInt(wc1)) {
+		if (spicnotsch==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc2)) {
+		if (spicnotsch==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc3)) {
+		if (spicnotsch==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc4)) {
+		if (spicnotsch==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc5)) {
+		if (spicnotsch==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc6)) {
+		if (spicnotsch==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc7)) {
+		if (spicnotsch==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc8)) {
+		if (spicnotsch==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc9)) {
+		if (spicnotsch==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc10)) {
+		if (spicnotsch==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc11)) {
+		if (spicnotsch==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc12)) {
+		if (spicnotsch==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc13)) {
+		if (spicnotsch==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
@@ -3465,67 +3465,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_utro1 must hold a decimal int. A code from 1 to 13 adds one model with colors[4] and
 		// the date_utro1 title.
 		int spicutro1 = Integer.parseInt(picutro1);
-		if (spicutro1==Integer.parseInt(wc1)) {
+		if (spicutro1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc2)) {
+		if (spicutro1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc3)) {
+		if (spicutro1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc4)) {
+		if (spicutro1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc5)) {
+		if (spicutro1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc6)) {
+		if (spicutro1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc7)) {
+		if (spicutro1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc8)) {
+		if (spicutro1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc9)) {
+		if (spicutro1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc10)) {
+		if (spicutro1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc11)) {
+		if (spicutro1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc12)) {
+		if (spicutro1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc13)) {
+		if (spicutro1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
@@ -3534,67 +3534,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_den1 must hold a decimal int. A code from 1 to 13 adds one model with colors[5] and
 		// the date_den1 title.
 		int spicden1 = Integer.parseInt(picden1);
-		if (spicden1==Integer.parseInt(wc1)) {
+		if (spicden1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc2)) {
+		if (spicden1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc3)) {
+		if (spicden1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc4)) {
+		if (spicden1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc5)) {
+		if (spicden1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc6)) {
+		if (spicden1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc7)) {
+		if (spicden1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc8)) {
+		if (spicden1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc9)) {
+		if (spicden1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc10)) {
+		if (spicden1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc11)) {
+		if (spicden1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc12)) {
+		if (spicden1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc13)) {
+		if (spicden1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
@@ -3603,67 +3603,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_vetscher1 must hold a decimal int. A code from 1 to 13 adds one model with colors[6]
 		// and the date_vetscher1 title.
 		int spicvetscher1 = Integer.parseInt(picvetscher1);
-		if (spicvetscher1==Integer.parseInt(wc1)) {
+		if (spicvetscher1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc2)) {
+		if (spicvetscher1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc3)) {
+		if (spicvetscher1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc4)) {
+		if (spicvetscher1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc5)) {
+		if (spicvetscher1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc6)) {
+		if (spicvetscher1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc7)) {
+		if (spicvetscher1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc8)) {
+		if (spicvetscher1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc9)) {
+		if (spicvetscher1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc10)) {
+		if (spicvetscher1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc11)) {
+		if (spicvetscher1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc12)) {
+		if (spicvetscher1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc13)) {
+		if (spicvetscher1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
@@ -3672,67 +3672,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_notsch1 must hold a decimal int. A code from 1 to 13 adds one model with colors[7]
 		// and the date_notsch1 title.
 		int spicnotsch1 = Integer.parseInt(picnotsch1);
-		if (spicnotsch1==Integer.parseInt(wc1)) {
+		if (spicnotsch1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc2)) {
+		if (spicnotsch1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc3)) {
+		if (spicnotsch1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc4)) {
+		if (spicnotsch1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc5)) {
+		if (spicnotsch1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc6)) {
+		if (spicnotsch1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc7)) {
+		if (spicnotsch1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc8)) {
+		if (spicnotsch1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc9)) {
+		if (spicnotsch1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc10)) {
+		if (spicnotsch1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc11)) {
+		if (spicnotsch1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc12)) {
+		if (spicnotsch1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc13)) {
+		if (spicnotsch1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
