@@ -1777,8 +1777,7 @@ public class FishActivityForel extends DemoBase {
 
         // объект SharedPreferences
         sPrefdate_utro = getSharedPreferences("MyPrefdate_utro", MODE_PRIVATE);
-        // Mode 0 is MODE_PRIVATE, so these calls open the same files as the MODE_PRIVATE calls
-        // elsewhere. s2, s5, s8, s11, s21, s24, s27 and s30 are the tab titles for positions 0 to
+        // s2, s5, s8, s11, s21, s24, s27 and s30 are the tab titles for positions 0 to
         // 7, and a missing date gives an empty title.
         String s2 = sPrefdate_utro.getString("date_utro", "");
 

@@ -560,7 +560,7 @@ public class FishActivityGustera extends DemoBase {
                 // positions 0 to 7. Positions 0 to 3 read the keys without a suffix, and 4 to 7
                 // read the keys ending in 1.
                 if (position==Integer.parseInt("0")) {
-                	// Mode 0 is MODE_PRIVATE. Every value lives in its own preferences file named
+                	// Every value lives in its own preferences file named
                 	// "MyPref" followed by its key, and code that stores these values must use the
                 	// same file and key pair. The temperature is shown with one leading space.
                 	sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);

@@ -394,7 +394,7 @@ public class FishActivityTshehon extends DemoBase {
                 int pos_utro = Integer.parseInt("0");
                 // Position 0 reads the files suffixed _utro plus time0 and long_day0.
                 if (position == pos_utro) {
-                    // Mode 0 is Context.MODE_PRIVATE. Both the file name and the key must match
+                    // Both the file name and the key must match
                     // exactly what the writing side used; a mismatch silently yields the ""
                     // default.
                     sPreftemperature_utro = getSharedPreferences("MyPreftemperature_utro", MODE_PRIVATE);
