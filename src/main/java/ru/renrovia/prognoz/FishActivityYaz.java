@@ -548,59 +548,58 @@ public class FishActivityYaz extends DemoBase {
 				@SuppressWarnings("ResourceType") String snotsch1= Integer.parseInt("7")+"";
 
 				// Moon phase codes
-				@SuppressWarnings("ResourceType") String smagic0= Integer.parseInt("1")+"";
-				@SuppressWarnings("ResourceType") String smagic1= Integer.parseInt("2")+"";
-				@SuppressWarnings("ResourceType") String smagic2= Integer.parseInt("3")+"";
-				@SuppressWarnings("ResourceType") String smagic3= Integer.parseInt("4")+"";
-				@SuppressWarnings("ResourceType") String smagic4= Integer.parseInt("5")+"";
-				@SuppressWarnings("ResourceType") String smagic5= Integer.parseInt("6")+"";
-				@SuppressWarnings("ResourceType") String smagic6= Integer.parseInt("7")+"";
-				@SuppressWarnings("ResourceType") String smagic7= Integer.parseInt("8")+"";
-				@SuppressWarnings("ResourceType") String smagic8= Integer.parseInt("9")+"";
-				@SuppressWarnings("ResourceType") String smagic9= Integer.parseInt("10")+"";
-				@SuppressWarnings("ResourceType") String smagic10= Integer.parseInt("11")+"";
-				@SuppressWarnings("ResourceType") String smagic11= Integer.parseInt("12")+"";
-				// The moon codes are not contiguous in smagic order: smagic11 is 12 and smagic12
-				// jumps to 15. Codes 13 and 14 are held in smagic200 and smagic201 below, so the
-				// whole set still covers 1 to 29 without a hole.
-				@SuppressWarnings("ResourceType") String smagic12= Integer.parseInt("15")+"";
-				@SuppressWarnings("ResourceType") String smagic13= Integer.parseInt("16")+"";
-				@SuppressWarnings("ResourceType") String smagic14= Integer.parseInt("17")+"";
-				@SuppressWarnings("ResourceType") String smagic15= Integer.parseInt("18")+"";
-				@SuppressWarnings("ResourceType") String smagic16= Integer.parseInt("19")+"";
-				@SuppressWarnings("ResourceType") String smagic17= Integer.parseInt("20")+"";
-				@SuppressWarnings("ResourceType") String smagic18= Integer.parseInt("21")+"";
-				@SuppressWarnings("ResourceType") String smagic19= Integer.parseInt("22")+"";
-				@SuppressWarnings("ResourceType") String smagic20= Integer.parseInt("23")+"";
-				@SuppressWarnings("ResourceType") String smagic21= Integer.parseInt("24")+"";
-				@SuppressWarnings("ResourceType") String smagic22= Integer.parseInt("25")+"";
-				@SuppressWarnings("ResourceType") String smagic23= Integer.parseInt("26")+"";
-				@SuppressWarnings("ResourceType") String smagic24= Integer.parseInt("27")+"";
-				@SuppressWarnings("ResourceType") String smagic25= Integer.parseInt("28")+"";
-				@SuppressWarnings("ResourceType") String smagic26= Integer.parseInt("29")+"";
+				@SuppressWarnings("ResourceType") String smoonphase1= Integer.parseInt("1")+"";
+				@SuppressWarnings("ResourceType") String smoonphase2= Integer.parseInt("2")+"";
+				@SuppressWarnings("ResourceType") String smoonphase3= Integer.parseInt("3")+"";
+				@SuppressWarnings("ResourceType") String smoonphase4= Integer.parseInt("4")+"";
+				@SuppressWarnings("ResourceType") String smoonphase5= Integer.parseInt("5")+"";
+				@SuppressWarnings("ResourceType") String smoonphase6= Integer.parseInt("6")+"";
+				@SuppressWarnings("ResourceType") String smoonphase7= Integer.parseInt("7")+"";
+				@SuppressWarnings("ResourceType") String smoonphase8= Integer.parseInt("8")+"";
+				@SuppressWarnings("ResourceType") String smoonphase9= Integer.parseInt("9")+"";
+				@SuppressWarnings("ResourceType") String smoonphase10= Integer.parseInt("10")+"";
+				@SuppressWarnings("ResourceType") String smoonphase11= Integer.parseInt("11")+"";
+				@SuppressWarnings("ResourceType") String smoonphase12= Integer.parseInt("12")+"";
+				// The list skips from 12 to 15 here. Codes 13 and 14 are held in smoonphase13 and
+				// smoonphase14 below, so the whole set still covers 1 to 29 without a hole.
+				@SuppressWarnings("ResourceType") String smoonphase15= Integer.parseInt("15")+"";
+				@SuppressWarnings("ResourceType") String smoonphase16= Integer.parseInt("16")+"";
+				@SuppressWarnings("ResourceType") String smoonphase17= Integer.parseInt("17")+"";
+				@SuppressWarnings("ResourceType") String smoonphase18= Integer.parseInt("18")+"";
+				@SuppressWarnings("ResourceType") String smoonphase19= Integer.parseInt("19")+"";
+				@SuppressWarnings("ResourceType") String smoonphase20= Integer.parseInt("20")+"";
+				@SuppressWarnings("ResourceType") String smoonphase21= Integer.parseInt("21")+"";
+				@SuppressWarnings("ResourceType") String smoonphase22= Integer.parseInt("22")+"";
+				@SuppressWarnings("ResourceType") String smoonphase23= Integer.parseInt("23")+"";
+				@SuppressWarnings("ResourceType") String smoonphase24= Integer.parseInt("24")+"";
+				@SuppressWarnings("ResourceType") String smoonphase25= Integer.parseInt("25")+"";
+				@SuppressWarnings("ResourceType") String smoonphase26= Integer.parseInt("26")+"";
+				@SuppressWarnings("ResourceType") String smoonphase27= Integer.parseInt("27")+"";
+				@SuppressWarnings("ResourceType") String smoonphase28= Integer.parseInt("28")+"";
+				@SuppressWarnings("ResourceType") String smoonphase29= Integer.parseInt("29")+"";
 
-                // These two fill the gap between smagic11 (12) and smagic12 (15). Every moon chain
+                // These two fill the gap between smoonphase12 and smoonphase15. Every moon chain
                 // tests them between the 12 and 15 checks, where they select ic_wi_moon13 and
                 // ic_wi_moon14.
-                @SuppressWarnings("ResourceType") String smagic200= Integer.parseInt("13")+"";
-				@SuppressWarnings("ResourceType") String smagic201= Integer.parseInt("14")+"";
+                @SuppressWarnings("ResourceType") String smoonphase13= Integer.parseInt("13")+"";
+				@SuppressWarnings("ResourceType") String smoonphase14= Integer.parseInt("14")+"";
 
 				// Weather picture codes
-				@SuppressWarnings("ResourceType") String wc1 = Integer.parseInt("1") + "";
-				// wc1 to wc13 hold 1 to 13, each matching its own suffix. The same thirteen values
-				// are declared again as locals in initUI for the tab icons.
-				@SuppressWarnings("ResourceType") String wc2 = Integer.parseInt("2") + "";
-				@SuppressWarnings("ResourceType") String wc3 = Integer.parseInt("3") + "";
-				@SuppressWarnings("ResourceType") String wc4 = Integer.parseInt("4") + "";
-				@SuppressWarnings("ResourceType") String wc5 = Integer.parseInt("5") + "";
-				@SuppressWarnings("ResourceType") String wc6 = Integer.parseInt("6") + "";
-				@SuppressWarnings("ResourceType") String wc7 = Integer.parseInt("7") + "";
-				@SuppressWarnings("ResourceType") String wc8 = Integer.parseInt("8") + "";
-				@SuppressWarnings("ResourceType") String wc9 = Integer.parseInt("9") + "";
-				@SuppressWarnings("ResourceType") String wc10 = Integer.parseInt("10") + "";
-				@SuppressWarnings("ResourceType") String wc11 = Integer.parseInt("11") + "";
-				@SuppressWarnings("ResourceType") String wc12 = Integer.parseInt("12") + "";
-				@SuppressWarnings("ResourceType") String wc13 = Integer.parseInt("13") + "";
+				@SuppressWarnings("ResourceType") String spiccode1 = Integer.parseInt("1") + "";
+				// spiccode1 to spiccode13 hold 1 to 13, each matching its own suffix. The same thirteen
+				// values are declared again as locals in initUI for the tab icons.
+				@SuppressWarnings("ResourceType") String spiccode2 = Integer.parseInt("2") + "";
+				@SuppressWarnings("ResourceType") String spiccode3 = Integer.parseInt("3") + "";
+				@SuppressWarnings("ResourceType") String spiccode4 = Integer.parseInt("4") + "";
+				@SuppressWarnings("ResourceType") String spiccode5 = Integer.parseInt("5") + "";
+				@SuppressWarnings("ResourceType") String spiccode6 = Integer.parseInt("6") + "";
+				@SuppressWarnings("ResourceType") String spiccode7 = Integer.parseInt("7") + "";
+				@SuppressWarnings("ResourceType") String spiccode8 = Integer.parseInt("8") + "";
+				@SuppressWarnings("ResourceType") String spiccode9 = Integer.parseInt("9") + "";
+				@SuppressWarnings("ResourceType") String spiccode10 = Integer.parseInt("10") + "";
+				@SuppressWarnings("ResourceType") String spiccode11 = Integer.parseInt("11") + "";
+				@SuppressWarnings("ResourceType") String spiccode12 = Integer.parseInt("12") + "";
+				@SuppressWarnings("ResourceType") String spiccode13 = Integer.parseInt("13") + "";
 
 				// Position 0 reads every value from the _utro keys and its time marker from time0.
 				// Its sunrise, sunset and moon keys also end in _utro, and its daytime line uses
@@ -674,62 +673,62 @@ public class FishActivityYaz extends DemoBase {
 						// appears once, at most one of them sets pic_moon, and a code outside 1 to
 						// 29 leaves the layout's icon. This page parses moonutro again in every
 						// test instead of once; each parse gives the same int.
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic0)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic1)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic2)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic3)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic4)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic5)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic6)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic7)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic8)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic9)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic10)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic11)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
@@ -737,90 +736,90 @@ public class FishActivityYaz extends DemoBase {
                         // The 13 and 14 tests sit between the 12 and 15 tests. Their place in the
                         // chain does not change the result, because each code value is tested once
                         // and only one test can match a given code.
-                        if (Integer.parseInt(moonutro) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonutro) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic12)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic13)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic14)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic15)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic16)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic17)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic18)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic19)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic20)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic21)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic22)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic23)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic24)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic25)) {
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 reuses ic_wi_moon1, the same icon as code 1, so the two codes
-						// look alike. Worked example: code 20 is smagic17 and gives ic_wi_moon20,
-						// while code 29 is smagic26 and gives ic_wi_moon1.
-						if (Integer.parseInt(moonutro) == Integer.parseInt(smagic26)) {
+						// look alike. Worked example: code 20 is smoonphase20 and gives ic_wi_moon20,
+						// while code 29 is smoonphase29 and gives ic_wi_moon1.
+						if (Integer.parseInt(moonutro) == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -844,11 +843,11 @@ public class FishActivityYaz extends DemoBase {
 					}
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times0)) {
 						sPreflong_day0 = getSharedPreferences("MyPreflong_day0", MODE_PRIVATE);
-						String timezona_utro = sPreflong_day0.getString("long_day0", "");
+						String slong_day0 = sPreflong_day0.getString("long_day0", "");
 						// For marker 15, txt_moon gets the word_147 string plus long_day0, and
 						// pic_moon gets ic_time_solar.
 						TextView editmoonday_time = (TextView) view.findViewById(R.id.txt_moon);
-						editmoonday_time.setText(getString(R.string.word_147)+" "+timezona_utro);
+						editmoonday_time.setText(getString(R.string.word_147)+" "+slong_day0);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -869,69 +868,69 @@ public class FishActivityYaz extends DemoBase {
 					// Some codes share an icon: 4 and 5 give ic_wi_cloudy, 10, 11 and 12 give
 					// ic_wi_snow, and 13 gives ic_wi_solar_eclipse.
 					int spicutro = Integer.parseInt(picutro);
-					if (spicutro==Integer.parseInt(wc1)) {
+					if (spicutro==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc2)) {
+					if (spicutro==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc3)) {
+					if (spicutro==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
 					// Codes 4 and 5 show the same ic_wi_cloudy image.
-					if (spicutro==Integer.parseInt(wc4)) {
+					if (spicutro==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc5)) {
+					if (spicutro==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc6)) {
+					if (spicutro==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc7)) {
+					if (spicutro==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc8)) {
+					if (spicutro==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc9)) {
+					if (spicutro==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc10)) {
+					if (spicutro==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
 					// Codes 10 and 11 show the same ic_wi_snow image.
-					if (spicutro==Integer.parseInt(wc11)) {
+					if (spicutro==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc12)) {
+					if (spicutro==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro==Integer.parseInt(wc13)) {
+					if (spicutro==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -988,150 +987,150 @@ public class FishActivityYaz extends DemoBase {
 						// Here the moon code is parsed once into smoon, but the 13 and 14 tests
 						// below parse moonden again. Both parses give the same int.
 						int smoon = Integer.parseInt(moonden);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests compare a fresh parse of moonden rather than smoon.
                         // The value is the same, so the outcome matches the other tests.
-                        if (Integer.parseInt(moonden) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonden) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonden) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonden) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 falls back to ic_wi_moon1 on this page as well.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1152,9 +1151,9 @@ public class FishActivityYaz extends DemoBase {
 					// position, not the period name.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times1)) {
 						sPreflong_day1 = getSharedPreferences("MyPreflong_day1", MODE_PRIVATE);
-						String timezona_den = sPreflong_day1.getString("long_day1", "");
+						String slong_day1 = sPreflong_day1.getString("long_day1", "");
 						TextView editmoondaytimeden = (TextView) view.findViewById(R.id.txt_moon);
-						editmoondaytimeden.setText(getString(R.string.word_147)+" "+timezona_den);
+						editmoondaytimeden.setText(getString(R.string.word_147)+" "+slong_day1);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1173,67 +1172,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_den must hold a decimal int by this point, or the parse throws. Codes
 					// outside 1 to 13 leave image_pic as inflated.
 					int spicden = Integer.parseInt(picden);
-					if (spicden==Integer.parseInt(wc1)) {
+					if (spicden==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc2)) {
+					if (spicden==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc3)) {
+					if (spicden==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc4)) {
+					if (spicden==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc5)) {
+					if (spicden==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc6)) {
+					if (spicden==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc7)) {
+					if (spicden==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc8)) {
+					if (spicden==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc9)) {
+					if (spicden==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc10)) {
+					if (spicden==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc11)) {
+					if (spicden==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc12)) {
+					if (spicden==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden==Integer.parseInt(wc13)) {
+					if (spicden==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1290,150 +1289,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_vetscher is parsed once into smoon here. Each test below compares
 						// that value, except the 13 and 14 tests, which parse moonvetscher again.
 						int smoon = Integer.parseInt(moonvetscher);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // This test parses moonvetscher again; the value equals smoon, so the
                         // order of the chain still has no effect.
-                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonvetscher) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1, the same icon as code 1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1453,9 +1452,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day2, matching position 2.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times2)) {
 						sPreflong_day2 = getSharedPreferences("MyPreflong_day2", MODE_PRIVATE);
-						String timezona_vetscher = sPreflong_day2.getString("long_day2", "");
+						String slong_day2 = sPreflong_day2.getString("long_day2", "");
 						TextView editdaytimetvetscher = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimetvetscher.setText(getString(R.string.word_147)+" "+timezona_vetscher);
+						editdaytimetvetscher.setText(getString(R.string.word_147)+" "+slong_day2);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1474,67 +1473,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_vetscher must hold a decimal int by this point. The same value also
 					// picks the position-2 tab icon in initUI.
 					int spicvetscher = Integer.parseInt(picvetscher);
-					if (spicvetscher==Integer.parseInt(wc1)) {
+					if (spicvetscher==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc2)) {
+					if (spicvetscher==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc3)) {
+					if (spicvetscher==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc4)) {
+					if (spicvetscher==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc5)) {
+					if (spicvetscher==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc6)) {
+					if (spicvetscher==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc7)) {
+					if (spicvetscher==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc8)) {
+					if (spicvetscher==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc9)) {
+					if (spicvetscher==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc10)) {
+					if (spicvetscher==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc11)) {
+					if (spicvetscher==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc12)) {
+					if (spicvetscher==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher==Integer.parseInt(wc13)) {
+					if (spicvetscher==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1556,14 +1555,12 @@ public class FishActivityYaz extends DemoBase {
 					String snotschhwind = sPrefwind_notsch.getString("wind_notsch", "");
 					sPrefrumb_notsch = getSharedPreferences("MyPrefrumb_notsch", MODE_PRIVATE);
 					String srumbnotsch = sPrefrumb_notsch.getString("rumb_notsch", "");
-					// This local reuses a name from the position-2 block. Each name is scoped to
-					// its own if block, so here it refers to txt_wind of this page's view.
-					TextView editwindvetscher = (TextView) view.findViewById(R.id.txt_wind);
-					editwindvetscher.setText(getString(R.string.word_125)+" "+srumbnotsch+" - "+snotschhwind);
+					TextView editwindnotsch = (TextView) view.findViewById(R.id.txt_wind);
+					editwindnotsch.setText(getString(R.string.word_125)+" "+srumbnotsch+" - "+snotschhwind);
 					sPrefhumidity_notsch = getSharedPreferences("MyPrefhumidity_notsch", MODE_PRIVATE);
 					String snotschhumi = sPrefhumidity_notsch.getString("humidity_notsch", "");
-					TextView edithumivetscher = (TextView) view.findViewById(R.id.txt_humidity);
-					edithumivetscher.setText(getString(R.string.word_127)+" "+snotschhumi);
+					TextView edithuminotsch = (TextView) view.findViewById(R.id.txt_humidity);
+					edithuminotsch.setText(getString(R.string.word_127)+" "+snotschhumi);
 					sPrefpic_notsch = getSharedPreferences("MyPrefpic_notsch", MODE_PRIVATE);
 					String picnotsch = sPrefpic_notsch.getString("pic_notsch", "");
 					sPrefdate_notsch_full = getSharedPreferences("MyPrefdate_notsch_full", MODE_PRIVATE);
@@ -1593,150 +1590,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_notsch is parsed once into smoon for most tests. The 13 and 14
 						// tests parse moonnotsch again and get the same value.
 						int smoon = Integer.parseInt(moonnotsch);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests sit between the 12 and 15 tests; since the codes are
                         // distinct, their place does not change which icon is chosen.
-                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonnotsch) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -1756,9 +1753,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day3, matching position 3.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times3)) {
 						sPreflong_day3 = getSharedPreferences("MyPreflong_day3", MODE_PRIVATE);
-						String timezona_notsch = sPreflong_day3.getString("long_day3", "");
+						String slong_day3 = sPreflong_day3.getString("long_day3", "");
 						TextView editdaytimenotsch = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimenotsch.setText(getString(R.string.word_147)+" "+timezona_notsch);
+						editdaytimenotsch.setText(getString(R.string.word_147)+" "+slong_day3);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -1777,67 +1774,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_notsch must hold a decimal int by this point; codes outside 1 to 13
 					// leave image_pic unchanged.
 					int spicnotsch = Integer.parseInt(picnotsch);
-					if (spicnotsch==Integer.parseInt(wc1)) {
+					if (spicnotsch==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc2)) {
+					if (spicnotsch==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc3)) {
+					if (spicnotsch==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc4)) {
+					if (spicnotsch==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc5)) {
+					if (spicnotsch==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc6)) {
+					if (spicnotsch==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc7)) {
+					if (spicnotsch==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc8)) {
+					if (spicnotsch==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc9)) {
+					if (spicnotsch==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc10)) {
+					if (spicnotsch==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc11)) {
+					if (spicnotsch==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc12)) {
+					if (spicnotsch==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch==Integer.parseInt(wc13)) {
+					if (spicnotsch==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -1892,150 +1889,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_utro1 is parsed once into smoon. The 13 and 14 tests below parse
 						// moonutro1 again and get the same value.
 						int smoon = Integer.parseInt(moonutro1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests use a fresh parse of moonutro1. The value equals
                         // smoon, so at most one test in the chain matches.
-                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonutro1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1, as on every page.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2055,9 +2052,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day4, matching position 4.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times4)) {
 						sPreflong_day4 = getSharedPreferences("MyPreflong_day4", MODE_PRIVATE);
-						String timezona_utro1 = sPreflong_day4.getString("long_day4", "");
+						String slong_day4 = sPreflong_day4.getString("long_day4", "");
 						TextView editdaytimeutro1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimeutro1.setText(getString(R.string.word_147)+" "+timezona_utro1);
+						editdaytimeutro1.setText(getString(R.string.word_147)+" "+slong_day4);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2076,67 +2073,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_utro1 must hold a decimal int. The same value also picks the position-4
 					// tab icon in initUI.
 					int spicutro1 = Integer.parseInt(picutro1);
-					if (spicutro1==Integer.parseInt(wc1)) {
+					if (spicutro1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc2)) {
+					if (spicutro1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc3)) {
+					if (spicutro1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc4)) {
+					if (spicutro1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc5)) {
+					if (spicutro1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc6)) {
+					if (spicutro1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc7)) {
+					if (spicutro1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc8)) {
+					if (spicutro1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc9)) {
+					if (spicutro1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc10)) {
+					if (spicutro1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc11)) {
+					if (spicutro1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc12)) {
+					if (spicutro1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicutro1==Integer.parseInt(wc13)) {
+					if (spicutro1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2190,150 +2187,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_den1 is parsed once into smoon; the 13 and 14 tests parse moonden1
 						// again with the same result.
 						int smoon = Integer.parseInt(moonden1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // Placing the 13 and 14 tests here, between 12 and 15, does not affect the
                         // outcome, because each code is tested once.
-                        if (Integer.parseInt(moonden1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonden1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonden1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonden1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2352,9 +2349,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day5, matching position 5.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times5)) {
 						sPreflong_day5 = getSharedPreferences("MyPreflong_day5", MODE_PRIVATE);
-						String timezona_den1 = sPreflong_day5.getString("long_day5", "");
+						String slong_day5 = sPreflong_day5.getString("long_day5", "");
 						TextView editdaytimeden1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimeden1.setText(getString(R.string.word_147)+" "+timezona_den1);
+						editdaytimeden1.setText(getString(R.string.word_147)+" "+slong_day5);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2373,67 +2370,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_den1 must hold a decimal int by this point; codes outside 1 to 13 leave
 					// image_pic unchanged.
 					int spicden1 = Integer.parseInt(picden1);
-					if (spicden1==Integer.parseInt(wc1)) {
+					if (spicden1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc2)) {
+					if (spicden1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc3)) {
+					if (spicden1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc4)) {
+					if (spicden1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc5)) {
+					if (spicden1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc6)) {
+					if (spicden1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc7)) {
+					if (spicden1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc8)) {
+					if (spicden1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc9)) {
+					if (spicden1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc10)) {
+					if (spicden1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc11)) {
+					if (spicden1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc12)) {
+					if (spicden1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicden1==Integer.parseInt(wc13)) {
+					if (spicden1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2489,150 +2486,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_vetscher1 is parsed once into smoon; the 13 and 14 tests parse
 						// moonvetscher1 again with the same result.
 						int smoon = Integer.parseInt(moonvetscher1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests sit between 12 and 15 here too; the order has no
                         // effect, because the codes are distinct.
-                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonvetscher1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 shows ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2651,9 +2648,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day6, matching position 6.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times6)) {
 						sPreflong_day6 = getSharedPreferences("MyPreflong_day6", MODE_PRIVATE);
-						String timezona_vetscher1 = sPreflong_day6.getString("long_day6", "");
+						String slong_day6 = sPreflong_day6.getString("long_day6", "");
 						TextView editdaytimevetscher1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimevetscher1.setText(getString(R.string.word_147)+" "+timezona_vetscher1);
+						editdaytimevetscher1.setText(getString(R.string.word_147)+" "+slong_day6);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2672,67 +2669,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_vetscher1 must hold a decimal int. The same value picks the position-6
 					// tab icon in initUI.
 					int spicvetscher1 = Integer.parseInt(picvetscher1);
-					if (spicvetscher1==Integer.parseInt(wc1)) {
+					if (spicvetscher1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc2)) {
+					if (spicvetscher1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc3)) {
+					if (spicvetscher1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc4)) {
+					if (spicvetscher1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc5)) {
+					if (spicvetscher1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc6)) {
+					if (spicvetscher1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc7)) {
+					if (spicvetscher1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc8)) {
+					if (spicvetscher1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc9)) {
+					if (spicvetscher1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc10)) {
+					if (spicvetscher1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc11)) {
+					if (spicvetscher1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc12)) {
+					if (spicvetscher1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicvetscher1==Integer.parseInt(wc13)) {
+					if (spicvetscher1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -2787,150 +2784,150 @@ public class FishActivityYaz extends DemoBase {
 						// moon_notsch1 is parsed once into smoon; the 13 and 14 tests parse
 						// moonnotsch1 again with the same result.
 						int smoon = Integer.parseInt(moonnotsch1);
-						if (smoon == Integer.parseInt(smagic0)) {
+						if (smoon == Integer.parseInt(smoonphase1)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic1)) {
+						if (smoon == Integer.parseInt(smoonphase2)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon2);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic2)) {
+						if (smoon == Integer.parseInt(smoonphase3)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon3);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic3)) {
+						if (smoon == Integer.parseInt(smoonphase4)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon4);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic4)) {
+						if (smoon == Integer.parseInt(smoonphase5)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon5);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic5)) {
+						if (smoon == Integer.parseInt(smoonphase6)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon6);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic6)) {
+						if (smoon == Integer.parseInt(smoonphase7)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon7);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic7)) {
+						if (smoon == Integer.parseInt(smoonphase8)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon8);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic8)) {
+						if (smoon == Integer.parseInt(smoonphase9)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon9);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic9)) {
+						if (smoon == Integer.parseInt(smoonphase10)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon10);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic10)) {
+						if (smoon == Integer.parseInt(smoonphase11)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon11);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic11)) {
+						if (smoon == Integer.parseInt(smoonphase12)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon12);
 							viewIm.setImageDrawable(d4);
 						}
                         // The 13 and 14 tests here use a fresh parse of moonnotsch1, which gives
                         // the same value as smoon.
-                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smagic200)) {
+                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smoonphase13)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon13);
                             viewIm.setImageDrawable(d4);
                         }
-                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smagic201)) {
+                        if (Integer.parseInt(moonnotsch1) == Integer.parseInt(smoonphase14)) {
                             ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
                             Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon14);
                             viewIm.setImageDrawable(d4);
                         }
-						if (smoon == Integer.parseInt(smagic12)) {
+						if (smoon == Integer.parseInt(smoonphase15)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon15);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic13)) {
+						if (smoon == Integer.parseInt(smoonphase16)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon16);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic14)) {
+						if (smoon == Integer.parseInt(smoonphase17)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon17);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic15)) {
+						if (smoon == Integer.parseInt(smoonphase18)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon18);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic16)) {
+						if (smoon == Integer.parseInt(smoonphase19)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon19);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic17)) {
+						if (smoon == Integer.parseInt(smoonphase20)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon20);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic18)) {
+						if (smoon == Integer.parseInt(smoonphase21)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon21);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic19)) {
+						if (smoon == Integer.parseInt(smoonphase22)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon22);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic20)) {
+						if (smoon == Integer.parseInt(smoonphase23)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon23);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic21)) {
+						if (smoon == Integer.parseInt(smoonphase24)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon24);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic22)) {
+						if (smoon == Integer.parseInt(smoonphase25)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon25);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic23)) {
+						if (smoon == Integer.parseInt(smoonphase26)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon26);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic24)) {
+						if (smoon == Integer.parseInt(smoonphase27)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon27);
 							viewIm.setImageDrawable(d4);
 						}
-						if (smoon == Integer.parseInt(smagic25)) {
+						if (smoon == Integer.parseInt(smoonphase28)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon28);
 							viewIm.setImageDrawable(d4);
 						}
 						// Code 29 wraps to ic_wi_moon1.
-						if (smoon == Integer.parseInt(smagic26)) {
+						if (smoon == Integer.parseInt(smoonphase29)) {
 							ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 							Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_moon1);
 							viewIm.setImageDrawable(d4);
@@ -2949,9 +2946,9 @@ public class FishActivityYaz extends DemoBase {
 					// The daytime branch reads long_day7, matching position 7.
 					if (Integer.parseInt(stimedaytime)==Integer.parseInt(times7)) {
 						sPreflong_day7 = getSharedPreferences("MyPreflong_day7", MODE_PRIVATE);
-						String timezona_notsch1 = sPreflong_day7.getString("long_day7", "");
+						String slong_day7 = sPreflong_day7.getString("long_day7", "");
 						TextView editdaytimenotsch1 = (TextView) view.findViewById(R.id.txt_moon);
-						editdaytimenotsch1.setText(getString(R.string.word_147)+" "+timezona_notsch1);
+						editdaytimenotsch1.setText(getString(R.string.word_147)+" "+slong_day7);
 						ImageView viewIm = (ImageView) view.findViewById(R.id.pic_moon);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_time_solar);
 						viewIm.setImageDrawable(d4);
@@ -2970,67 +2967,67 @@ public class FishActivityYaz extends DemoBase {
 					// pic_notsch1 must hold a decimal int by this point; codes outside 1 to 13
 					// leave image_pic unchanged.
 					int spicnotsch1 = Integer.parseInt(picnotsch1);
-					if (spicnotsch1==Integer.parseInt(wc1)) {
+					if (spicnotsch1==Integer.parseInt(spiccode1)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_clear);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc2)) {
+					if (spicnotsch1==Integer.parseInt(spiccode2)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_night_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc3)) {
+					if (spicnotsch1==Integer.parseInt(spiccode3)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc4)) {
+					if (spicnotsch1==Integer.parseInt(spiccode4)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc5)) {
+					if (spicnotsch1==Integer.parseInt(spiccode5)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_cloudy);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc6)) {
+					if (spicnotsch1==Integer.parseInt(spiccode6)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_mix);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc7)) {
+					if (spicnotsch1==Integer.parseInt(spiccode7)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain_wind);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc8)) {
+					if (spicnotsch1==Integer.parseInt(spiccode8)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_day_lightning);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc9)) {
+					if (spicnotsch1==Integer.parseInt(spiccode9)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_rain);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc10)) {
+					if (spicnotsch1==Integer.parseInt(spiccode10)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc11)) {
+					if (spicnotsch1==Integer.parseInt(spiccode11)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc12)) {
+					if (spicnotsch1==Integer.parseInt(spiccode12)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_snow);
 						viewIm.setImageDrawable(d4);
 					}
-					if (spicnotsch1==Integer.parseInt(wc13)) {
+					if (spicnotsch1==Integer.parseInt(spiccode13)) {
 						ImageView viewIm = (ImageView) view.findViewById(R.id.image_pic);
 						Drawable d4 = getResources().getDrawable(R.drawable.ic_wi_solar_eclipse);
 						viewIm.setImageDrawable(d4);
@@ -3169,90 +3166,90 @@ public class FishActivityYaz extends DemoBase {
 		String picnotsch1 = sPrefpic_notsch1.getString("pic_notsch1", "");
 
 		// Weather picture codes
-		String wc1 = Integer.parseInt("1") + "";
-		// These locals hold the same 1 to 13 values as the wc strings inside the adapter; the tab
-		// table below uses them.
-		String wc2 = Integer.parseInt("2") + "";
-		String wc3 = Integer.parseInt("3") + "";
-		String wc4 = Integer.parseInt("4") + "";
-		String wc5 = Integer.parseInt("5") + "";
-		String wc6 = Integer.parseInt("6") + "";
-		String wc7 = Integer.parseInt("7") + "";
-		String wc8 = Integer.parseInt("8") + "";
-		String wc9 = Integer.parseInt("9") + "";
-		String wc10 = Integer.parseInt("10") + "";
-		String wc11 = Integer.parseInt("11") + "";
-		String wc12 = Integer.parseInt("12") + "";
-		String wc13 = Integer.parseInt("13") + "";
+		String spiccode1 = Integer.parseInt("1") + "";
+		// These locals hold the same 1 to 13 values as the spiccode strings inside the adapter; the
+		// tab table below uses them.
+		String spiccode2 = Integer.parseInt("2") + "";
+		String spiccode3 = Integer.parseInt("3") + "";
+		String spiccode4 = Integer.parseInt("4") + "";
+		String spiccode5 = Integer.parseInt("5") + "";
+		String spiccode6 = Integer.parseInt("6") + "";
+		String spiccode7 = Integer.parseInt("7") + "";
+		String spiccode8 = Integer.parseInt("8") + "";
+		String spiccode9 = Integer.parseInt("9") + "";
+		String spiccode10 = Integer.parseInt("10") + "";
+		String spiccode11 = Integer.parseInt("11") + "";
+		String spiccode12 = Integer.parseInt("12") + "";
+		String spiccode13 = Integer.parseInt("13") + "";
 
 		// pic_utro must hold a decimal int. A code from 1 to 13 adds one model with colors[0] and
 		// the date_utro title; any other code adds none for position 0.
 		int spicutro = Integer.parseInt(picutro);
-		if (spicutro==Integer.parseInt(wc1)) {
+		if (spicutro==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc2)) {
+		if (spicutro==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc3)) {
+		if (spicutro==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// Codes 4 and 5 share ic_wi_cloudy in the tab table, as on the pages.
-		if (spicutro==Integer.parseInt(wc4)) {
+		if (spicutro==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc5)) {
+		if (spicutro==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc6)) {
+		if (spicutro==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc7)) {
+		if (spicutro==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc8)) {
+		if (spicutro==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc9)) {
+		if (spicutro==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc10)) {
+		if (spicutro==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
-		if (spicutro==Integer.parseInt(wc11)) {
+		if (spicutro==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// In the tab table, codes 10, 11 and 12 all give ic_wi_snow. Only 13 reaches
 		// ic_wi_solar_eclipse here.
-		if (spicutro==Integer.parseInt(wc12)) {
+		if (spicutro==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
 		}
 		// Code 13 is the only tab code that gives ic_wi_solar_eclipse.
-		if (spicutro==Integer.parseInt(wc13)) {
+		if (spicutro==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[0])).title(datetext_utro).build());
@@ -3261,67 +3258,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_den must hold a decimal int. A code from 1 to 13 adds one model with colors[1] and
 		// the date_den title.
 		int spicden = Integer.parseInt(picden);
-		if (spicden==Integer.parseInt(wc1)) {
+		if (spicden==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc2)) {
+		if (spicden==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc3)) {
+		if (spicden==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc4)) {
+		if (spicden==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc5)) {
+		if (spicden==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc6)) {
+		if (spicden==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc7)) {
+		if (spicden==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc8)) {
+		if (spicden==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc9)) {
+		if (spicden==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc10)) {
+		if (spicden==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc11)) {
+		if (spicden==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc12)) {
+		if (spicden==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[1])).title(datetext_den).build());
 		}
-		if (spicden==Integer.parseInt(wc13)) {
+		if (spicden==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[1])).title(datetext_den).build());
@@ -3330,67 +3327,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_vetscher must hold a decimal int. A code from 1 to 13 adds one model with colors[2]
 		// and the date_vetscher title.
 		int spicvetscher = Integer.parseInt(picvetscher);
-		if (spicvetscher==Integer.parseInt(wc1)) {
+		if (spicvetscher==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc2)) {
+		if (spicvetscher==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc3)) {
+		if (spicvetscher==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc4)) {
+		if (spicvetscher==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc5)) {
+		if (spicvetscher==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc6)) {
+		if (spicvetscher==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc7)) {
+		if (spicvetscher==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc8)) {
+		if (spicvetscher==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc9)) {
+		if (spicvetscher==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc10)) {
+		if (spicvetscher==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc11)) {
+		if (spicvetscher==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc12)) {
+		if (spicvetscher==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
 		}
-		if (spicvetscher==Integer.parseInt(wc13)) {
+		if (spicvetscher==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[2])).title(datetext_vetscher).build());
@@ -3399,67 +3396,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_notsch must hold a decimal int. A code from 1 to 13 adds one model with colors[3]
 		// and the date_notsch title.
 		int spicnotsch = Integer.parseInt(picnotsch);
-		if (spicnotsch==Integer.parseInt(wc1)) {
+		if (spicnotsch==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc2)) {
+		if (spicnotsch==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc3)) {
+		if (spicnotsch==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc4)) {
+		if (spicnotsch==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc5)) {
+		if (spicnotsch==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc6)) {
+		if (spicnotsch==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc7)) {
+		if (spicnotsch==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc8)) {
+		if (spicnotsch==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc9)) {
+		if (spicnotsch==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc10)) {
+		if (spicnotsch==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc11)) {
+		if (spicnotsch==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc12)) {
+		if (spicnotsch==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
 		}
-		if (spicnotsch==Integer.parseInt(wc13)) {
+		if (spicnotsch==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[3])).title(datetext_notsch).build());
@@ -3468,67 +3465,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_utro1 must hold a decimal int. A code from 1 to 13 adds one model with colors[4] and
 		// the date_utro1 title.
 		int spicutro1 = Integer.parseInt(picutro1);
-		if (spicutro1==Integer.parseInt(wc1)) {
+		if (spicutro1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc2)) {
+		if (spicutro1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc3)) {
+		if (spicutro1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc4)) {
+		if (spicutro1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc5)) {
+		if (spicutro1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc6)) {
+		if (spicutro1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc7)) {
+		if (spicutro1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc8)) {
+		if (spicutro1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc9)) {
+		if (spicutro1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc10)) {
+		if (spicutro1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc11)) {
+		if (spicutro1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc12)) {
+		if (spicutro1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
 		}
-		if (spicutro1==Integer.parseInt(wc13)) {
+		if (spicutro1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[4])).title(datetext_utro1).build());
@@ -3537,67 +3534,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_den1 must hold a decimal int. A code from 1 to 13 adds one model with colors[5] and
 		// the date_den1 title.
 		int spicden1 = Integer.parseInt(picden1);
-		if (spicden1==Integer.parseInt(wc1)) {
+		if (spicden1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc2)) {
+		if (spicden1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc3)) {
+		if (spicden1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc4)) {
+		if (spicden1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc5)) {
+		if (spicden1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc6)) {
+		if (spicden1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc7)) {
+		if (spicden1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc8)) {
+		if (spicden1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc9)) {
+		if (spicden1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc10)) {
+		if (spicden1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc11)) {
+		if (spicden1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc12)) {
+		if (spicden1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
 		}
-		if (spicden1==Integer.parseInt(wc13)) {
+		if (spicden1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[5])).title(datetext_den1).build());
@@ -3606,67 +3603,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_vetscher1 must hold a decimal int. A code from 1 to 13 adds one model with colors[6]
 		// and the date_vetscher1 title.
 		int spicvetscher1 = Integer.parseInt(picvetscher1);
-		if (spicvetscher1==Integer.parseInt(wc1)) {
+		if (spicvetscher1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc2)) {
+		if (spicvetscher1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc3)) {
+		if (spicvetscher1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc4)) {
+		if (spicvetscher1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc5)) {
+		if (spicvetscher1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc6)) {
+		if (spicvetscher1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc7)) {
+		if (spicvetscher1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc8)) {
+		if (spicvetscher1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc9)) {
+		if (spicvetscher1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc10)) {
+		if (spicvetscher1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc11)) {
+		if (spicvetscher1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc12)) {
+		if (spicvetscher1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
 		}
-		if (spicvetscher1==Integer.parseInt(wc13)) {
+		if (spicvetscher1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[6])).title(datetext_vetscher1).build());
@@ -3675,67 +3672,67 @@ public class FishActivityYaz extends DemoBase {
 		// pic_notsch1 must hold a decimal int. A code from 1 to 13 adds one model with colors[7]
 		// and the date_notsch1 title.
 		int spicnotsch1 = Integer.parseInt(picnotsch1);
-		if (spicnotsch1==Integer.parseInt(wc1)) {
+		if (spicnotsch1==Integer.parseInt(spiccode1)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_clear),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc2)) {
+		if (spicnotsch1==Integer.parseInt(spiccode2)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_night_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc3)) {
+		if (spicnotsch1==Integer.parseInt(spiccode3)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc4)) {
+		if (spicnotsch1==Integer.parseInt(spiccode4)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc5)) {
+		if (spicnotsch1==Integer.parseInt(spiccode5)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_cloudy),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc6)) {
+		if (spicnotsch1==Integer.parseInt(spiccode6)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_mix),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc7)) {
+		if (spicnotsch1==Integer.parseInt(spiccode7)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain_wind),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc8)) {
+		if (spicnotsch1==Integer.parseInt(spiccode8)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_day_lightning),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc9)) {
+		if (spicnotsch1==Integer.parseInt(spiccode9)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_rain),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc10)) {
+		if (spicnotsch1==Integer.parseInt(spiccode10)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc11)) {
+		if (spicnotsch1==Integer.parseInt(spiccode11)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc12)) {
+		if (spicnotsch1==Integer.parseInt(spiccode12)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_snow),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
 		}
-		if (spicnotsch1==Integer.parseInt(wc13)) {
+		if (spicnotsch1==Integer.parseInt(spiccode13)) {
 			models.add(new NavigationTabBar.Model.Builder(
 					getResources().getDrawable(R.drawable.ic_wi_solar_eclipse),
 					Color.parseColor(colors[7])).title(datetext_notsch1).build());
