@@ -241,8 +241,8 @@ public class EventsDemoActivity extends AppCompatActivity
                         // that case the camera stays where it is.
                         if ( mLastLocation != null ) {
 
-                            double latitude = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double longitude = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double latitude = mLastLocation.getLatitude();
+                            double longitude = mLastLocation.getLongitude();
 
 
                             LatLng Position = new LatLng(latitude, longitude);

@@ -214,8 +214,8 @@ public class  EventsDemoActivity_start extends AppCompatActivity
 
                             if ( mLastLocation != null ) {
 
-                                double latitude = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                                double longitude = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                                double latitude = mLastLocation.getLatitude();
+                                double longitude = mLastLocation.getLongitude();
 
                                 LatLng Position = new LatLng(latitude, longitude);
                                 // Zoom 16 is roughly street level.

@@ -2350,8 +2350,7 @@ public class FishActivityZhereh extends DemoBase {
             // subtracted and the bar gets 860 px.
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            // Turning heightPixels into a String and parsing it back gives the same int value.
-            int screenHeight = Integer.parseInt(String.valueOf(metrics.heightPixels));
+            int screenHeight = metrics.heightPixels;
             int minusheight;
 
             // Portrait table. Below 1000 px subtract 360, below 1720 subtract 420, up to and
@@ -2381,7 +2380,7 @@ public class FishActivityZhereh extends DemoBase {
             // subtracted and the bar gets 430 px.
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int screenHeight = Integer.parseInt(String.valueOf(metrics.heightPixels));
+            int screenHeight = metrics.heightPixels;
             int minusheight;
 
             // Landscape table. Below 650 px subtract 170, below 850 subtract 180, up to and
@@ -2410,7 +2409,7 @@ public class FishActivityZhereh extends DemoBase {
             // margins as the portrait table.
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int screenHeight = Integer.parseInt(String.valueOf(metrics.heightPixels));
+            int screenHeight = metrics.heightPixels;
             int minusheight;
 
             if (screenHeight < 1000) {
