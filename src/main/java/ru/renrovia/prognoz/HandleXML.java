@@ -11,8 +11,9 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * Holds the text of one fetched XML document, one String field per known element name, and exposes
  * each field through a getter. fetchXML downloads and parses on a separate thread and returns at
  * once. Readers should wait for parsingComplete to become false before trusting the getters,
- * because the fields themselves are not synchronized. A read made while the worker is still
- * running can see some fields from the new document and some from before.
+ * because the fields themselves are not synchronized. A failed download clears it as well and
+ * leaves the fields as they were. A read made while the worker is still running can see some
+ * fields from the new document and some from before.
  */
 public class HandleXML {
 
@@ -1295,11 +1296,12 @@ public class HandleXML {
     private XmlPullParserFactory xmlFactoryObject;
     /**
      * Reads inverted: true means no complete document has been stored yet, and false means one
-     * full parse reached END_DOCUMENT. It starts true, and only parseXMLAndStoreIt changes it,
-     * setting it to false. Nothing in this class sets it back to true. A second fetchXML on the
-     * same object therefore cannot be told apart from the first by this flag. It is volatile so a
-     * thread polling it sees the worker thread's write, and so the plain String fields written
-     * before that write are also visible.
+     * full parse reached END_DOCUMENT or the download failed before the parse. It starts true, and
+     * only parseXMLAndStoreIt and a failed fetchXML change it, setting it to false. Nothing in
+     * this class sets it back to true. A second fetchXML on the same object therefore cannot be
+     * told apart from the first by this flag. It is volatile so a thread polling it sees the
+     * worker thread's write, and so the plain String fields written before that write are also
+     * visible.
      */
     public volatile boolean parsingComplete = true;
     /**
@@ -2248,8 +2250,8 @@ public class HandleXML {
      * Starts one background thread per call and returns before any network work is done. Nothing
      * prevents two calls from overlapping. Overlapping threads write the same fields in whatever
      * order their parsers reach them, and both may clear the same flag. Callers learn of
-     * completion only by polling parsingComplete, and failures before the parse leave no trace
-     * except that the flag was not cleared by this fetch.
+     * completion only by polling parsingComplete, and failures before the parse clear the flag as
+     * well and leave no other trace.
      */
     public void fetchXML() {
         // The network request has to run off the caller's thread; on Android, opening a connection
@@ -2258,10 +2260,10 @@ public class HandleXML {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Any exception in this block is swallowed by the empty catch below. That covers a
-                // malformed or null urlString, a timeout, an HTTP error status and a factory
-                // failure. None of them change any field or the flag, and no message reaches the
-                // caller.
+                // Any exception in this block is swallowed by the catch below, which only clears
+                // the flag. That covers a malformed or null urlString, a timeout, an HTTP error
+                // status and a factory failure. None of them change any field, and no message
+                // reaches the caller.
                 try {
                     // urlString comes unchanged from the constructor. A null or malformed value
                     // throws here and ends the fetch silently.
@@ -2279,7 +2281,7 @@ public class HandleXML {
                     // Starts the query
                     conn.connect();
                     // For HTTP status 400 and above, HttpURLConnection throws IOException here
-                    // instead of returning a body. The empty catch swallows it, so an error page
+                    // instead of returning a body. The catch below swallows it, so an error page
                     // is never parsed.
                     InputStream stream = conn.getInputStream();
 
@@ -2304,6 +2306,7 @@ public class HandleXML {
                     stream.close();
 
                 } catch (Exception e) {
+                    parsingComplete = false;
                 }
             }
         });

@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     final Runnable waitXML = new Runnable() {
-        // Неудачная загрузка оставляет parsingComplete, поэтому ждём не больше минуты
+        // Сбой разбора оставляет parsingComplete, поэтому ждём не больше минуты
         final long deadline = SystemClock.uptimeMillis() + 60000;
 
         public void run() {

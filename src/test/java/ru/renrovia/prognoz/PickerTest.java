@@ -123,6 +123,15 @@ public class PickerTest {
     }
 
     @Test
+    public void unreachableServerEndsTheDownloadAtOnce() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // nextStarted gives up after half of MainActivity's minute
+        assertOpens(prognozoff.class, nextStarted());
+        assertEquals(app.getString(R.string.executing_save), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void errorReplyStoresNothingAndStartStillOpensThePicker() throws Exception {
         Robolectric.buildActivity(Start.class).setup().get().findViewById(R.id.menu_klev).performClick();
         EventsDemoActivity_start picker = Robolectric.buildActivity(EventsDemoActivity_start.class,
