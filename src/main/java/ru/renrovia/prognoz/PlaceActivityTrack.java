@@ -58,6 +58,11 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
     private FusedLocationProviderClient mFusedLocationClient;
     private LocationRequest mLocationRequest;
     private LocationCallback mLocationCallback;
+    // Ведение одно на приложение (одно уведомление, один PointGo), а экранов может быть открыто
+    // несколько: Go и Stop любого из них дают ведению новый номер, и экран со старым номером
+    // снимает свои обновления на следующем местоположении
+    private static int guidanceRun;
+    private int myRun; //номер ведения, начатого или остановленного этим экраном
     private Location target; //последняя точка трека, к которой ведёт Go
     DatabaseHelperTrack sqlHelperTrack;
     // Экраны, на которые ведут кнопки фрагмента; PlaceActivityTrack_noreklama ставит свои
@@ -87,6 +92,10 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 super.onLocationResult(locationResult);
+                if (myRun != guidanceRun) { //ведение остановлено или начато заново на другом экране
+                    mFusedLocationClient.removeLocationUpdates(this);
+                    return;
+                }
                 writeGuidance(locationResult.getLastLocation());
             }
         };
@@ -172,6 +181,7 @@ public class PlaceActivityTrack extends AppCompatActivity implements OnMapReadyC
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_PERMISSIONS_REQUEST_CODE);
             return;
         }
+        myRun = ++guidanceRun;
         Intent intent = new Intent(this, MyServicePointTruck.class);
         intent.setAction(action);
         startService(intent);

@@ -291,6 +291,19 @@ public class TracksTest {
     }
 
     @Test
+    public void stopOnTheScreenTheNotificationOpensEndsTheGuidanceStartedBefore() {
+        long last = row(1, 56.002, 37.0, "A", "1");
+        PlaceActivityTrack guiding = Robolectric.buildActivity(PlaceActivityTrack_noreklama.class, open(PlaceActivityTrack_noreklama.class, last)).setup().get();
+        guiding.findViewById(R.id.go_go).performClick();
+        // the notification opens PlaceActivityTrack anew, with ACTION_MAIN and no extras
+        PlaceActivityTrack reopened = Robolectric.buildActivity(PlaceActivityTrack.class,
+                new Intent(app, PlaceActivityTrack.class).setAction(Intent.ACTION_MAIN)).setup().get();
+        reopened.findViewById(R.id.stop_go_go).performClick();
+        at(55.99, 37.0);
+        assertEquals("", app.getSharedPreferences("PointKey", Context.MODE_PRIVATE).getString("id", ""));
+    }
+
+    @Test
     public void chosenIconLandsOnFirstAndLastPoint() {
         Class<?>[][] screens = {{PlaceActivityTrack.class, ChoiceIconTracker.class, ButtonActivity.class},
                 {PlaceActivityTrack_noreklama.class, ChoiceIconTracker_noreklama.class, ButtonActivity_noreklama.class}};
