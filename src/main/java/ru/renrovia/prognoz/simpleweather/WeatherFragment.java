@@ -2605,12 +2605,15 @@ public class WeatherFragment extends Fragment {
                 String kl = savedText.replace("(", "").replace(" ", "").replace(")", "").
                         replace(":", "").replace("lat", "").replace("/", "").replace("lng", "");
                 // A null result means the fetch failed; both branches still end by opening the
-                // offline screen.
+                // offline screen, unless the user has left the screen by then.
                 final JSONObject json = RemoteFetch.getJSON(getActivity(), kl);
 
                 if (json == null) {
                     handler.post(new Runnable() {
                         public void run() {
+                            // Once the screen is gone the fragment is detached and getActivity() is
+                            // null: the result is dropped.
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), getActivity().getString(R.string.executing_save), Toast.LENGTH_LONG).show();
 
                             // Open the offline screen matching the account type
@@ -2646,6 +2649,7 @@ public class WeatherFragment extends Fragment {
                         public void run() {
                             // Only the toast and the rendering step differ from the failure
                             // branch; the routing by id is the same.
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), getActivity().getString(R.string.executing_task2), Toast.LENGTH_LONG).show();
                             renderWeather(json);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.Socket;
+import java.net.URI;
 import java.util.Iterator;
 
 import ru.renrovia.R;
@@ -119,6 +123,27 @@ public class WeatherActivityTest {
         assertEquals("Рыбинск", get("MyPrefcity", "city"));
         assertEquals("1", get("MyPrefup_last", "up_last"));
         assertEquals(prognozoff_noreklama.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aDownloadThatEndsAfterTheScreenIsGoneIsDropped() throws Exception {
+        put("MyPrefup_last", "up_last", "1");
+        put("MyPrefpic_now", "pic_now", "3");
+        put("PersonalAccount", "Id_key", "0");
+        // a forecast, then a failed download; a connection that keeps the server busy holds each
+        // answer back until the user has left the screen
+        for (String point : new String[]{"lat/lng: (55.75,37.61)", ""}) {
+            put("MyPref", "saved_text", point);
+            ActivityController<WeatherActivity> screen;
+            try (Socket busy = new Socket("127.0.0.1", URI.create(server.address()).getPort())) {
+                screen = Robolectric.buildActivity(WeatherActivity.class).setup().pause().stop().destroy();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+            assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        }
     }
 
     @Test
