@@ -1471,8 +1471,10 @@ public class WeatherFragment extends Fragment {
         String wind_save = wind_utro + ", " + rumb ;
         wind_new.setText(wind_save);
 
+        // Unlike the others, a weather code never saved loads as "0": onCreateView parses it, and
+        // 0 matches no icon.
         SharedPreferences prefs_pic_now = getActivity().getSharedPreferences("MyPrefpic_now", MODE_PRIVATE);
-        String pic_now_save = prefs_pic_now.getString("pic_now", "");
+        String pic_now_save = prefs_pic_now.getString("pic_now", "0");
         pic_now.setText(pic_now_save);
 
         SharedPreferences prefs_pubdate = getActivity().getSharedPreferences("MyPrefpubDate", MODE_PRIVATE);

@@ -62,13 +62,13 @@ public class WeatherActivityTest {
     }
 
     /**
-     * Opens WeatherActivity on the stored point, after an earlier forecast (up_last above 0), and
-     * runs the main looper until the fragment's download thread has posted its result.
+     * Opens WeatherActivity on the stored point, after an earlier forecast (up_last above 0) that
+     * stored no weather code, and runs the main looper until the fragment's download thread has
+     * posted its result.
      */
     private Intent refresh(String point, String idKey) throws InterruptedException {
         put("MyPref", "saved_text", point);
         put("MyPrefup_last", "up_last", "1");
-        put("MyPrefpic_now", "pic_now", "3");
         put("PersonalAccount", "Id_key", idKey);
         WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
@@ -128,7 +128,6 @@ public class WeatherActivityTest {
     @Test
     public void aDownloadThatEndsAfterTheScreenIsGoneIsDropped() throws Exception {
         put("MyPrefup_last", "up_last", "1");
-        put("MyPrefpic_now", "pic_now", "3");
         put("PersonalAccount", "Id_key", "0");
         // a forecast, then a failed download; a connection that keeps the server busy holds each
         // answer back until the user has left the screen
