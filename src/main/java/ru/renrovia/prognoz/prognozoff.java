@@ -195,8 +195,9 @@ public class prognozoff extends AppCompatActivity implements OnChartValueSelecte
         // Wind is shown as "speed, direction", combined from two separate preference files.
         String Final_wind = wind_utro+", "+rumb_utro;
         wind_new.setText(Final_wind);
+        // A weather code never saved loads as "0", which parses and matches no icon.
         sPrefpic_now = getSharedPreferences("MyPrefpic_now", MODE_PRIVATE);
-        String pic_now1 = sPrefpic_now.getString(PIC_NOW, "");
+        String pic_now1 = sPrefpic_now.getString(PIC_NOW, "0");
         pic_now.setText(pic_now1);
         sPrefpubDate = getSharedPreferences("MyPrefpubDate", MODE_PRIVATE);
         String pubDate1 = sPrefpubDate.getString(PUBDATE, "");

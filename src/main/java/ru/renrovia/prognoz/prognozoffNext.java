@@ -257,8 +257,9 @@ public class prognozoffNext extends AppCompatActivity implements OnChartValueSel
 				savedText81;
 		wind_new.setText(savedText8);
 
+		// A weather code never saved loads as "0", which parses and matches no icon.
 		sPrefpic_now = getSharedPreferences("MyPrefpic_now", Activity.MODE_PRIVATE);
-		String savedTextpic_now = sPrefpic_now.getString(PIC_NOW, "");
+		String savedTextpic_now = sPrefpic_now.getString(PIC_NOW, "0");
 		pic_now.setText(savedTextpic_now);
 
 		sPrefpubDate = getSharedPreferences("MyPrefpubDate",

@@ -148,8 +148,9 @@ public class prognozoffNext_noreklama extends AppCompatActivity implements OnCha
 		// NW". If both are missing, the field shows just ", ".
 		String wind1 = wind_utro + ", " + rumb_utro;
 		wind_new.setText(wind1);
+		// A weather code never saved loads as "0", which parses and matches no icon.
 		sPrefpic_now = getSharedPreferences("MyPrefpic_now", MODE_PRIVATE);
-		String pic_nowadd = sPrefpic_now.getString(PIC_NOW, "");
+		String pic_nowadd = sPrefpic_now.getString(PIC_NOW, "0");
 		pic_now.setText(pic_nowadd);
 		sPrefpubDate = getSharedPreferences("MyPrefpubDate", MODE_PRIVATE);
 		String pubDateadd = sPrefpubDate.getString(PUBDATE, "");

@@ -114,7 +114,8 @@ public class prognozoff_noreklama extends AppCompatActivity implements
         // Wind text is the wind_utro value followed by ", " and the rumb_utro value. For example,
         // "3" and "N" give "3, N". If both are missing, the field shows only ", ".
         sPrefrumb_utro = getSharedPreferences("MyPrefrumb_utro", MODE_PRIVATE); String rumb_utro_saved_text = sPrefrumb_utro.getString(RUMB_UTRO, ""); sPrefwind_new = getSharedPreferences("MyPrefwind_new", MODE_PRIVATE); sPrefwind_utro = getSharedPreferences("MyPrefwind_utro", MODE_PRIVATE); String wind_new_saved_text = ( sPrefwind_utro.getString(WIND_UTRO, "")+", "+rumb_utro_saved_text); wind_new.setText(wind_new_saved_text);
-        sPrefpic_now = getSharedPreferences("MyPrefpic_now", MODE_PRIVATE); String pic_now_saved_text = sPrefpic_now.getString(PIC_NOW, ""); pic_now.setText(pic_now_saved_text);
+        // A weather code never saved loads as "0", which parses and matches no icon.
+        sPrefpic_now = getSharedPreferences("MyPrefpic_now", MODE_PRIVATE); String pic_now_saved_text = sPrefpic_now.getString(PIC_NOW, "0"); pic_now.setText(pic_now_saved_text);
         sPrefpubDate = getSharedPreferences("MyPrefpubDate", MODE_PRIVATE); String pubDate_saved_text = sPrefpubDate.getString(PUBDATE, ""); pubDate.setText(pubDate_saved_text);
         // A "%" is added after the stored number. A missing key therefore shows just "%" rather
         // than an empty label.

@@ -1,6 +1,7 @@
 package ru.renrovia.prognoz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,15 @@ public class ForecastScreensTest {
                 prognozoff_noreklama.class, prognozoffNext_noreklama.class)) {
             Activity page = open(screen);
             assertEquals(screen.getSimpleName(), EventsDemoActivity.class.getName(), started(page));
+        }
+    }
+
+    @Test
+    public void withoutAStoredWeatherCodeEveryPageOpens() {
+        app.getSharedPreferences("MyPrefpic_now", Context.MODE_PRIVATE).edit().clear().commit();
+        for (Class<? extends Activity> screen : List.of(prognozoff.class, prognozoffNext.class,
+                prognozoff_noreklama.class, prognozoffNext_noreklama.class)) {
+            assertNotNull(screen.getSimpleName(), open(screen).findViewById(R.id.imageView5));
         }
     }
 
