@@ -1471,8 +1471,10 @@ public class WeatherFragment extends Fragment {
         String wind_save = wind_utro + ", " + rumb ;
         wind_new.setText(wind_save);
 
+        // Unlike the others, a weather code never saved loads as "0": onCreateView parses it, and
+        // 0 matches no icon.
         SharedPreferences prefs_pic_now = getActivity().getSharedPreferences("MyPrefpic_now", MODE_PRIVATE);
-        String pic_now_save = prefs_pic_now.getString("pic_now", "");
+        String pic_now_save = prefs_pic_now.getString("pic_now", "0");
         pic_now.setText(pic_now_save);
 
         SharedPreferences prefs_pubdate = getActivity().getSharedPreferences("MyPrefpubDate", MODE_PRIVATE);
@@ -2605,12 +2607,15 @@ public class WeatherFragment extends Fragment {
                 String kl = savedText.replace("(", "").replace(" ", "").replace(")", "").
                         replace(":", "").replace("lat", "").replace("/", "").replace("lng", "");
                 // A null result means the fetch failed; both branches still end by opening the
-                // offline screen.
+                // offline screen, unless the user has left the screen by then.
                 final JSONObject json = RemoteFetch.getJSON(getActivity(), kl);
 
                 if (json == null) {
                     handler.post(new Runnable() {
                         public void run() {
+                            // Once the screen is gone the fragment is detached and getActivity() is
+                            // null: the result is dropped.
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), getActivity().getString(R.string.executing_save), Toast.LENGTH_LONG).show();
 
                             // Open the offline screen matching the account type
@@ -2646,6 +2651,7 @@ public class WeatherFragment extends Fragment {
                         public void run() {
                             // Only the toast and the rendering step differ from the failure
                             // branch; the routing by id is the same.
+                            if (getActivity() == null) return;
                             Toast.makeText(getActivity(), getActivity().getString(R.string.executing_task2), Toast.LENGTH_LONG).show();
                             renderWeather(json);
 
